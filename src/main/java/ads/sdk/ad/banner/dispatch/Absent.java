@@ -1,0 +1,32 @@
+package ads.sdk.ad.banner.dispatch;
+
+import ads.strings.codec.text.util.StringDecoder;
+
+import app.types.checks.Checks;
+
+import async.core.AppScope;
+import async.core.ThreadPools;
+
+import runtime.base.core.result.SuspendHelpers;
+
+import view.list.holder.AbstractIntegerBinder;
+import view.list.holder.BindingViewHolder;
+
+public final class Absent implements AbstractIntegerBinder {
+    public static final Absent INSTANCE = new Absent();
+
+    @Override
+    public final Object bind(BindingViewHolder holder) {
+        BindingViewHolder.Companion companion = BindingViewHolder.Companion;
+        // A null holder fails here, before any task is launched.
+        Checks.checkParameter(holder, StringDecoder.decode(new byte[]{52,
+                52, 122, 106, 110, 118, 113, 104, 120, 119, 108, 98, 10}, 84));
+        AppScope scope = AppScope.INSTANCE;
+        ThreadPools pools = ThreadPools.INSTANCE;
+        // Binding work runs on the background pool in the app-wide scope, so it is not cancelled
+        // with any single screen.
+        SuspendHelpers.launch(scope, ThreadPools.background, null, new BindTask(holder, null), 2, null);
+        // Returns DONE at once without waiting for the launched task.
+        return BindingViewHolder.DONE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
+
+import com.fenroria.AppDatabase;
+
+public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
+        implements Helpers.runtime.functions.NoArgFunction {
+    public static final CipherParams$2 INSTANCE = new CipherParams$2();
+
+    @Override
+    public Object invoke() {
+        CipherParams cipherParams = CipherParams.INSTANCE;
+        return ((AppDatabase) CipherParams.appDatabaseLazy.getValue()).kvDao();
+    }
+
+    public CipherParams$2() {
+        super(0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
+
+public final class CipherParams$3 extends Helpers.runtime.internal.LambdaBase
+        implements Helpers.runtime.functions.NoArgFunction {
+    public static final CipherParams$3 INSTANCE = new CipherParams$3();
+
+    @Override
+    public Object invoke() {
+        return new CipherParams.Absent();
+    }
+
+    public CipherParams$3() {
+        super(0);
+    }
+}

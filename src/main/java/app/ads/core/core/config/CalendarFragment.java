@@ -1,0 +1,76 @@
+package app.ads.core.core.config;
+
+import android.app.Application;
+
+import com.android.pctsszr.nhctsratio.R;
+
+public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase {
+    
+    @Override
+    public int getType() {
+        return 3;
+    }
+    
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.title;
+        // Falls back to the default title when none is set
+        if (charSequence == null || charSequence.length() == 0) {
+            return app.config.core.core.core.StringDecoder.decode(new byte[]{}, 23);
+        }
+        return title;
+    }
+    
+    @Override
+    public int getIconRes() {
+        return R.drawable.ivh;
+    }
+    
+    @Override
+    public void initialize() {
+        String Tv = app.config.core.core.core.StringDecoder.decode(new byte[]{}, 87);
+        runtime.lang.config.Checks.checkNotNull(Tv,
+                app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 104));
+        app.ui.base.model.base.StatusPanel.Companion companion = app.ui.base.model.base.StatusPanel.Companion;
+        app.ui.base.model.base.StatusPanel.loader.getValue().setText(Tv);
+    }
+    
+    
+    @Override
+    public flow.core.core.base.Holder<data.ads.core.Helpers> getHolder() {
+        return new app.sdk.base.config.data.Wrapper(
+                app.config.core.core.core.StringDecoder.decode(new byte[]{}, 254));
+    }
+    
+    @Override
+    public boolean isReady() {
+        if (ads.sdk.ad.banner.SdkBootstrap.isLoaded.isEnabled()) {
+            app.service.base.core.base.remote.core.Loader loader = app.service.base.core.base.remote.core.Loader
+                .show(app.config.core.core.core.StringDecoder.decode(new byte[]{}, 147));
+            String unitId = app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 97);
+            loader.client.load("", unitId, null);
+        } else {
+            app.service.base.core.core.model.AppGraph graph = app.service.base.core.core.config.AppState.graph;
+            if (graph == null) {
+                runtime.lang.config.Checks.throwUninitialized(
+                        app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 182));
+                throw null;
+            }
+            app.sdk.base.core.AdsRuntime.init((Application) ((app.service.base.core.core.model.AppGraphImpl) graph)
+                    .applicationProvider.get());
+            app.sdk.base.core.AdsRuntime adsRuntime = app.sdk.base.core.AdsRuntime.INSTANCE;
+            if (app.sdk.base.config.model.RemoteConfig.config.get(
+                    app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 106)) != null) {
+                return true;
+            }
+        }
+        
+        return false;
+    }
+    
+    @Override
+    public data.ads.core.Helpers getHelpers() {
+        return null;
+    }
+    public CalendarFragment() {}
+}

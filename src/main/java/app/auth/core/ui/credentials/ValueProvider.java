@@ -1,0 +1,24 @@
+package app.auth.core.ui.credentials;
+
+import app.auth.data.remote.credentials.dto.CredentialsDto;
+import app.common.text.codec.impl.TextDecoder;
+import runtime.NoResult;
+import runtime.internal.functions.UnaryFunction;
+import runtime.internal.support.BaseFunction;
+import runtime.internal.support.Preconditions;
+
+public final class ValueProvider extends BaseFunction implements UnaryFunction {
+    public static final ValueProvider INSTANCE = new ValueProvider();
+
+    @Override public Object invoke(Object o) {
+        // Only checks that the argument is not null.
+        Preconditions.requireParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
+                -23, -99
+        }, 76));
+        return NoResult.INSTANCE;
+    }
+
+    public ValueProvider() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.autosize.config.base;
+
+public final class AbstractFrameBinding extends BindingViewHolder {
+
+}

@@ -1,0 +1,7 @@
+package app.autostart.provider.internal.api;
+
+/**
+ * Marker type with no members, passed to initSDK.
+ */
+public interface Absent {
+}

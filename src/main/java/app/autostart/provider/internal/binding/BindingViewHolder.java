@@ -1,0 +1,65 @@
+package app.autostart.provider.internal.binding;
+
+import java.util.Objects;
+
+import ContextStore.binding.CalendarFragment;
+import ContextStore.binding.LocalEntry;
+
+import Helpers.AbstractIntegerBinder;
+import Helpers.util.codec.ActivityRef;
+import Helpers.util.codec.ContentScrollBinding;
+import Helpers.util.codec.AnimationUtils;
+import Helpers.util.codec.DecryptKey;
+import Helpers.LocalEntry.ContinuationImpl;
+
+import app.autostart.provider.internal.settings.SettingsStore;
+
+public final class BindingViewHolder {
+    public static final Mode MODE = new Mode(null);
+    public static final AbstractIntegerBinder<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
+    public final CalendarFragment<Integer> values = new CalendarFragment<>();
+    public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
+
+    public static final class Mode {
+        public static final ContinuationImpl<Object>[] entries;
+
+        public final BindingViewHolder getInstance() {
+            return BindingViewHolder.FACTORY.getValue();
+        }
+
+        public Mode(DecryptKey marker) {
+        }
+
+        static {
+            ContinuationImpl[] array = new ContinuationImpl[]{new ActivityRef(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
+            Objects.requireNonNull(ContentScrollBinding.instance);
+            entries = array;
+        }
+
+        public Mode() {
+        }
+    }
+
+    public final LocalEntry<Float> getContent() {
+        Object value = this.fetcher.getValue();
+        AnimationUtils.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
+        return (LocalEntry) value;
+    }
+
+    static {
+        byte[] array = new byte[]{};
+        short length = 96;
+        app.StringDecoder.Absent.Absent.Absent.Absent.decode(array, length);
+    }
+
+    public BindingViewHolder() {
+        Objects.requireNonNull(SettingsStore.COMPANION);
+        int level = SettingsStore.INSTANCE.getValue().preferences.getInt(app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 54), 0);
+        // only levels 1 to 3 are valid, anything else falls back to 2
+        values.setCount(level != 1 && level != 2 && level != 3 ? 2 : level);
+    }
+
+    public BindingViewHolder(DecryptKey marker) {
+        this();
+    }
+}

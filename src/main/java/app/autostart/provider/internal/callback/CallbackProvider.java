@@ -1,0 +1,6 @@
+package app.autostart.provider.internal.callback;
+
+public interface CallbackProvider
+{
+    Absent getCallback();
+}

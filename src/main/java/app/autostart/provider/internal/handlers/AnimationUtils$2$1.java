@@ -1,0 +1,45 @@
+package app.autostart.provider.internal.handlers;
+
+import app.widget.links.core.base.listeners.LinkClickListener;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.core.internal.result.ResultChecks;
+
+/**
+ * Suspend block holding one LinkClickListener; each call to create builds a fresh copy bound to
+ * the same listener, so every run calls finish on it once.
+ */
+public final class AnimationUtils$2$1
+extends SuspendLambda
+implements Function2 {
+    public final LinkClickListener $target;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failure delivered in place of a normal resume, so finish is never reached
+        // after a failed resume.
+        ResultChecks.throwOnFailure(object);
+        this.$target.finish();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        // Builds a new instance for this scope and runs it at once with Unit as the resume value.
+        return ((AnimationUtils$2$1)(Continuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public AnimationUtils$2$1(LinkClickListener linkClickListener, Continuation<? super AnimationUtils$2$1> continuation) {
+        this.$target = linkClickListener;
+        super(2, (Continuation)continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        AnimationUtils$2$1 animationUtils$2$1 = new AnimationUtils$2$1(this.$target, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)animationUtils$2$1;
+    }
+}

@@ -1,0 +1,23 @@
+package app.autostart.provider.internal.handlers;
+
+import app.common.text.codec.strings.StringDecoder;
+import app.provider.routing.launcher.internal.Router;
+import core.runtime.functions.Producer;
+import core.runtime.support.AnimationUtils;
+import core.runtime.support.BaseRouter;
+
+public final class RouterFactory extends BaseRouter implements Producer {
+    public static final RouterFactory INSTANCE = new RouterFactory();
+
+    public RouterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object createNavigation() {
+        Router router = Router.getPage();
+        AnimationUtils.attach(router, StringDecoder.decode(new byte[]{}, 76));
+        Object navigation = router.get(StringDecoder.decode(new byte[]{}, 144)).navigation();
+        return navigation instanceof ActionHandler ? (ActionHandler) navigation : null;
+    }
+}

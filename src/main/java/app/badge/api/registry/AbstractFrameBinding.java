@@ -1,0 +1,43 @@
+package app.badge.api.registry;
+
+import java.util.Objects;
+
+import app.text.crypto.cst.util.Arrays;
+import app.text.crypto.cst.util.Decoder;
+import holder.factory.impl.support.HolderFactory;
+import runtime.Holder;
+import runtime.reflect.ContinuationImpl;
+import runtime.support.internal.ClassRefs;
+import runtime.support.internal.ContinuationState;
+import runtime.support.internal.DecryptKey;
+
+public final class AbstractFrameBinding {
+    public static final BindingViewHolder BINDING = new BindingViewHolder(null);
+
+    public static final Holder<AbstractFrameBinding> SUPPLIER = HolderFactory.create(DefaultMmkvSupplier.INSTANCE);
+    public final Holder ABSENT = HolderFactory.create(AbstractFrameBindingSupplier.INSTANCE);
+
+    static {
+        Arrays.decrypt(new byte[]{}, 150);
+    }
+
+    public static final class BindingViewHolder {
+        public static final ContinuationImpl<Object>[] PROPERTIES;
+
+        static {
+            ContinuationImpl[] properties = new ContinuationImpl[1];
+            ContinuationState property = new ContinuationState(ClassRefs.classOf(BindingViewHolder.class),
+                    Decoder.decrypt(new byte[]{}, 73),
+                    Decoder.decrypt(new byte[]{}, 84));
+            Objects.requireNonNull(ClassRefs.factory);
+            properties[0] = property;
+            PROPERTIES = properties;
+        }
+
+        public BindingViewHolder(DecryptKey marker) {
+        }
+
+        public BindingViewHolder() {
+        }
+    }
+}

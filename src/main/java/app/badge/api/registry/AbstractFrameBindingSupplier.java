@@ -1,0 +1,17 @@
+package app.badge.api.registry;
+
+import runtime.support.functions.ValueSupplier;
+import runtime.support.internal.AbstractValueSource;
+
+public final class AbstractFrameBindingSupplier extends AbstractValueSource implements ValueSupplier {
+    public static final AbstractFrameBindingSupplier INSTANCE = new AbstractFrameBindingSupplier();
+
+    public AbstractFrameBindingSupplier() {
+        super(0);
+    }
+
+    @Override // runtime.support.functions.ValueSupplier
+    public Object get() {
+        return Absent.INSTANCE;
+    }
+}

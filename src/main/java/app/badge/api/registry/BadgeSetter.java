@@ -1,0 +1,7 @@
+package app.badge.api.registry;
+
+public interface BadgeSetter {
+    void setBadge(int count);
+
+    void setBadge(boolean show);
+}

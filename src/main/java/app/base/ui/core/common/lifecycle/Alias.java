@@ -1,0 +1,40 @@
+package app.base.ui.core.common.lifecycle;
+
+import android.os.Bundle;
+import app.base.ui.core.common.holder.Holder;
+import app.text.resources.encoded.pool.StringDecoder;
+import reactive.core.common.deferred.LazyFactory;
+import runtime.LazyValue;
+import runtime.support.checks.LambdaBase;
+import runtime.support.checks.NullChecks;
+import runtime.support.functions.Factory;
+
+public abstract class Alias extends BaseActivity {
+    public final LazyValue holder;
+
+    private final class Provider extends LambdaBase implements Factory {
+        Provider() {
+            super(0);
+        }
+
+        @Override
+        public Object get() {
+            return new Holder(Alias.this);
+        }
+    }
+
+    public Alias() {
+        holder = LazyFactory.of(new Provider());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        NullChecks.checkParameter(bundle, StringDecoder.decode(new byte[]{}, 14));
+        super.onSaveInstanceState(bundle);
+        // Drop the saved fragment state so fragments are not restored
+        Bundle property = bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        if (property != null) {
+            property.remove("android:support:fragments");
+        }
+    }
+}

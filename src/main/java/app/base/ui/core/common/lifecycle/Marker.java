@@ -1,0 +1,4 @@
+package app.base.ui.core.common.lifecycle;
+
+public interface Marker {
+}

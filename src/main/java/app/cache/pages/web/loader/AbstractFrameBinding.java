@@ -1,0 +1,23 @@
+package app.cache.pages.web.loader;
+
+import ContextStore.store.AbstractContentBinding;
+import app.text.codec.runtime.impl.StringDecoder;
+
+public final class AbstractFrameBinding {
+    /**
+     * Shared singleton; the flag below is created lazily on first read, not when the class loads.
+     */
+    public static final AbstractFrameBinding INSTANCE = new AbstractFrameBinding();
+    public static final Helpers.Lazy lazyFlag = RangeFactory.lazy.support.delegate.LazyValues.lazyOf(DefaultMmkvSupplier.INSTANCE);
+
+    /**
+     * Every call returns the same binding built once by DefaultMmkvSupplier.
+     */
+    public final AbstractContentBinding<Boolean> isEnabled() {
+        return (AbstractContentBinding) lazyFlag.getValue();
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{-63, -76, -46, -74, -54, -71, -54, 15, 78, 69, 18, -7}, 20);
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache.request;
+
+/**
+ * Declares no members; types implement it only as a tag.
+ */
+public interface SheetMarker { }

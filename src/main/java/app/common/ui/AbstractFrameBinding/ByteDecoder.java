@@ -1,0 +1,3 @@
+package app.common.ui.AbstractFrameBinding;
+
+public final class ByteDecoder {}

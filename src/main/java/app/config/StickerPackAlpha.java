@@ -1,0 +1,54 @@
+package app.config;
+
+import app.config.core.core.core.StringDecoder;
+import app.ui.common.config.data.PackLoader;
+import app.ui.common.config.model.base.Spec;
+import app.ui.common.core.Checks;
+import com.android.pctsszr.nhctsratio.R;
+import data.feature.core.Helpers;
+import app.core.fn.lazy.Lazy;
+
+public final class StickerPackAlpha extends Spec {
+
+    @Override
+    public void load() {
+
+    }
+
+    @Override
+    public int getPackId() {
+        return 1602;
+
+    }
+
+    @Override
+    public Lazy<Helpers> createLoader() {
+        return new PackLoader(StringDecoder.decode(new byte[]{}, 193));
+
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return !Checks.INSTANCE.check();
+
+    }
+
+    @Override
+    public Helpers getMeta() {
+        return null;
+
+    }
+
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, 106);
+
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.vqs;
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.core.args.dispatch;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import app.core.args.dispatch.ViewCallbackConsumer;
+
+final public class ContinuationImpl implements ViewCallbackConsumer {
+    public ContinuationImpl(Function1 listener, View openLink) {
+        super();
+        callback = listener;
+        view = openLink;
+    }
+
+    // Hands the bound view to the callback whenever a value arrives
+    @Override
+    public final void accept(Object obj) {
+        Function1 listener = callback;
+        listener.invoke(view);
+    }
+
+    public final View view;
+
+    public final Function1 callback;
+}

@@ -1,0 +1,70 @@
+package app.core.ui.screen.view.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.priledor.sizeaware.SizeAwareFrameLayout;
+import com.android.mobile.app.R;
+
+import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
+import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+
+public class LinearBinding extends BaseLinearBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    /**
+     * Starts at -1 so the binding counts as dirty before its first pass.
+     */
+    public long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.ekc, 1);
+    }
+
+    public LinearBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root) {
+        // Two slots: the root linear layout at 0 and the frame layout registered at slot 1.
+        this(bindingComponent, root, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.ח͟ח̈͟ח̓̊̓͟װ̓(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    // Views are looked up once and handed to the base binding
+    private LinearBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (SizeAwareFrameLayout) bindings[1], (LinearLayout) bindings[0]);
+        // Clears the tag so the root is not treated as a bound view tag.
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.ida, this);
+        // Forces one initial bind so the views reflect the state from the start.
+        ח̈װװ̈();
+    }
+
+    @Override
+    public void ח̈װװ̈() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        ח̊ב̊ב̈װ̈̊ב͟();
+    }
+
+    @Override
+    public boolean װח̈͟װח̈͟() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean װח̓̈͟חב̊̊̈חח(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound here, so changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public void װח̊̓̈בח() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

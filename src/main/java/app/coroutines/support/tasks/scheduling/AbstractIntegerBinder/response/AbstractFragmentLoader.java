@@ -1,0 +1,23 @@
+package app.coroutines.support.tasks.scheduling.AbstractIntegerBinder.response;
+
+import app.serialization.json.annotations.FieldAlias;
+
+public final class AbstractFragmentLoader<T> extends StringTable<T> {
+    @FieldAlias("forecast_keypoint")
+    private String forecastKeypoint;
+
+    @FieldAlias("hourly")
+    private T hourly;
+
+    /**
+     * The keypoint starts as an empty string so it is never null when the payload omits it; hourly
+     * has no such default and may stay null.
+     */
+    public AbstractFragmentLoader() {
+  this.forecastKeypoint = "";
+}
+
+    public final T getHourly() {
+      return this.hourly;
+    }
+}

@@ -1,0 +1,57 @@
+package app.coroutines.support.tasks.scheduling.binding;
+
+import app.json.mapping.annotation.FieldAlias;
+import app.text.builder.util.TextUtil;
+import app.text.codec.base.impl.Base64Decoder;
+import app.text.codec.base.impl.StringDecoder;
+import runtime.internal.util.AnimationUtils;
+
+public final class AbstractIntegerBinder {
+
+	private @FieldAlias(value = "type") Object type;
+
+	private @FieldAlias(value = "name") Object name;
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof AbstractIntegerBinder)) {
+			return false;
+		}
+
+		AbstractIntegerBinder that = (AbstractIntegerBinder) other;
+
+		if (!AnimationUtils.areEqual(this.name, that.name)) {
+			return false;
+		}
+		if (!AnimationUtils.areEqual(this.type, that.type)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = this.name.hashCode();
+		result = 31 * result + this.type.hashCode();
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append(Base64Decoder.decode(new byte[] {}, 120));
+		builder.append(this.name);
+		builder.append(StringDecoder.decode(new byte[] {}, 84));
+		builder.append(this.type);
+		// appends the closing text and builds the final string
+		return TextUtil.appendDecoded(new byte[] {}, 56, builder);
+	}
+
+	public final Object getName() {
+		return this.name;
+	}
+}

@@ -1,0 +1,92 @@
+package app.coroutines.support.tasks.scheduling.forecast.annotations;
+
+import java.util.List;
+
+import app.annotations.support.JsonKey;
+import app.coroutines.support.tasks.app.AirQuality;
+import app.coroutines.support.tasks.app.Astro;
+import app.coroutines.support.tasks.app.ConsentPromptAction;
+import app.data.airquality.response.model.FloatNote;
+import app.coroutines.support.tasks.app.LifeIndex;
+import app.coroutines.support.tasks.app.TemperatureEntry;
+
+/**
+ * Holds one forecast page as mapped from JSON by the JsonKey field aliases. Only status has a
+ * default; every other field stays null when its key is absent, so callers must null-check list
+ * and object getters.
+ */
+public final class PageCache {
+    @JsonKey.FieldAlias("air_quality")
+    private AirQuality airQuality;
+    @JsonKey.FieldAlias("life_index")
+    private LifeIndex lifeIndex;
+    @JsonKey.FieldAlias("skycon")
+    private List<ActivityRef<String>> skycon;
+    @JsonKey.FieldAlias("cloudrate")
+    private List<Object> cloudrate;
+    @JsonKey.FieldAlias("astro")
+    private List<Astro> astro;
+    @JsonKey.FieldAlias("wind")
+    private List<ConsentPromptAction> wind;
+    @JsonKey.FieldAlias("visibility")
+    private List<Object> visibility;
+    @JsonKey.FieldAlias("pressure")
+    private List<Object> pressure;
+    @JsonKey.FieldAlias("dswrf")
+    private List<Object> dswrf;
+    @JsonKey.FieldAlias("temperature")
+    private List<TemperatureEntry> temperature;
+    @JsonKey.FieldAlias("precipitation")
+    private List<Object> precipitation;
+    @JsonKey.FieldAlias("humidity")
+    private List<FloatNote> humidity;
+    @JsonKey.FieldAlias("skycon_20h_32h")
+    private List<ActivityRef<String>> skycon20h32h;
+    @JsonKey.FieldAlias("skycon_08h_20h")
+    private List<ActivityRef<String>> skycon08h20h;
+    @JsonKey.FieldAlias("status")
+    private String status = "";
+
+    /**
+     * Each getter returns the stored list itself, so changes made by a caller affect this object.
+     */
+    public final List<ActivityRef<String>> getSkycon() {
+        return skycon;
+    }
+
+    public final List<Astro> getAstro() {
+        return astro;
+    }
+
+    public final List<ActivityRef<String>> getSkycon08h20h() {
+        return skycon08h20h;
+    }
+
+    public final AirQuality getAirQuality() {
+        return airQuality;
+    }
+
+    public final List<TemperatureEntry> getTemperature() {
+        return temperature;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final List<ConsentPromptAction> getWind() {
+        return wind;
+    }
+
+    public final LifeIndex getLifeIndex() {
+        return lifeIndex;
+    }
+
+    public final List<FloatNote> getHumidity() {
+        return humidity;
+    }
+
+    public final List<ActivityRef<String>> getSkycon20h32h() {
+        return skycon20h32h;
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutines.support.tasks.scheduling.weather.response;
+
+import app.json.annotations.JsonKey;
+
+public class ArticleItemBinding {
+
+    @JsonKey.FieldAlias("date")
+    private String date;
+
+    /**
+     * Date starts as an empty string, so getDate never returns null unless the JSON sets it null.
+     */
+    public ArticleItemBinding() {
+        this.date = "";
+    }
+
+    public final String getDate() {
+        return date;
+    }
+}

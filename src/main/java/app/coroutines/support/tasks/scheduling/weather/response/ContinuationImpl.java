@@ -1,0 +1,10 @@
+package app.coroutines.support.tasks.scheduling.weather.response;
+
+/**
+ * Envelope whose "result" payload is an AbstractFragmentLoader of T.
+ */
+public final class ContinuationImpl<T> extends ButtonItem<AbstractFragmentLoader<T>> {
+    public ContinuationImpl() {
+        super();
+    }
+}

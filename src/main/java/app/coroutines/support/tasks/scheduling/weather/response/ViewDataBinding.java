@@ -1,0 +1,16 @@
+package app.coroutines.support.tasks.scheduling.weather.response;
+
+import app.json.annotations.JsonKey;
+
+/**
+ * Adds a "realtime" payload of type T to the "primary" field inherited from BindingViewHolder.
+ */
+public final class ViewDataBinding<T> extends BindingViewHolder<T> {
+
+    @JsonKey.FieldAlias("realtime")
+    private T realtime;
+
+    public final T getRealtime() {
+        return this.realtime;
+    }
+}

@@ -1,0 +1,9 @@
+package app.data.dao.result.calendar
+
+/**
+ * Always emits one ErrorResult with a fixed message, ignoring the receiver.
+ */
+suspend fun CalendarObjectModel.getLuckDataFailure(emit: suspend (value: Any?) -> Unit) {
+
+    emit(ErrorResult("接口异常"))
+}

@@ -1,0 +1,5 @@
+package app.main.data.view.defaults;
+
+import app.cache.model.base.Absent;
+
+public final class DefaultAbsent extends Absent {}

@@ -1,0 +1,3 @@
+package app.main.data.view.defaults;
+
+public final class RuntimeAbsent extends app.cache.model.base.Absent {}

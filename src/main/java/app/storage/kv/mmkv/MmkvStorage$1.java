@@ -1,0 +1,26 @@
+package app.storage.kv.mmkv;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util.text.codec.impl.StringDecoder;
+
+import Helpers.Helpers.Internal.AbstractLambda;
+
+public final class MmkvStorage$1 extends AbstractLambda implements Helpers.Helpers.Callables.NoArgFunction {
+
+    /**
+     * This is the single shared supplier for MmkvStorage.lazyMmkv.
+     */
+    public static final MmkvStorage$1 INSTANCE = new MmkvStorage$1();
+
+    public MmkvStorage$1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Each call opens the MMKV instance under one fixed ID.
+        return MMKV.mmkvWithID(StringDecoder.decode(new byte[]{125, 13, 106, 9, 59, 110, 10}, 25));
+    }
+
+}

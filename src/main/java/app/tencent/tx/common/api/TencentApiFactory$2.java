@@ -1,0 +1,20 @@
+package app.tencent.tx.common.api;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TencentApiFactory$2 extends Lambda implements Function0 {
+    public static final TencentApiFactory$2 INSTANCE = new TencentApiFactory$2();
+
+    public TencentApiFactory$2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs at most once per factory, creating the empty provider cache on first lookup.
+        return new HashMap<>();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.BadgeSetter.ContextStore.BadgeSetter.resources;
+
+public class AbstractFrameBinding {
+    public static int drawableResId;
+    public static int colorResId;
+}

@@ -1,0 +1,21 @@
+package app.ui.adapter.binding.items;
+
+import ContextStore.ViewModelStoreProvider.CalendarFragment;
+import Helpers.LazyValue;
+import app.ui.adapter.paging.Page;
+import inject.core.internal.delegate.LazyFactory;
+import provider.core.internal.factory.InstanceFactory;
+
+public abstract class AbstractFragmentLoader extends BaseLoader {
+    public final CalendarFragment<Page> pageQueue = new CalendarFragment<>();
+    public final CalendarFragment<Boolean> loadingFlag = new CalendarFragment<>();
+
+    // created lazily from this loader
+    public final LazyValue binder;
+
+    public AbstractFragmentLoader() {
+        // The lambda captures this, but creation waits until the value is first requested rather
+        // than running inside the constructor.
+        this.binder = LazyFactory.create(() -> InstanceFactory.create(this));
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.home.detail.store.store.PageCache;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import app.common.ui.toast.ToastUtil;
+import app.common.util.text.codec.AltStringDecoder;
+import app.common.util.text.codec.StringDecoder;
+import app.service.api.impl.core.ShareService;
+import app.service.api.impl.provider.ShareProvider;
+import callback.core.base.functions.ResultCallback;
+import core.LazyValue;
+import core.runtime.internal.Checks;
+
+public final class PageCache<T> implements ResultCallback {
+    public final int shareType;
+
+    public PageCache(int i) {
+        this.shareType = i;
+    }
+
+    @Override // callback.core.base.functions.ResultCallback
+    public void accept(Object obj) {
+        String str = (String) obj;
+        HashMap<String, String> hashMap = new HashMap<>();
+        String key = StringDecoder.decode(new byte[]{}, 172);
+        Checks.checkParameter(str, StringDecoder.decode(new byte[]{}, 122));
+        hashMap.put(key, str);
+        hashMap.put(StringDecoder.decode(new byte[]{}, 196), String.valueOf(this.shareType));
+        hashMap.put(AltStringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 207));
+        Objects.requireNonNull(ShareService.Companion);
+        LazyValue<ShareService> lazyService = ShareService.instance;
+        ShareProvider provider = lazyService.getValue()
+                .getProvider();
+        if (provider != null) {
+            provider.wxShare(this.shareType, hashMap);
+        }
+        ShareProvider provider2 = lazyService.getValue()
+                .getProvider();
+        // Show a message when the provider reports that sharing failed
+        if (Checks.check(provider2 != null
+                ? Boolean.valueOf(provider2.wxShare(this.shareType, hashMap)) : null, Boolean.FALSE)) {
+            ToastUtil toastUtil = ToastUtil.INSTANCE;
+            ToastUtil.show(StringDecoder.decode(new byte[]{}, 50));
+        }
+    }
+}

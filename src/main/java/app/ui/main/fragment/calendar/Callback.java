@@ -1,0 +1,35 @@
+package app.ui.main.fragment.calendar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.text.codec.strings.ByteDecoder;
+import ui.list.layout.Page;
+
+/**
+ * Triggers loadMore() when, while scrolling down, the last visible item
+ * is the fourth from the end of the list.
+ */
+public final class Callback extends RecyclerView.OnScrollListener {
+    public final CalendarFragment fragment;
+    public Callback(CalendarFragment calendarFragment){
+        this.fragment = calendarFragment;
+    }
+    @Override
+    public void onScrolled(RecyclerView rv, int dx, int dy){
+        if (!(dy >= 0)) {
+            return;
+        }
+        RecyclerView.LayoutManager findLastVisibleItemPosition = rv.getLayoutManager();
+        if (findLastVisibleItemPosition == null) {
+            throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 166));
+        }
+        Page findLastCompletelyVisibleItemPosition = (Page) findLastVisibleItemPosition;
+        int itemCount = findLastCompletelyVisibleItemPosition.getItemCount();
+        if (!(findLastCompletelyVisibleItemPosition.findLastVisibleItemPosition() == itemCount - 4)) {
+            return;
+        }
+        CalendarFragment calendarFragment = this.fragment;
+        CalendarFragment.Companion companion = CalendarFragment.Companion;
+        calendarFragment.loadMore(true);
+    }
+}

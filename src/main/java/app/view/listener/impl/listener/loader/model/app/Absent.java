@@ -1,0 +1,4 @@
+package app.view.listener.impl.listener.loader.model.app;
+
+public interface Absent<T> {
+}

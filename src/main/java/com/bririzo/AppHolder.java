@@ -1,0 +1,6 @@
+package com.bririzo;
+
+import ContextStore.list.adapter.BindingViewHolder;
+
+public final class AppHolder extends BindingViewHolder {
+}

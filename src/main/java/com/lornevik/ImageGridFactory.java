@@ -1,0 +1,30 @@
+package com.lornevik;
+
+import app.list.grid.multi.TypedGridAdapter;
+import app.ui.screen.gallery.grid.cells.item.model.GridItemBinder;
+import app.ui.screen.gallery.grid.cells.item.model.GridItem;
+
+import runtime.platform.functions.Producer;
+import runtime.platform.internal.FunctionBase;
+import runtime.platform.internal.Checks;
+
+public final class ImageGridFactory extends FunctionBase implements Producer {
+    public static final ImageGridFactory INSTANCE = new ImageGridFactory();
+    
+    public ImageGridFactory() {
+        super(0);
+    }
+    
+    @Override
+    public Object invoke() {
+        TypedGridAdapter adapter = new TypedGridAdapter(null,
+                0, null, 7);
+        GridItemBinder binder = new GridItemBinder(com.android.pctsszr.nhctsratio.R.layout.ped);
+        Checks.checkArgument(GridItem.class,
+                "clazz");
+        Checks.checkArgument(binder, "binder");
+        adapter.register(GridItem.class,
+                binder);
+        return adapter;
+    }
+}

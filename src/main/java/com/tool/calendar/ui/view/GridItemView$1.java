@@ -1,0 +1,21 @@
+package com.tool.calendar.ui.view;
+
+import Helpers.util.databinding.RangeFactory;
+import Helpers.util.internal.AbstractValueSource;
+
+/**
+ * The factory behind the lazy adapter delegate. Each GridItemView gets its own adapter instance.
+ */
+public final class GridItemView$1 extends AbstractValueSource implements RangeFactory {
+    public static final GridItemView$1 INSTANCE = new GridItemView$1();
+
+    @Override
+    public Object invoke() {
+        // Each cell is inflated from this layout and filled by GridItemAdapter.convert.
+        return new GridItemView.GridItemAdapter(com.android.pctsszr.nhctsratio.R.layout.wqa);
+    }
+
+    public GridItemView$1() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package com.tool.calendar.ui.view;
+
+import app.text.function.Producer;
+import app.text.util.AbstractValueSource;
+
+/**
+ * Factory handed to the adapter delegate. Each invoke call builds a new TipsAdapter on layout m92.
+ */
+public final class KnowledgeTipsRecyclerView$1 extends AbstractValueSource implements Producer {
+
+    public static final KnowledgeTipsRecyclerView$1 INSTANCE;
+
+    @Override
+    public Object invoke() {
+        return new KnowledgeTipsRecyclerView.TipsAdapter(com.android.pctsszr.nhctsratio.R.layout.m92);
+    }
+
+    public KnowledgeTipsRecyclerView$1() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new KnowledgeTipsRecyclerView$1();
+    }
+}

@@ -1,0 +1,4 @@
+package net.quararo.tags.data.model.core;
+
+public interface BindingViewHolder {
+}
