@@ -17,19 +17,19 @@ import helpers.checks.runtime.AnimationUtils;
 public final class ModuleInitializer implements AppInitHook {
 
     @Override
-    public int getPriority() {
+    public int priority() {
         return InitPriority.Order.DEFAULT;
     }
 
     @Override
-    public void init(Application application, Context context, boolean isFirstInit) {
+    public void attach(Application application, Context context, boolean isFirstInit) {
         AnimationUtils.attach(application, StringDecoder.decode(new byte[]{ -21, -101, -23, -120, -23, -76, -57, 24, 81, 82, 14 }, 157));
         AnimationUtils.attach(context, Base64Decoder.decode(new byte[]{ 52, 52, 122, 103, 109, 102, 83, 121, 49, 65, 61, 61, 10 }, 236));
         // Everything below runs only on the first init. The attach calls above run on every init.
         if (!isFirstInit) return;
 
         // Initialize MMKV with the stored application if it is not set up yet
-        String mmkvState = MMKV.ח̊ב̊͟ב͟װ̈ב̊;
+        String mmkvState = MMKV.getRootDir();
         // MMKV is set up only when this state string is null or empty, so a repeated first init
         // does not set it up twice.
         if (mmkvState == null || mmkvState.length() == 0) {
@@ -40,29 +40,29 @@ public final class ModuleInitializer implements AppInitHook {
                 // below is not installed.
                 throw null;
             }
-            MMKV.ב̈װװ͟װ̈װב(appInstance);
+            MMKV.initialize(appInstance);
         }
         // Each first init installs a new dispatcher, replacing any value the holder already had.
         EventChannels.Holder.get().value = new EventDispatcher();
     }
 
     @Override
-    public void onAttach(Application application) {
+    public void onCreate(Application application) {
         AnimationUtils.attach(application, Base64Decoder.decode(new byte[]{ 52, 90, 72, 106, 103, 117, 79, 43, 122, 82, 74, 98, 87, 65, 81, 61, 10 }, 220));
     }
 
     @Override
-    public void onCreate(Application application, boolean isFirstCreate) {
+    public void enable(Application application, boolean isFirstCreate) {
         AnimationUtils.attach(application, StringDecoder.decode(new byte[]{ 97, 17, 99, 2, 99, 62, 77, -110, -37, -40, -124 }, 48));
     }
 
     @Override
-    public void onTrimMemory(Application application, int level) {
+    public void setLevel(Application application, int level) {
         AnimationUtils.attach(application, Base64Decoder.decode(new byte[]{ 67, 51, 115, 74, 97, 65, 108, 85, 74, 47, 105, 120, 115, 117, 52, 61, 10 }, 237));
     }
 
     @Override
-    public void onTerminate(Application application) {
+    public void init(Application application) {
         AnimationUtils.attach(application, Base64Decoder.decode(new byte[]{ 54, 53, 118, 112, 105, 79, 109, 48, 120, 120, 104, 82, 85, 103, 52, 61, 10 }, 157));
     }
 }

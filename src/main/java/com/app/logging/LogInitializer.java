@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import app.core.fn.base.OnceConsumer;
+import app.runtime.cache.store.core.OnceConsumer;
 import app.system.context.probe.AppContextHolder;
 import app.core.config.context.AppEvents;
 import app.autosize.config.AppLifecycle;
@@ -35,7 +35,7 @@ public final class LogInitializer implements AppInitHook {
     }
 
     @Override
-    public int getPriority() {
+    public int priority() {
         return Absent.INSTANCE.PRIORITY;
     }
 
@@ -43,7 +43,7 @@ public final class LogInitializer implements AppInitHook {
      * 执行Xlog日志框架初始化
      */
     @Override
-    public void init(Application application, Context context, boolean isDebug) {
+    public void attach(Application application, Context context, boolean isDebug) {
         // 仅在 isDebug 为 true 时初始化 Xlog
         if (!isDebug) {
             return;
@@ -96,7 +96,7 @@ public final class LogInitializer implements AppInitHook {
      * 执行 Mars Xlog 日志的关闭流程
      */
     @Override
-    public void onStop(Application application) {
+    public void init(Application application) {
         // 4 为默认参数掩码
         AppLifecycle.onStop(AppEvents.INSTANCE,
                 TextDecoder.decode(new byte[]{}, 162),
@@ -107,14 +107,14 @@ public final class LogInitializer implements AppInitHook {
     }
 
     @Override
-    public void onDebug(Application application, boolean enabled) {
+    public void enable(Application application, boolean enabled) {
     }
 
     @Override
-    public void onLevel(Application application, int level) {
+    public void setLevel(Application application, int level) {
     }
 
     @Override
-    public void onStart(Application application) {
+    public void onCreate(Application application) {
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppInitializer implements AppInitHook {
 
     @Override
-    public void onInitialize(Application app, boolean isMainProcess) {
+    public void enable(Application app, boolean isMainProcess) {
         // Throws at once if the Application is null, before any work is done.
         Intrinsics.checkNotNullParameter(app, BindingViewHolder.decode(new byte[]{97,17,99,2,99,62,77,-110,-37,-40,-124}, 136));
         // Initialization applies only to the main process; secondary processes return without
@@ -44,23 +44,23 @@ public final class AppInitializer implements AppInitHook {
     }
 
     @Override
-    public void attachBase(Application app) {
+    public void onCreate(Application app) {
         Intrinsics.checkNotNullParameter(app, BindingViewHolder.decode(new byte[]{49,65,51,82,51,110,29,-62,-117,-120,-44}, 154));
     }
 
     @Override
-    public void onAppAttach(Application app, Context ctx, boolean isMainProcess) {
+    public void attach(Application app, Context ctx, boolean isMainProcess) {
         Intrinsics.checkNotNullParameter(app, Base64Decoder.decode(new byte[]{103,47,79,66,52,73,72,99,114,51,65,53,79,109,89,61,10},209));
         Intrinsics.checkNotNullParameter(ctx, BindingViewHolder.decode(new byte[]{99,12,96,25,116,50,84}, 200));
     }
 
     @Override
-    public void onTrimMemory(Application app, int level) {
+    public void setLevel(Application app, int level) {
         Intrinsics.checkNotNullParameter(app, BindingViewHolder.decode(new byte[]{-37,-85,-39,-72,-39,-124,-9,40,97,98,62}, 37));
     }
 
     @Override
-    public void onTerminate(Application app) {
+    public void init(Application app) {
         Intrinsics.checkNotNullParameter(app, BindingViewHolder.decode(new byte[]{-31,-111,-29,-126,-29,-66,-51,18,91,88,4}, 12));
     }
 }

@@ -1,0 +1,85 @@
+package com.main.entry;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.metadata.AppInitHook;
+import app.metadata.ManifestMetaReader;
+import app.metadata.PriorityComparator;
+import app.system.context.probe.AppContextHolder;
+
+/** The app's Application: runs the init hooks that the manifest's meta-data names, by priority. */
+public class AppInitApplication extends Application {
+    private List<AppInitHook> hooks = new ArrayList<>();
+    private boolean mainProcess;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        AppContextHolder.set(this);
+        mainProcess = isMainProcess(base);
+        ManifestMetaReader reader = ManifestMetaReader.INSTANCE.getInstance();
+        List<String> keys = reader.findKeys(base);
+        List<AppInitHook> found = new ArrayList<>();
+        if (keys != null) {
+            for (String className : keys) {
+                try {
+                    found.add((AppInitHook) Class.forName(className).getDeclaredConstructor().newInstance());
+                } catch (ReflectiveOperationException | ClassCastException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        Collections.sort(found, new PriorityComparator<AppInitHook>());
+        reader.hooks = found;
+        hooks = found;
+        for (AppInitHook hook : hooks) {
+            hook.attach(this, base, mainProcess);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        for (AppInitHook hook : hooks) {
+            hook.onCreate(this);
+            hook.enable(this, mainProcess);
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        for (AppInitHook hook : hooks) {
+            hook.setLevel(this, level);
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        for (AppInitHook hook : hooks) {
+            hook.init(this);
+        }
+        super.onTerminate();
+    }
+
+    private static boolean isMainProcess(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
+        if (processes == null) {
+            return true;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.pid == Process.myPid()) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
+    }
+}

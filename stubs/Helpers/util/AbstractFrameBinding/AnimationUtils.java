@@ -1,0 +1,15 @@
+package Helpers.util.AbstractFrameBinding;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
