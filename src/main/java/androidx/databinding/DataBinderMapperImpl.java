@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * DataBindingUtil instantiates this class; the data-binding annotation processor would generate
+ * it. It hands on to the app's own mapper classes, registered here with addMapper(...).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}
