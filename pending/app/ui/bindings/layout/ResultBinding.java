@@ -200,4 +200,9 @@ public class ResultBinding extends AbstractContentBinding {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

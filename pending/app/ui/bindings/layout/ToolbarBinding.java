@@ -69,4 +69,8 @@ public class ToolbarBinding
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -81,4 +81,9 @@ public class AbstractFragmentLoader extends DialogBinding {
         // Index 1 must match the bindings[1] cast in the constructor.
         sViewsWithIds.put(R.id.tmv, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -68,4 +68,9 @@ public class CSCalendarBindingImpl extends CSCalendarBinding  {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -80,4 +80,9 @@ public class CalendarActivityBindingImpl extends AbstractValueSource  {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -76,4 +76,9 @@ public class GridItemBindingImpl extends GridItemBinding  {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

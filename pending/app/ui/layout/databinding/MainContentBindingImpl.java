@@ -87,4 +87,9 @@ public class MainContentBindingImpl extends MainContentBinding  {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -70,4 +70,8 @@ public class AbstractFragmentLoader
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -201,4 +201,8 @@ public class AbstractIntegerBinder
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,0 +1,88 @@
+package app.ui.layout.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.pctsszr.nhctsratio.R;
+
+/**
+ * Binding for a ConstraintLayout root holding one RecyclerView.
+ */
+public class Alias extends CipherParams {
+    public static final SparseIntArray sViewsWithIds;
+
+
+    public final ConstraintLayout mRootView;
+
+
+    /**
+     * The array size 2 gives slot 0 to the root and slot 1 to the RecyclerView.
+     */
+    public Alias(DataBindingComponent DataBindingComponent, View root) {
+        // Views are mapped once and handed to the constructor below
+        this(DataBindingComponent, root, mapBindings(DataBindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private Alias(DataBindingComponent DataBindingComponent, View root, Object[] bindings) {
+        super(DataBindingComponent, root, 0, (RecyclerView) bindings[1]);
+
+        // Clearing the root's plain tag drops the layout marker once the views are bound.
+        mRootView = (ConstraintLayout) bindings[0];
+        mRootView.setTag(null);
+
+        // Stores this binding under R.id.ida so it can later be found from the root view.
+        root.setTag(R.id.ida, this);
+
+        invalidateAll();
+    }
+    /**
+     * Field initializers run before the constructor body, so invalidateAll() always overwrites
+     * this -1.
+     */
+    public long mDirtyFlags = -1;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Index 1 must match the bindings[1] cast in the constructor.
+        sViewsWithIds.put(R.id.k4y, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

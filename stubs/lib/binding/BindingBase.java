@@ -1,0 +1,10 @@
+package lib.binding;
+
+import android.view.View;
+
+/** androidx.databinding.ViewDataBinding under a renamed class name: hands on to it. */
+public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
