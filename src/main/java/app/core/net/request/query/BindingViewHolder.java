@@ -9,8 +9,11 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.util.text.codec.strings.ByteDecoder;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.FilteringSequence;
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u308u30au313u308u308u313.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import okio.ByteString;
 
 /**
  * Builds signed query strings from key/value pairs; the signature is computed over the same
@@ -23,22 +26,22 @@ public final class BindingViewHolder {
     public static final String buildQuery(List<Pair<String, String>> pairs) {
         // Sorts the list in place by key before signing, so the hash input is order-independent of
         // how callers built the list.
-        u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.ח͟װבח̈̓̓(pairs, ENCODED_FILTER);
+        CollectionsKt.sortWith(pairs, ENCODED_FILTER);
         RequestEnvironment type = RequestEnvironment.INSTANCE;
         ClientInfo token = RequestEnvironment.CLIENT_INFO;
         // the signature is hashed from the sorted query, a fixed suffix and the client secret
         String stringPlus = StringBuilders.startWith(joinFiltered(pairs)).append(Base64Decoder.decode(new byte[]{112, 115, 50, 113, 51, 117, 115, 61, 10}, 220)).append(token.getSecret()).toString();
-        u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.u5d7u30au5d1u313u35f client = u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.חװח̈חחבח;
+        ByteString.Companion client = ByteString.Companion;
         // The signature value is taken from the client's transform of the sorted query plus suffix
         // and secret; it must be computed before the signature pair is appended.
-        String decode = client.װבװב̈ב̈͟ב̓̓͟(stringPlus).חװח̈חחבח().בװװ̈װב̓ב̓̓ח̊();
+        String decode = client.encodeUtf8(stringPlus).md5().hex();
         String str = ByteDecoder.decode(new byte[]{-13, -102, -1, -100}, 84);
         // Mutates the caller's list: the signature pair is added after sorting, so it sits last
         // and is not part of its own hash input.
         pairs.add(new Pair<>(str, decode));
         // The final string is joined again, now including the signature pair, and passed through
         // the same client.
-        return client.װבװב̈ב̈͟ב̓̓͟(joinFiltered(pairs)).ח̊̊װב̈͟();
+        return client.encodeUtf8(joinFiltered(pairs)).base64();
     }
 
     /**
@@ -48,7 +51,7 @@ public final class BindingViewHolder {
     public static final List<Pair<String, String>> defaultPairs() {
         RequestEnvironment str = RequestEnvironment.INSTANCE;
         ClientInfo stringCodec = RequestEnvironment.CLIENT_INFO;
-        return u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a.ח̊̊װב̈͟(
+        return CollectionsKt.mutableListOf(
                 new Pair<>(
                         Base64Decoder.decode(new byte[]{54, 74, 51, 109, 116, 78, 87, 80, 10}, 29),
                         stringCodec.getAppBundle()
@@ -99,12 +102,12 @@ public final class BindingViewHolder {
     // keeps the pairs whose key and value are both non-empty and joins them as key=value
     public static final String joinFiltered(List<Pair<String, String>> dataList) {
         // Wraps the list as a sequence so filtering and joining happen lazily in one pass.
-        u5f0u5f0u35fu5d7u30au5d7.u5f0u308u30au313u308u308u313.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 sequence = new u5f0u5f0u35fu5d7u30au5d7.u5f0u308u30au313u308u308u313.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2(dataList);
+        Sequence<Pair<String, String>> sequence = CollectionsKt.asSequence(dataList);
         DefaultClientFactory predicate = DefaultClientFactory.INSTANCE;
         // Drops pairs with an empty key or value, then joins with the decoded separator and no
         // prefix, postfix or limit.
-        return u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ͟װ̈בװחבב̓̓̈(new FilteringSequence<>(sequence, true, predicate),
-                ByteDecoder.decode(new byte[]{22}, 54), null, null, 0, null, AltServiceFactory.INSTANCE, 30);
+        return SequencesKt.joinToString(new FilteringSequence<>(sequence, true, predicate),
+                ByteDecoder.decode(new byte[]{22}, 54), "", "", -1, "...", AltServiceFactory.INSTANCE);
     }
 
 }

@@ -18,6 +18,6 @@ public final class AltServiceFactory extends Lambda<CharSequence> implements Fun
 
     @Override
     public final CharSequence invoke(Pair<? extends String, ? extends String> pair) {
-        return pair.getFirst() + '=' + pair.getSecond();
+        return pair.getFirst() + "=" + pair.getSecond();
     }
 }
