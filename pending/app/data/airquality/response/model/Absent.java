@@ -1,36 +1,36 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 
 /**
  * Maps one air-quality reading from JSON; each field is bound by the key named in its FieldAlias,
  * not by its Java name.
  */
 public final class Absent {
-    @JsonKey.FieldAlias("aqi")
+    @SerializedName("aqi")
     private LayoutIdHolder aqi;
     /**
      * Index values per standard; only the "chn" one has a getter.
      */
     public static final class LayoutIdHolder {
-        @JsonKey.FieldAlias("usa")
+        @SerializedName("usa")
         private float usa;
-        @JsonKey.FieldAlias("chn")
+        @SerializedName("chn")
         private float chn;
         public final float getChn() { return chn; }
     }
 
-    @JsonKey.FieldAlias("co")
+    @SerializedName("co")
     private float co;
-    @JsonKey.FieldAlias("no2")
+    @SerializedName("no2")
     private float no2;
-    @JsonKey.FieldAlias("o3")
+    @SerializedName("o3")
     private float o3;
-    @JsonKey.FieldAlias("so2")
+    @SerializedName("so2")
     private float so2;
-    @JsonKey.FieldAlias("pm10")
+    @SerializedName("pm10")
     private float pm10;
-    @JsonKey.FieldAlias("pm25")
+    @SerializedName("pm25")
     private float pm25;
 
     /**
@@ -41,15 +41,15 @@ public final class Absent {
     }
 
 
-    @JsonKey.FieldAlias("description")
+    @SerializedName("description")
     private Description description;
     /**
      * Both texts default to empty strings, so a missing key yields "" rather than null.
      */
     public static final class Description {
-        @JsonKey.FieldAlias("usa")
+        @SerializedName("usa")
         private String usa = "";
-        @JsonKey.FieldAlias("chn")
+        @SerializedName("chn")
         private String chn = "";
     }
 

@@ -1,11 +1,11 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 
 /**
  * Adds a "date" string, empty when the key is absent.
  */
 public final class AbstractFragmentLoader extends Alias.Placeholder {
-    @JsonKey.FieldAlias("date")
+    @SerializedName("date")
     private String date = "";
 }

@@ -1,8 +1,8 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 
 /**
  * Sunrise and sunset times plus a "date" string that defaults to empty.
  */
-public final class AbstractIntegerBinder extends AbstractFrameBinding { @JsonKey.FieldAlias("date") private String date = ""; }
+public final class AbstractIntegerBinder extends AbstractFrameBinding { @SerializedName("date") private String date = ""; }

@@ -1,10 +1,10 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 
 public final class Alias {
 
-    @JsonKey.FieldAlias("ultraviolet")
+    @SerializedName("ultraviolet")
     private Ultraviolet ultraviolet = new Ultraviolet();
 
     /**
@@ -12,9 +12,9 @@ public final class Alias {
      * but expose only desc.
      */
     public static class Ultraviolet {
-        @JsonKey.FieldAlias("index")
+        @SerializedName("index")
         private int index;
-        @JsonKey.FieldAlias("desc")
+        @SerializedName("desc")
         private String desc;
 
         public final int getIndex() {
@@ -26,7 +26,7 @@ public final class Alias {
         }
     }
 
-    @JsonKey.FieldAlias("comfort")
+    @SerializedName("comfort")
     private AbstractFrameBinding comfort = new AbstractFrameBinding();
 
     /**
@@ -34,10 +34,10 @@ public final class Alias {
      * other groups give null.
      */
     public static class AbstractFrameBinding {
-        @JsonKey.FieldAlias("index")
+        @SerializedName("index")
         private int index;
 
-        @JsonKey.FieldAlias("desc")
+        @SerializedName("desc")
         private String desc = "";
 
         public final String getDesc() {
@@ -48,13 +48,13 @@ public final class Alias {
     /**
      * The carWashing key is matched exactly as written, including its capital W.
      */
-    @JsonKey.FieldAlias("carWashing")
+    @SerializedName("carWashing")
     private Absent carWashing = new Absent();
 
     public static class Absent {
-        @JsonKey.FieldAlias("index")
+        @SerializedName("index")
         private int index;
-        @JsonKey.FieldAlias("desc")
+        @SerializedName("desc")
         private String desc;
 
         public final String getDesc() {
@@ -63,13 +63,13 @@ public final class Alias {
 
     }
 
-    @JsonKey.FieldAlias("dressing")
+    @SerializedName("dressing")
     private AbstractIntegerBinder dressing = new AbstractIntegerBinder();
 
     public static class AbstractIntegerBinder {
-        @JsonKey.FieldAlias("index")
+        @SerializedName("index")
         private int index;
-        @JsonKey.FieldAlias("desc")
+        @SerializedName("desc")
         private String desc;
 
         public final String getDesc() {
@@ -77,13 +77,13 @@ public final class Alias {
         }
     }
 
-    @JsonKey.FieldAlias("coldRisk")
+    @SerializedName("coldRisk")
     private BindingViewHolder coldRisk = new BindingViewHolder();
 
     public static class BindingViewHolder {
-        @JsonKey.FieldAlias("index")
+        @SerializedName("index")
         private int index;
-        @JsonKey.FieldAlias("desc")
+        @SerializedName("desc")
         private String desc;
 
         public final String getDesc() {

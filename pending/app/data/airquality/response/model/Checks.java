@@ -1,13 +1,13 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 import java.util.List;
 
 /**
  * Lists stay null when their keys are missing; callers of getAqi must check.
  */
 public final class Checks {
-    @JsonKey.FieldAlias("aqi")
+    @SerializedName("aqi")
     private List<BindingViewHolder> aqi;
 
     public final List<BindingViewHolder> getAqi() {
@@ -17,6 +17,6 @@ public final class Checks {
     /**
      * Element type is left open as Object.
      */
-    @JsonKey.FieldAlias("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 }

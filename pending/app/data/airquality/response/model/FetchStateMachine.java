@@ -1,15 +1,15 @@
 package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.bridge.runtime.JsonKey;
 
 /**
  * Speed and direction stay at 0 when the response omits them, so a zero reading cannot be told
  * apart from a missing one.
  */
 public class FetchStateMachine {
-    @JsonKey.FieldAlias("speed")
+    @SerializedName("speed")
     private float speed;
-    @JsonKey.FieldAlias("direction")
+    @SerializedName("direction")
     private float direction;
 
     public final float getSpeed() {

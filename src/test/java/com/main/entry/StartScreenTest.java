@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartScreenTest {
     @Test
     public void launcherLeadsToMainScreen() throws Exception {
+        localserver.LocalApiServer.start();
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher", intent);

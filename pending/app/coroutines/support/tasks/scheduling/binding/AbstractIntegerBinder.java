@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.binding;
+import com.google.gson.annotations.SerializedName;
 
-import app.json.mapping.annotation.FieldAlias;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
@@ -8,9 +8,9 @@ import runtime.internal.util.AnimationUtils;
 
 public final class AbstractIntegerBinder {
 
-	private @FieldAlias(value = "type") Object type;
+	private @SerializedName(value = "type") Object type;
 
-	private @FieldAlias(value = "name") Object name;
+	private @SerializedName(value = "name") Object name;
 
 	@Override
 	public boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.geocode;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.support.annotations.FieldAlias;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.EncodedTextDecoder;
 import app.text.codec.base.impl.StringDecoder;
@@ -8,22 +8,22 @@ import java.util.List;
 import lang.runtime.support.AnimationUtils;
 
 public final class BindingViewHolder {
-    @FieldAlias("aois")
+    @SerializedName("aois")
     private List<Object> aois;
 
-    @FieldAlias("roadinters")
+    @SerializedName("roadinters")
     private List<Object> roadinters;
 
-    @FieldAlias("addressComponent")
+    @SerializedName("addressComponent")
     private AbstractFrameBinding addressComponent;
 
-    @FieldAlias("pois")
+    @SerializedName("pois")
     private List<Object> pois;
 
-    @FieldAlias("formatted_address")
+    @SerializedName("formatted_address")
     private String formattedAddress;
 
-    @FieldAlias("roads")
+    @SerializedName("roads")
     private List<Object> roads;
 
     @Override

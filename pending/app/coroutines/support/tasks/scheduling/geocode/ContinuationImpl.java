@@ -1,22 +1,22 @@
 package app.coroutines.support.tasks.scheduling.geocode;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.support.annotations.FieldAlias;
 
 /**
  * Response wrapper whose fields are bound by alias; info and infocode start empty so a missing key
  * reads as "" rather than null.
  */
 public final class ContinuationImpl<T> {
-    @FieldAlias("status")
+    @SerializedName("status")
     private int status;
 
-    @FieldAlias("regeocode")
+    @SerializedName("regeocode")
     private T regeocode;
 
-    @FieldAlias("info")
+    @SerializedName("info")
     private String info = "";
 
-    @FieldAlias("infocode")
+    @SerializedName("infocode")
     private String infocode = "";
 
     public final T getRegeocode() {

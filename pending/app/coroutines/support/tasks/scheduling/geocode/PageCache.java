@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.geocode;
+import com.google.gson.annotations.SerializedName;
 
-import app.annotation.support.json.FieldAlias;
 import u5d7u5d7u5d1u5d1u30au308u30a.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au30au5f0u5d1u308u35f.u5d7u30au5d1u313u35f.Coordinate;
 import app.support.codec.base.impl.StringDecoder;
 import app.support.codec.base.impl.TextDecoder;
@@ -15,37 +15,37 @@ import java.util.List;
  */
 public final class PageCache {
 
-    @FieldAlias("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @FieldAlias("city")
+    @SerializedName("city")
     private Object city;
 
-    @FieldAlias("citycode")
+    @SerializedName("citycode")
     private String citycode;
 
-    @FieldAlias("country")
+    @SerializedName("country")
     private String country;
 
-    @FieldAlias("district")
+    @SerializedName("district")
     private Object district;
 
-    @FieldAlias("formatted_address")
+    @SerializedName("formatted_address")
     private Object formattedAddress;
 
-    @FieldAlias("level")
+    @SerializedName("level")
     private Object level;
 
-    @FieldAlias("location")
+    @SerializedName("location")
     private String location;
 
-    @FieldAlias("latlon")
+    @SerializedName("latlon")
     private Coordinate latlon;
 
-    @FieldAlias("province")
+    @SerializedName("province")
     private Object province;
 
-    @FieldAlias("township")
+    @SerializedName("township")
     private Object township;
 
     // Splits the comma-separated location; the coordinate stays at (-1, -1) unless there are exactly two parts.

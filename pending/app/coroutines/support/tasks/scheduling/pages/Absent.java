@@ -1,25 +1,25 @@
 package app.coroutines.support.tasks.scheduling.pages;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.support.annotations.FieldAlias;
 import app.support.text.table.EncodedStrings;
 import app.bridge.runtime.StringTable;
 import java.util.List;
 import lang.runtime.support.Equality;
 
 public final class Absent {
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status;
 
-    @FieldAlias("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
-    @FieldAlias("info")
+    @SerializedName("info")
     private String info;
 
-    @FieldAlias("count")
+    @SerializedName("count")
     private String count;
 
-    @FieldAlias("geocodes")
+    @SerializedName("geocodes")
     private List<PageCache> geocodes;
 
 

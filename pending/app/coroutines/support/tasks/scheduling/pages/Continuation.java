@@ -1,24 +1,24 @@
 package app.coroutines.support.tasks.scheduling.pages;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.support.annotations.FieldAlias;
 import app.support.text.table.EncodedStrings;
 import app.bridge.runtime.StringTable;
 import lang.runtime.support.Equality;
 
 public final class Continuation {
-    @FieldAlias("direction")
+    @SerializedName("direction")
     private Object direction;
 
-    @FieldAlias("distance")
+    @SerializedName("distance")
     private Object distance;
 
-    @FieldAlias("location")
+    @SerializedName("location")
     private Object location;
 
-    @FieldAlias("number")
+    @SerializedName("number")
     private Object number;
 
-    @FieldAlias("street")
+    @SerializedName("street")
     private Object street;
 
     public final Object getStreet() {

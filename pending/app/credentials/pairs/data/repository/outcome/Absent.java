@@ -1,8 +1,8 @@
 package app.credentials.pairs.data.repository.outcome;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.concurrent.TimeUnit;
 
-import app.annotations.text.JsonKey;
 import app.credentials.pairs.data.model.SettingsEntry;
 import app.credentials.pairs.data.repository.text.SettingsProvider;
 import app.credentials.pairs.data.sync.workers.PageCache;
@@ -15,10 +15,10 @@ import Helpers.strings.StringParsing;
 
 public final class Absent {
 
-    @JsonKey.FieldAlias("type")
+    @SerializedName("type")
     private final String type;
 
-    @JsonKey.FieldAlias("mt")
+    @SerializedName("mt")
     private final String mediaType;
 
     static {

@@ -1,10 +1,10 @@
 package app.data.common.model.location.geocode;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import app.base.utils.common.AnimationUtils;
 import app.common.text.encoding.decoder.ByteStringDecoder;
 import app.common.text.encoding.decoder.EncodedStringDecoder;
-import app.json.common.JsonKey;
 
 /**
  * Geocode address record mapped from JSON through the field aliases. Most parts are typed Object
@@ -12,29 +12,29 @@ import app.json.common.JsonKey;
  */
 public final class AbstractFrameBinding {
 
-    @JsonKey.FieldAlias("towncode")
+    @SerializedName("towncode")
     private Object townCode;
-    @JsonKey.FieldAlias("township")
+    @SerializedName("township")
     private Object township;
-    @JsonKey.FieldAlias("district")
+    @SerializedName("district")
     private Object district;
-    @JsonKey.FieldAlias("building")
+    @SerializedName("building")
     private AbstractIntegerBinder building;
-    @JsonKey.FieldAlias("citycode")
+    @SerializedName("citycode")
     private Object cityCode;
-    @JsonKey.FieldAlias("adcode")
+    @SerializedName("adcode")
     private String adcode;
-    @JsonKey.FieldAlias("province")
+    @SerializedName("province")
     private Object province;
-    @JsonKey.FieldAlias("neighborhood")
+    @SerializedName("neighborhood")
     private Object neighborhood;
-    @JsonKey.FieldAlias("streetNumber")
+    @SerializedName("streetNumber")
     private Object streetNumber;
-    @JsonKey.FieldAlias("city")
+    @SerializedName("city")
     private Object city;
-    @JsonKey.FieldAlias("businessAreas")
+    @SerializedName("businessAreas")
     private List<Object> businessAreas;
-    @JsonKey.FieldAlias("country")
+    @SerializedName("country")
     private Object country;
 
     @Override

@@ -1,12 +1,12 @@
 package app.coroutines.support.tasks.scheduling.AbstractIntegerBinder.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.json.annotations.FieldAlias;
 
 public final class AbstractFragmentLoader<T> extends StringTable<T> {
-    @FieldAlias("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint;
 
-    @FieldAlias("hourly")
+    @SerializedName("hourly")
     private T hourly;
 
     /**

@@ -1,12 +1,12 @@
 package app.coroutines.support.tasks.scheduling.AbstractIntegerBinder.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.serialization.json.annotations.FieldAlias;
 
 public final class AbstractFrameBinding<T> extends StringTable<T> {
     /**
      * Holds the "daily" section typed as T; it is null when that key is absent.
      */
-    @FieldAlias("daily")
+    @SerializedName("daily")
     private T daily;
 
     public final T getDaily() {

@@ -1,10 +1,10 @@
 package app.coroutines.support.tasks.scheduling.AbstractIntegerBinder.response;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 import app.coroutines.support.tasks.model.AirQuality;
 import app.data.airquality.response.model.DateTimeRecord;
-import app.serialization.json.annotations.FieldAlias;
 
 /**
  * 天气数据
@@ -14,50 +14,50 @@ public final class ActionHandler {
      * Keys are bound by their FieldAlias names, so renaming a Java field is harmless but changing
      * an alias breaks mapping from the payload.
      */
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
-    @FieldAlias("description")
+    @SerializedName("description")
     private String description = "";
 
     /**
      * Has no default and no getter here; it stays 0 until setServerTime is called.
      */
-    @FieldAlias("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
 
     /**
      * The list fields have no default, so any list absent from the payload stays null and callers
      * of the getters must check for it.
      */
-    @FieldAlias("skycon") //天气现象
+    @SerializedName("skycon") //天气现象
     private List<ValueHolder<String>> skycon;
 
-    @FieldAlias("precipitation") //降水量
+    @SerializedName("precipitation") //降水量
     private List<ValueHolder<Float>> precipitation;
 
-    @FieldAlias("temperature") //温度
+    @SerializedName("temperature") //温度
     private List<ValueHolder<Float>> temperature;
 
-    @FieldAlias("humidity") //湿度
+    @SerializedName("humidity") //湿度
     private List<ValueHolder<Float>> humidity;
 
-    @FieldAlias("cloudrate") //云量
+    @SerializedName("cloudrate") //云量
     private List<ValueHolder<Float>> cloudrate;
 
-    @FieldAlias("pressure") //气压
+    @SerializedName("pressure") //气压
     private List<ValueHolder<Float>> pressure;
 
-    @FieldAlias("visibility") //能见度
+    @SerializedName("visibility") //能见度
     private List<ValueHolder<Float>> visibility;
 
-    @FieldAlias("dswrf") //总辐射
+    @SerializedName("dswrf") //总辐射
     private List<ValueHolder<Float>> dswrf;
 
-    @FieldAlias("wind") //风
+    @SerializedName("wind") //风
     private List<DateTimeRecord> wind;
 
-    @FieldAlias("air_quality") //空气质量指标
+    @SerializedName("air_quality") //空气质量指标
     private AirQuality airQuality;
 
 

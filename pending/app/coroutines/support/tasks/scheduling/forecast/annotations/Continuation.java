@@ -1,15 +1,15 @@
 package app.coroutines.support.tasks.scheduling.forecast.annotations;
+import com.google.gson.annotations.SerializedName;
 
-import app.annotations.support.JsonKey;
 
 /**
  * Adds the minutely block of type T and a forecast keypoint string to the fields inherited from
  * ApiResult.
  */
 public final class Continuation<T> extends ApiResult<T> {
-    @JsonKey.FieldAlias("minutely")
+    @SerializedName("minutely")
     private T minutely;
-    @JsonKey.FieldAlias("forecast_keypoint")
+    @SerializedName("forecast_keypoint")
     private String forecastKeypoint = "";
 
     public final T getMinutely() {

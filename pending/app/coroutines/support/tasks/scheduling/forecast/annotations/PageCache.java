@@ -1,8 +1,8 @@
 package app.coroutines.support.tasks.scheduling.forecast.annotations;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.annotations.support.JsonKey;
 import app.coroutines.support.tasks.app.AirQuality;
 import app.coroutines.support.tasks.app.Astro;
 import app.coroutines.support.tasks.app.ConsentPromptAction;
@@ -16,35 +16,35 @@ import app.coroutines.support.tasks.app.TemperatureEntry;
  * and object getters.
  */
 public final class PageCache {
-    @JsonKey.FieldAlias("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality;
-    @JsonKey.FieldAlias("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex;
-    @JsonKey.FieldAlias("skycon")
+    @SerializedName("skycon")
     private List<ActivityRef<String>> skycon;
-    @JsonKey.FieldAlias("cloudrate")
+    @SerializedName("cloudrate")
     private List<Object> cloudrate;
-    @JsonKey.FieldAlias("astro")
+    @SerializedName("astro")
     private List<Astro> astro;
-    @JsonKey.FieldAlias("wind")
+    @SerializedName("wind")
     private List<ConsentPromptAction> wind;
-    @JsonKey.FieldAlias("visibility")
+    @SerializedName("visibility")
     private List<Object> visibility;
-    @JsonKey.FieldAlias("pressure")
+    @SerializedName("pressure")
     private List<Object> pressure;
-    @JsonKey.FieldAlias("dswrf")
+    @SerializedName("dswrf")
     private List<Object> dswrf;
-    @JsonKey.FieldAlias("temperature")
+    @SerializedName("temperature")
     private List<TemperatureEntry> temperature;
-    @JsonKey.FieldAlias("precipitation")
+    @SerializedName("precipitation")
     private List<Object> precipitation;
-    @JsonKey.FieldAlias("humidity")
+    @SerializedName("humidity")
     private List<FloatNote> humidity;
-    @JsonKey.FieldAlias("skycon_20h_32h")
+    @SerializedName("skycon_20h_32h")
     private List<ActivityRef<String>> skycon20h32h;
-    @JsonKey.FieldAlias("skycon_08h_20h")
+    @SerializedName("skycon_08h_20h")
     private List<ActivityRef<String>> skycon08h20h;
-    @JsonKey.FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
     /**

@@ -1,44 +1,44 @@
 package app.coroutines.support.tasks.scheduling.generated.model;
+import com.google.gson.annotations.SerializedName;
 
 import app.data.airquality.response.model.AirQuality;
 import app.data.airquality.response.model.LifeIndex;
 import app.data.airquality.response.model.LocationReadings;
 import app.coroutines.support.tasks.data.SkyconDecoder;
 import app.coroutines.support.tasks.data.Wind;
-import app.model.runtime.JsonKey.FieldAlias;
 
 final public class Alias {
-    @FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
-    @FieldAlias("apparent_temperature")
+    @SerializedName("apparent_temperature")
     private float apparentTemperature;
-    @FieldAlias("pressure")
+    @SerializedName("pressure")
     private float pressure;
-    @FieldAlias("humidity")
+    @SerializedName("humidity")
     private float humidity;
-    @FieldAlias("cloudrate")
+    @SerializedName("cloudrate")
     private float cloudrate;
-    @FieldAlias("temperature")
+    @SerializedName("temperature")
     private float temperature;
-    @FieldAlias("visibility")
+    @SerializedName("visibility")
     private float visibility;
-    @FieldAlias("dswrf")
+    @SerializedName("dswrf")
     private float dswrf;
 
     /**
      * Nested objects start as empty instances, so callers can read them without a null check even
      * if the payload omits them.
      */
-    @FieldAlias("wind")
+    @SerializedName("wind")
     private Wind wind = new Wind();
-    @FieldAlias("precipitation")
+    @SerializedName("precipitation")
     private LocationReadings precipitation = new LocationReadings();
-    @FieldAlias("air_quality")
+    @SerializedName("air_quality")
     private AirQuality airQuality = new AirQuality();
-    @FieldAlias("life_index")
+    @SerializedName("life_index")
     private LifeIndex lifeIndex = new LifeIndex();
 
-    @FieldAlias("skycon")
+    @SerializedName("skycon")
     private String skycon = "";
 
     public final String getStatus() {

@@ -1,12 +1,12 @@
 package app.coroutines.support.tasks.scheduling.generated.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.model.runtime.JsonKey.FieldAlias;
 
 /**
  * Holds only the datetime key. An absent key leaves an empty string.
  */
 public class FetchStateMachine {
-    @FieldAlias("datetime")
+    @SerializedName("datetime")
     private String datetime = "";
 
     public final String getDatetime() {

@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.internal.model;
+import com.google.gson.annotations.SerializedName;
 
-import app.data.json.annotations.FieldAlias;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.format.builder.BuilderDecoder;
@@ -8,29 +8,29 @@ import bridge.runtime.internal.AnimationUtils;
 
 public class Absent {
 
-    @FieldAlias("n")
+    @SerializedName("n")
     private String name = "";
 
-    @FieldAlias("ac")
+    @SerializedName("ac")
     private String adminCode = "";
 
-    @FieldAlias("lng")
+    @SerializedName("lng")
     private String longitude = "";
 
-    @FieldAlias("lat")
+    @SerializedName("lat")
     private String latitude = "";
 
-    @FieldAlias("district")
+    @SerializedName("district")
     private String district = "";
 
     public transient boolean dirty;
 
     public transient String address = "";
 
-    @FieldAlias("formatAddress")
+    @SerializedName("formatAddress")
     private String formatAddress = "";
 
-    @FieldAlias("formatDistrict")
+    @SerializedName("formatDistrict")
     private String formatDistrict = "";
 
     // Prefers the formatted address, then falls back to district, name and the raw address.

@@ -1,7 +1,7 @@
 package app.coroutines.support.tasks.scheduling.weather.response;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
-import app.json.annotations.JsonKey;
 
 /**
  * Holds the "status", "datasource", probability and precipitation lists of a response; only status
@@ -9,22 +9,22 @@ import app.json.annotations.JsonKey;
  */
 public final class AbstractValueSource {
 
-    @JsonKey.FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
-    @JsonKey.FieldAlias("datasource")
+    @SerializedName("datasource")
     private String datasource = "";
 
-    @JsonKey.FieldAlias("probability")
+    @SerializedName("probability")
     private List<Float> probability;
 
-    @JsonKey.FieldAlias("precipitation")
+    @SerializedName("precipitation")
     private List<Float> precipitation;
 
-    @JsonKey.FieldAlias("precipitation_2h")
+    @SerializedName("precipitation_2h")
     private List<Float> precipitation2h;
 
-    @JsonKey.FieldAlias("description")
+    @SerializedName("description")
     private String description;
 
     public final String getStatus() {

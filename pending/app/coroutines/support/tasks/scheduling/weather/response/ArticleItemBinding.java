@@ -1,10 +1,10 @@
 package app.coroutines.support.tasks.scheduling.weather.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.json.annotations.JsonKey;
 
 public class ArticleItemBinding {
 
-    @JsonKey.FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
     /**

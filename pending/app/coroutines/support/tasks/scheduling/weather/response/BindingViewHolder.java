@@ -1,12 +1,12 @@
 package app.coroutines.support.tasks.scheduling.weather.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.json.annotations.JsonKey;
 
 /**
  * Base for bindings; "primary" defaults to empty and has no getter here.
  */
 public class BindingViewHolder<T> {
 
-    @JsonKey.FieldAlias("primary")
+    @SerializedName("primary")
     private String primary = "";
 }

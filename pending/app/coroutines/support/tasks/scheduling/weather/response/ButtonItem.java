@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.weather.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.json.annotations.JsonKey;
 
 /**
  * Common envelope of a response: status, API metadata, timezone, server time and location, with
@@ -8,37 +8,37 @@ import app.json.annotations.JsonKey;
  */
 public class ButtonItem<T> {
 
-    @JsonKey.FieldAlias("status")
+    @SerializedName("status")
     private String status = "";
 
-    @JsonKey.FieldAlias("api_version")
+    @SerializedName("api_version")
     private String apiVersion = "";
 
-    @JsonKey.FieldAlias("api_status")
+    @SerializedName("api_status")
     private String apiStatus = "";
 
-    @JsonKey.FieldAlias("lang")
+    @SerializedName("lang")
     private String lang = "";
 
-    @JsonKey.FieldAlias("unit")
+    @SerializedName("unit")
     private String unit = "";
 
-    @JsonKey.FieldAlias("tzshift")
+    @SerializedName("tzshift")
     private int tzshift;
 
-    @JsonKey.FieldAlias("timezone")
+    @SerializedName("timezone")
     private String timezone = "";
 
-    @JsonKey.FieldAlias("server_time")
+    @SerializedName("server_time")
     private long serverTime;
 
     /**
      * Defaults to two zero coordinates, so it is never null before parsing.
      */
-    @JsonKey.FieldAlias("location")
+    @SerializedName("location")
     private float[] location = {0.0f, 0.0f};
 
-    @JsonKey.FieldAlias("result")
+    @SerializedName("result")
     private T result;
 
     public final long getServerTime() {

@@ -1,13 +1,13 @@
 package app.coroutines.support.tasks.scheduling.weather.response;
+import com.google.gson.annotations.SerializedName;
 
-import app.json.annotations.JsonKey;
 
 /**
  * Adds a "realtime" payload of type T to the "primary" field inherited from BindingViewHolder.
  */
 public final class ViewDataBinding<T> extends BindingViewHolder<T> {
 
-    @JsonKey.FieldAlias("realtime")
+    @SerializedName("realtime")
     private T realtime;
 
     public final T getRealtime() {

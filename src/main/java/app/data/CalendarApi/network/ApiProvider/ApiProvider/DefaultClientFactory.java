@@ -5,7 +5,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.OkHttpClient;
 
-import app.common.http.client.provider.network.HttpClientFactory;
+import app.coroutines.support.tasks.scheduling.ApiConfig;
+import app.coroutines.tasks.common.tasks.support.HttpClientFactory;
 import app.data.CalendarApi.network.ApiProvider.interceptor.ApiInterceptor;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class DefaultClientFactory extends Lambda implements Function0 {
   public Object invoke() {
     // Builds on the client from HttpClientFactory; newBuilder keeps its settings and adds to them
     // rather than changing the shared client.
-    OkHttpClient okHttpClient = HttpClientFactory.createClient(true, false);
+    OkHttpClient okHttpClient = HttpClientFactory.of(true, false);
     // Derive a client from the shared one, with the API interceptor added
     OkHttpClient client = okHttpClient.newBuilder()
             .addInterceptor(new ApiInterceptor())
@@ -26,7 +27,7 @@ public final class DefaultClientFactory extends Lambda implements Function0 {
     // The base URL ends in a slash so the relative endpoint paths resolve under it; Gson maps the
     // JSON bodies to the entity types.
     return (new Retrofit.Builder())
-          .baseUrl("https://api.calendar.example/")
+          .baseUrl(ApiConfig.BASE_URL)
           .addConverterFactory(GsonConverterFactory.create())
           .client(client).build()
           .create(CalendarApi.class);

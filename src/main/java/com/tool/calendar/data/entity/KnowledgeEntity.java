@@ -1,15 +1,15 @@
 package com.tool.calendar.data.entity;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import lib.data.json.annotation.FieldAlias;
 import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
 public final class KnowledgeEntity extends BaseEntity implements Serializable {
-    @FieldAlias("tips")
+    @SerializedName("tips")
     private List<String> tips;
 
     public final List<String> getTips() {

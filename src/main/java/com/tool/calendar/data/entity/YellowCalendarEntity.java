@@ -1,11 +1,11 @@
 package com.tool.calendar.data.entity;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.json.StringDecoder.JsonKey.FieldAlias;
 import app.text.builder.util.TextUtil;
 
 import Helpers.text.PageCache;
@@ -68,23 +68,23 @@ public final class YellowCalendarEntity extends BaseEntity implements Serializab
      * Each alias maps a JSON key to the field of the same name, so renaming a field does not
      * change the key it reads.
      */
-    @FieldAlias("yi")
+    @SerializedName("yi")
     private String yi;
-    @FieldAlias("yinli")
+    @SerializedName("yinli")
     private String yinli;
-    @FieldAlias("yangli")
+    @SerializedName("yangli")
     private String yangli;
-    @FieldAlias("wuxing")
+    @SerializedName("wuxing")
     private String wuxing;
-    @FieldAlias("chongsha")
+    @SerializedName("chongsha")
     private String chongsha;
-    @FieldAlias("baiji")
+    @SerializedName("baiji")
     private String baiji;
-    @FieldAlias("jishen")
+    @SerializedName("jishen")
     private String jishen;
-    @FieldAlias("xiongshen")
+    @SerializedName("xiongshen")
     private String xiongshen;
-    @FieldAlias("ji")
+    @SerializedName("ji")
     private String ji;
 
     // Space-separated entries, empty parts skipped

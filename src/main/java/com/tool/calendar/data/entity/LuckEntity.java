@@ -1,47 +1,47 @@
 package com.tool.calendar.data.entity;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import lib.data.json.annotation.FieldAlias;
 import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
 public final class LuckEntity extends BaseEntity implements Serializable {
-    @FieldAlias("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldAlias("all")
+    @SerializedName("all")
     private String all;
 
-    @FieldAlias("love")
+    @SerializedName("love")
     private String love;
 
-    @FieldAlias("summary")
+    @SerializedName("summary")
     private String summary;
 
-    @FieldAlias("number")
+    @SerializedName("number")
     private String number;
 
-    @FieldAlias("color")
+    @SerializedName("color")
     private String color;
 
-    @FieldAlias("money")
+    @SerializedName("money")
     private String money;
 
-    @FieldAlias("work")
+    @SerializedName("work")
     private String work;
 
-    @FieldAlias("name")
+    @SerializedName("name")
     private String name;
 
-    @FieldAlias("health")
+    @SerializedName("health")
     private String health;
 
-    @FieldAlias("QFriend")
+    @SerializedName("QFriend")
     private String QFriend;
 
-    @FieldAlias("rangTime")
+    @SerializedName("rangTime")
     private String rangTime;
 
     public final String getDate() {

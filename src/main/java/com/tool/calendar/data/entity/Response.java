@@ -1,20 +1,20 @@
 package com.tool.calendar.data.entity;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import lib.data.json.annotation.FieldAlias;
 import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
 public final class Response<T> implements Serializable {
-    @FieldAlias("code")
+    @SerializedName("code")
     private int code;
 
-    @FieldAlias("message")
+    @SerializedName("message")
     private String message;
 
-    @FieldAlias("data")
+    @SerializedName("data")
     private T data;
 
     public final boolean hasData() {
