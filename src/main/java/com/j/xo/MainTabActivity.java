@@ -3,14 +3,60 @@ package com.j.xo;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.pctsszr.nhctsratio.R;
+import com.google.android.material.tabs.TabLayout;
 
-/** The main screen: a tab bar over the pager of the app's tabs. */
-public class MainTabActivity extends AppCompatActivity {
+import java.util.Arrays;
+import java.util.List;
+
+import app.badge.api.registry.binding.AbstractIntegerBinder;
+import app.badge.api.registry.pages.Page;
+import app.badge.api.registry.tabs.CacheNode;
+import app.badge.api.registry.tabs.TabHost;
+import app.config.HomeTab;
+import app.config.ProfileTab;
+import app.config.SearchTab;
+import app.config.SettingsTab;
+
+/** The main screen: the pager of the app's tabs above a bottom bar of tabs. */
+public class MainTabActivity extends AppCompatActivity implements TabHost {
+    private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab());
+    private AbstractIntegerBinder binding;
+    private CacheNode tabHost;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main_tab);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_tab);
+        tabHost = new CacheNode(this, getSupportFragmentManager());
+        tabHost.refreshTabs();
+    }
+
+    @Override
+    public TabLayout getTabLayout() {
+        return binding.getRoot().findViewById(R.id.tab_layout);
+    }
+
+    @Override
+    public List<Page> getTabs() {
+        return tabs;
+    }
+
+    @Override
+    public ViewPager getViewPager() {
+        return binding.getRoot().findViewById(R.id.kvu);
+    }
+
+    @Override
+    public void setupWithViewPager() {
+        getTabLayout().setupWithViewPager(getViewPager());
+    }
+
+    @Override
+    public void onTabSelected(int i, Page tabData) {
+        tabData.setup();
     }
 }

@@ -34,7 +34,7 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
         super(databinding, root, 0, (BottomNavigationView) bindings[2], (ConstraintLayout) bindings[0], (ViewPager) bindings[1]);
         this.container.setTag(null);
         // The root is tagged with this binding so later lookups on the view return this instance.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,6 +63,11 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
             // The only work needed to execute bindings is clearing the dirty flag.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

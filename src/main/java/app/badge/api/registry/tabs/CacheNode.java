@@ -1,0 +1,86 @@
+package app.badge.api.registry.tabs;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.badge.api.registry.pages.Page;
+import content.feature.core.Helpers;
+
+/** Keeps a tab host's tabs, its pager's pages and its tab bar in step. */
+public final class CacheNode {
+    public final TabHost host;
+    private final PagerAdapter pagerAdapter;
+
+    public CacheNode(TabHost host, FragmentManager fragmentManager) {
+        this.host = host;
+        this.pagerAdapter = new PagerAdapter(fragmentManager);
+        host.getTabLayout().addOnTabSelectedListener(new TabSelectionListener(this));
+    }
+
+    public PagerAdapter getPagerAdapter() {
+        return pagerAdapter;
+    }
+
+    /** Reads the host's tabs again and rebuilds the pages and the tab bar from them. */
+    public void refreshTabs() {
+        pagerAdapter.pages.clear();
+        pagerAdapter.pages.addAll(host.getTabs());
+        if (host.getViewPager().getAdapter() == null) {
+            host.getViewPager().setAdapter(pagerAdapter);
+        } else {
+            pagerAdapter.notifyDataSetChanged();
+        }
+        host.setupWithViewPager();
+        TabLayout tabLayout = host.getTabLayout();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            tabLayout.getTabAt(i).setIcon(pagerAdapter.pages.get(i).getIconRes());
+        }
+    }
+
+    /** One page per tab: the page its route opens, else its fallback, else an empty page. */
+    public static final class PagerAdapter extends FragmentPagerAdapter {
+        public final List<Page> pages = new ArrayList<>();
+
+        PagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            Page page = pages.get(position);
+            Helpers fragment = page.createProvider().invoke();
+            if (fragment == null) {
+                fragment = page.getFallback();
+            }
+            return fragment != null ? fragment : new Helpers();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return pages.get(position).getTabId();
+        }
+
+        @Override
+        public int getCount() {
+            return pages.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return pages.get(position).getTitle();
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
+        }
+    }
+}

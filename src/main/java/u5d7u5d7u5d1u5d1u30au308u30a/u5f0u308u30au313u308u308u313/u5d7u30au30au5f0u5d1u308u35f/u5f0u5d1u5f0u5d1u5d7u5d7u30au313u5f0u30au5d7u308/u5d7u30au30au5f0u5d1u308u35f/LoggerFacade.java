@@ -1,0 +1,11 @@
+package u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u30au30au5f0u5d1u308u35f.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308.u5d7u30au30au5f0u5d1u308u35f;
+
+/** The app's event log: a tag and a message. */
+public final class LoggerFacade {
+    private LoggerFacade() {
+    }
+
+    public static void log(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}
