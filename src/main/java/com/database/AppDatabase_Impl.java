@@ -1,4 +1,4 @@
-package com.fenroria;
+package com.database;
 
 import android.content.Context;
 
@@ -99,8 +99,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context,
-        name, callback, false);
+    final SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context)
+        .name(name).callback(callback).noBackupDirectory(false).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(configuration);
     return _helper;
   }

@@ -1,13 +1,13 @@
 package com.database;
 
-import core.db.AbstractValueSource;
+import androidx.room.RoomDatabase;
 
-import lib.store.kv.access.local.access.Checks;
+import app.storage.local.data.kv.dao.Checks;
 
 /**
  * Abstract database type whose concrete implementation supplies the key-value access object.
  */
-public abstract class AppDatabase extends AbstractValueSource{
+public abstract class AppDatabase extends RoomDatabase{
 
 
 

@@ -2,7 +2,7 @@ package com.data;
 
 import androidx.room.RoomDatabase;
 
-import app.core.data.local.db.dao.WorkDao;
+import ads.sdk.ad.banner.dao.banner.Absent;
 import app.text.codec.base.impl.Base64Decoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,7 +22,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * Room generates the implementation; callers obtain the DAO only through a built database
      * instance.
      */
-    public abstract WorkDao workDao();
+    public abstract Absent workDao();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) { }

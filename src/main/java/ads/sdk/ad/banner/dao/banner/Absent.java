@@ -2,6 +2,10 @@ package ads.sdk.ad.banner.dao.banner;
 
 import java.util.List;
 
+import ads.sdk.ad.banner.internal.banner.AbstractFrameBinding;
+
+import ads.sdk.ad.banner.internal.banner.AbstractFrameBinding;
+
 /**
  * Read access for binding rows, either listed by type or as the single current one.
  */

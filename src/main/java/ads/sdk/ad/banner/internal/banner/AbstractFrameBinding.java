@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import ads.builder.banner.banner.banner.StringCodec;
 import ads.builder.banner.banner.banner.TextCodec;
-import ads.json.builder.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A record holding a wid, a name and a formatted time.
@@ -35,13 +35,13 @@ public final class AbstractFrameBinding {
         this.time = time;
     }
 
-    @JsonField("wid")
+    @SerializedName("wid")
     private int wid;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("time")
+    @SerializedName("time")
     private String time;
 
     /**

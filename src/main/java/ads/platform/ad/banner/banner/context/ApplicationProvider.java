@@ -1,0 +1,5 @@
+package ads.platform.ad.banner.banner.context;
+
+/** Hands the ad part the running Application. */
+public interface ApplicationProvider {
+}
