@@ -11,11 +11,11 @@ public final class AbstractIntegerBinder implements CacheNode {
     }
 
     @Override
-    public final void set(Object o) {
+    public final void onChanged(Object o) {
         // An argument that is not a Page throws ClassCastException here, before reaching the throw
         // below.
         Page page = (Page) o;
-        int d = AbstractValueSource.DEFAULT_FLAGS;
+        int d = AbstractValueSource.DEFAULT_INDEX;
         // the received value is not handled; every call ends in a NullPointerException
         throw null;
     }

@@ -14,9 +14,9 @@ public final class ActivityDismissObserver implements Callback {
         // The host activity is itself the target, so no lookup through a fragment is needed.
         Activity it = this.host;
         Boolean dismiss = (Boolean)value;
-        int i = ActionHandler.DEFAULT_INDEX;
+        int i = ActionHandler.CODE_NONE;
         // Runs the check before deciding whether to finish, so it happens on every change.
-        Helpers.runtime.common.AnimationUtils.verify(it, BindingViewHolder.decode(new byte[]{(byte)-28, (byte)-116, (byte)-25, (byte)-103, (byte)-75, (byte)-69}, 18));
+        Helpers.runtime.common.AnimationUtils.checkNotNullExpressionValue(it, BindingViewHolder.decode(new byte[]{(byte)-28, (byte)-116, (byte)-25, (byte)-103, (byte)-75, (byte)-69}, 18));
         // Closes the activity when the flag check passes
         if (app.common.binding.Absent.TextUtil.matches(new byte[]{(byte)-23, (byte)-99}, 36, dismiss)) {
             // Ends the host activity directly.

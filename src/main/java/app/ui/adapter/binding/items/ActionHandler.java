@@ -56,7 +56,7 @@ abstract public class ActionHandler<T extends ViewDataBinding, VM extends BaseVi
         final ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, this.getLayoutId());
         this.mBindingHolder = (T) dataBinding;
         this.getBinding().setLifecycleOwner(this);
-        ((BaseViewModel) this.modelLazy.getValue()).finish.observe(this, new ActivityDismissObserver(this));
+        ((BaseViewModel) this.modelLazy.getValue()).flagLiveData.observe(this, new ActivityDismissObserver(this));
     }
 
     @Override

@@ -22,8 +22,8 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
      */
     @Override
     public void initObserver() {
-        ((AbstractFragmentLoader) this.getMModel()).isLoading.observe(this, new AbstractIntegerBinder(this));
-        ((AbstractFragmentLoader) this.getMModel()).isDismiss.observe(this, new FinishObserver(this));
+        ((AbstractFragmentLoader) this.getMModel()).pageQueue.observe(this, new AbstractIntegerBinder(this));
+        ((AbstractFragmentLoader) this.getMModel()).loadingFlag.observe(this, new FinishObserver(this));
     }
 
     public AbstractValueSource() {
@@ -31,12 +31,12 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
         final class PlaceholderProducer extends Helpers.runtime.common.FunctionBase<Object>
                 implements Helpers.runtime.binding.ValueProducer<Object> {
             @Override
-            public final Object get() {
+            public final Object invoke() {
                 // The outer fragment is used as a CipherParams here, which is what gives access to
                 // requireActivity.
                 CipherParams fragment = AbstractValueSource.this;
                 FragmentActivity activity = fragment.requireActivity();
-                Helpers.runtime.common.AnimationUtils.apply(activity, BindingViewHolder.decode(new byte[]{(byte)92, (byte)57, (byte)74, (byte)50, (byte)83, (byte)31, (byte)104, (byte)-126, (byte)-63, (byte)-39, (byte)-126, (byte)109, (byte)76, (byte)114, (byte)105, (byte)-42, (byte)127}, 199));
+                Helpers.runtime.common.AnimationUtils.checkNotNullExpressionValue(activity, BindingViewHolder.decode(new byte[]{(byte)92, (byte)57, (byte)74, (byte)50, (byte)83, (byte)31, (byte)104, (byte)-126, (byte)-63, (byte)-39, (byte)-126, (byte)109, (byte)76, (byte)114, (byte)105, (byte)-42, (byte)127}, 199));
                 return new Placeholder(activity);
             }
 

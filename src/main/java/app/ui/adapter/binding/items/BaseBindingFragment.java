@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.core.check.value.BooleanCheck;
 import app.core.util.text.codec.StringDecoder;
 import app.ui.adapter.binding.AbstractFrameBinding;
-import u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.Placeholder;
+import app.ui.adapter.common.PlaceholderItem;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,7 +49,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding, VM extends 
     }
 
     // Placeholder events are not handled; every event ends in a NullPointerException.
-    private static final void initObserver$lambda_1(final BaseBindingFragment<?, ?> fragment, final Placeholder event) {
+    private static final void initObserver$lambda_1(final BaseBindingFragment<?, ?> fragment, final PlaceholderItem event) {
         throw null;
     }
 
@@ -90,8 +90,8 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding, VM extends 
 
     public void initObserver() {
         BaseBindingFragment<T, VM> fragment = this;
-        getMModel().finish.observe(getViewLifecycleOwner(), b -> initObserver$lambda_0(fragment, b));
-        getMModel().placeholder.observe(getViewLifecycleOwner(), event -> initObserver$lambda_1(fragment, event));
+        getMModel().flagLiveData.observe(getViewLifecycleOwner(), b -> initObserver$lambda_0(fragment, b));
+        getMModel().placeholderLiveData.observe(getViewLifecycleOwner(), event -> initObserver$lambda_1(fragment, event));
     }
 
     @Override

@@ -1,0 +1,10 @@
+package ContextStore.Helpers;
+
+import android.view.View;
+
+/** androidx.databinding.ViewDataBinding under a renamed class name. */
+public abstract class ViewDataBinding extends androidx.databinding.ViewDataBinding {
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,27 @@
+package Providers.Absent.Absent.Factory;
+
+import Helpers.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(initializer) under a renamed name: hands on to kotlin.LazyKt. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> LazyValue<T> wrap(Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

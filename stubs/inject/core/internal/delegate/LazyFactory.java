@@ -1,0 +1,14 @@
+package inject.core.internal.delegate;
+
+import Helpers.LazyValue;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(initializer) under a renamed name: hands on to kotlin.LazyKt. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+        return Providers.Absent.Absent.Factory.LazyFactory.wrap(initializer);
+    }
+}
