@@ -1,0 +1,17 @@
+package app.common.format.text;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes are appended unchanged as ISO-8859-1 text; the key is not used. */
+public final class DecodedAppender {
+    private DecodedAppender() {
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static String buildWithDecoded(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, StandardCharsets.ISO_8859_1)).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package support.lang.base.helpers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's LazyKt and ResultKt under a renamed class name: hands on to them. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
