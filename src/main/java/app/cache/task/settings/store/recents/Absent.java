@@ -5,8 +5,8 @@ import android.app.ActivityManager;
 import app.text.codec.base.impl.Base64Decoder;
 import app.util.ui.page.base.activity.PageCache;
 
-import Helpers.Alias;
-import Helpers.CoroutineIntrinsics.Outcome;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Helpers.CoroutineIntrinsics.MinuteData.RangeFactory.ActionHandler;
 import Helpers.support.callbacks.CoroutineSupport;
 
@@ -18,26 +18,26 @@ public final class Absent extends ActionHandler implements CoroutineSupport {
     public final PageCache activity;
     public final boolean exclude;
 
-    public Absent(PageCache activity, boolean exclude, Outcome<? super Absent> completion) {
+    public Absent(PageCache activity, boolean exclude, Continuation<? super Absent> completion) {
         super(2, completion);
         this.activity = activity;
         this.exclude = exclude;
     }
 
     @Override
-    public final Outcome<Alias> create(Object value, Outcome<?> completion) {
-        return (Outcome<Alias>) (Outcome) new Absent(
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new Absent(
                 activity,
                 exclude,
-                (Outcome<? super Absent>) completion
+                (Continuation<? super Absent>) completion
         );
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // 创建新的协程实例
-        Absent co = new Absent(activity, exclude, (Outcome<? super Absent>) continuation);
-        Alias unit = Alias.INSTANCE;
+        Absent co = new Absent(activity, exclude, (Continuation<? super Absent>) continuation);
+        Unit unit = Unit.INSTANCE;
         // 执行协程的逻辑
         co.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class Absent extends ActionHandler implements CoroutineSupport {
                 }
             }
         }
-        return Alias.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
