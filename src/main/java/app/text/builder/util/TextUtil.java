@@ -1,0 +1,29 @@
+package app.text.builder.util;
+
+import java.nio.charset.StandardCharsets;
+
+/** StringBuilder steps of the app's generated code; hidden parts stay as their bytes (ISO-8859-1), undecoded. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    private static String text(byte[] data) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(text(data)).append(value);
+    }
+
+    public static String buildString(byte[] data, int key, StringBuilder builder) {
+        return builder.append(text(data)).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package Helpers.coroutines;
+
+/** Kotlin's kotlin.coroutines.Continuation under a renamed name. */
+public interface ContinuationImpl<T> extends kotlin.coroutines.Continuation<T> {
+}
