@@ -2,14 +2,14 @@ package app.lifecycle.wrappers;
 
 import java.util.Objects;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313.u5d1u30au30au5f0u5d7u313_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Forwards lifecycle state changes to an {@link AbstractFrameBinding}.
  */
-public final class AbstractIntegerBinder implements u5d1u30au30au5f0u5d7u313_2 {
+public final class AbstractIntegerBinder implements LifecycleEventObserver {
   public final AbstractFrameBinding base;
 
   public AbstractIntegerBinder(AbstractFrameBinding base) {
@@ -41,8 +41,8 @@ public final class AbstractIntegerBinder implements u5d1u30au30au5f0u5d7u313_2 {
   }
 
   @Override
-  public void חװחבבח̊̈̈̈̈(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 source,
-      u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.u5d7u30au5d1u313u35f event) {
+  public void onStateChanged(LifecycleOwner source,
+      Lifecycle.Event event) {
     // Source and event are passed through unchanged, so base sees exactly what this observer
     // received.
     this.base.onStateChanged(source, event);

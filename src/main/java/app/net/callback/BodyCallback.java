@@ -24,9 +24,9 @@ public final class BodyCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(call, EncodedStringDecoder.decode(new byte[]{113,
+        Intrinsics.checkNotNullParameter(call, EncodedStringDecoder.decode(new byte[]{113,
                 99, 105, 109, 120, 119, 61, 61, 10}, 253));
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(th, RawStringDecoder.decode(new byte[]{126},
+        Intrinsics.checkNotNullParameter(th, RawStringDecoder.decode(new byte[]{126},
                 221));
         this.continuation.resumeWithException(th);
     }
@@ -34,9 +34,9 @@ public final class BodyCallback implements Callback {
     @Override
 // retrofit2.Callback
     public void onResponse(Call call, Response response) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(call, EncodedStringDecoder.decode(new byte[]{52,
+        Intrinsics.checkNotNullParameter(call, EncodedStringDecoder.decode(new byte[]{52,
                 52, 76, 115, 106, 81, 61, 61, 10}, 4));
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(response, RawStringDecoder.decode(new byte[]{-14,
+        Intrinsics.checkNotNullParameter(response, RawStringDecoder.decode(new byte[]{-14,
                 -105, -26, -101, -4, -84, -51, 3}, 148));
         // Only 2xx statuses count as success here.
         if (response.isSuccessful()) {

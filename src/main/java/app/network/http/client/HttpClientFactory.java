@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.network.http.NetworkSettings;
-import app.network.http.base.AppContext;
+import app.system.context.probe.AppContextHolder;
 import app.network.http.base.KeyUtil;
 import app.core.fn.base.Consumer;
 import app.text.builder.util.TextUtil;
@@ -40,7 +40,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpClientFactory {
@@ -65,9 +64,9 @@ public final class HttpClientFactory {
             if (!hasValue) {
                 return chain.proceed(request);
             }
-            Request.Builder builder = new Request.Builder(request);
-            builder.ח̊̊װב̈͟(StringDecoder.decode(new byte[]{}, 183), this.value);
-            builder.method(request.method, request.body);
+            Request.Builder builder = request.newBuilder();
+            builder.header(StringDecoder.decode(new byte[]{}, 183), this.value);
+            builder.method(request.method(), request.body());
             return chain.proceed(builder.build());
         }
     }
@@ -75,7 +74,7 @@ public final class HttpClientFactory {
     static {
         String str = null;
         try {
-            Application application = AppContext.application;
+            Application application = AppContextHolder.application;
             str = application.getResources().getString(R.string.m7k);
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,7 +110,7 @@ public final class HttpClientFactory {
                         String plainText = new String(data, charset);
                         String key;
                         Object value;
-                        if (StringsKt.ח̊ב̊ב̈װ̈̊ב͟(plainText, StringDecoder.decode(new byte[]{-43}, 215), false, 2)) {
+                        if (StringsKt.startsWith(plainText, StringDecoder.decode(new byte[]{-43}, 215), false)) {
                             key = TextDecoder.decode(new byte[]{}, 160);
                             value = new JSONArray(plainText);
                         } else {
@@ -132,30 +131,30 @@ public final class HttpClientFactory {
     public final OkHttpClient createClient(Consumer<OkHttpClient.Builder> consumer) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Dispatcher dispatcher = (Dispatcher) dispatcherProvider.getValue();
-        builder.dispatcher = dispatcher;
+        builder.dispatcher(dispatcher);
         if (!NetworkSettings.Companion.current().allowProxy) {
             builder.proxySelector(new NoProxySelector());
         }
-        Context context = AppContext.application;
+        Context context = AppContextHolder.application;
         File file = new File(context.getCacheDir(), StringDecoder.decode(new byte[]{}, 191));
-        builder.cache = new Cache(file, 10485760L);
+        builder.cache(new Cache(file, 10485760L));
         String headerValue = TextUtil.appendAndBuild(new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 186)), Build.VERSION.SDK_INT, ';');
-        builder.ח̊ב̓͟(new HeaderInterceptor(headerValue));
+        builder.addInterceptor(new HeaderInterceptor(headerValue));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.װח̓̈͟חב̊̊̈חח = Util.checkDuration("timeout", 10L, timeUnit);
-        builder.חװ̈װװבװ͟ב = Util.checkDuration("timeout", 300L, timeUnit);
-        builder.װ̈ח̊̈̓͟װ̈̊ב = Util.checkDuration("timeout", 300L, timeUnit);
-        builder.װבװבחח̊̓װ̊ח̈ = true;
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
+        builder.retryOnConnectionFailure(true);
         HttpClientFactory$2 logger = new HttpClientFactory$2();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        loggingInterceptor.level = level;
-        builder.ח̊ב̓͟(loggingInterceptor);
+        loggingInterceptor.level(level);
+        builder.addInterceptor(loggingInterceptor);
         if (consumer != null) {
             consumer.accept(builder);
         }
-        return new OkHttpClient(builder);
+        return builder.build();
     }
 
     // Rethrows checked exceptions without declaring them
@@ -174,7 +173,7 @@ public final class HttpClientFactory {
             Proxy[] proxies = new Proxy[1];
             Proxy proxy = Proxy.NO_PROXY;
             proxies[0] = proxy;
-            return kotlin.collections.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a.ח̊̊װב̈͟(proxies);
+            return kotlin.collections.CollectionsKt.listOf(proxies);
         }
     }
 }

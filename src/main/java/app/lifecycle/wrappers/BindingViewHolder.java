@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.Objects;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Exposes a {@link FullLifecycleObserver} as a {@link DefaultLifecycleObserver},
@@ -45,32 +45,32 @@ public final class BindingViewHolder implements DefaultLifecycleObserver {
    * behaviour of its own.
    */
   @Override
-  public void בװװ̈װב̓ב̓̓ח̊(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onCreate(LifecycleOwner owner) {
     this.base.onCreate(owner);
   }
 
   @Override
-  public void ח̊̊װב̈͟(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onDestroy(LifecycleOwner owner) {
     this.base.onDestroy(owner);
   }
 
   @Override
-  public void ח̊ב̊͟ב͟װ̈ב̊(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onStart(LifecycleOwner owner) {
     this.base.onStart(owner);
   }
 
   @Override
-  public void ח̊ב̓͟(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onResume(LifecycleOwner owner) {
     this.base.onResume(owner);
   }
 
   @Override
-  public void חחבב̊̈̊(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onPause(LifecycleOwner owner) {
     this.base.onPause(owner);
   }
 
   @Override
-  public void װבװב̈ב̈͟ב̓̓͟(u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313_2 owner) {
+  public void onStop(LifecycleOwner owner) {
     this.base.onStop(owner);
   }
 }

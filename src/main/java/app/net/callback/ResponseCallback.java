@@ -24,9 +24,9 @@ public final class ResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(call, RawStringDecoder.decode(new byte[]{99,
+        Intrinsics.checkNotNullParameter(call, RawStringDecoder.decode(new byte[]{99,
                 2, 108, 13}, 160));
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(th, RawStringDecoder.decode(new byte[]{122},
+        Intrinsics.checkNotNullParameter(th, RawStringDecoder.decode(new byte[]{122},
                 151));
         this.continuation.resumeWithException(th);
     }
@@ -34,9 +34,9 @@ public final class ResponseCallback implements Callback {
     @Override
 //	retrofit2.Callback
     public void onResponse(Call call, Response response) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(call, EncodedStringDecoder.decode(new byte[]{73,
+        Intrinsics.checkNotNullParameter(call, EncodedStringDecoder.decode(new byte[]{73,
                 85, 65, 117, 84, 119, 61, 61, 10}, 225));
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(response, RawStringDecoder.decode(new byte[]{-116,
+        Intrinsics.checkNotNullParameter(response, RawStringDecoder.decode(new byte[]{-116,
                 -23, -104, -27, -126, -46, -77, 125}, 127));
         // Non-2xx statuses are not turned into exceptions, so the caller has to check the status
         // itself.
