@@ -9,10 +9,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.autosize.config.Absent;
+import app.autosize.config.AutoAdaptListener;
 import app.metadata.AppInitHook;
 import app.metadata.ManifestMetaReader;
 import app.metadata.PriorityComparator;
 import app.system.context.probe.AppContextHolder;
+import me.jessyan.autosize.AutoSizeConfig;
 
 /** The app's Application: runs the init hooks that the manifest's meta-data names, by priority. */
 public class AppInitApplication extends Application {
@@ -47,6 +52,10 @@ public class AppInitApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Absent tracker = Absent.Companion.getInstance();
+        registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
+        AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);

@@ -15,8 +15,8 @@ import app.guard.strings.codec.impl.TextDecoder;
 import app.ui.binding.base.AbstractContentBinding;
 import app.ui.binding.base.CalendarFragment;
 import app.ui.binding.base.CoroutineSupport;
-import app.ui.binding.base.Lifecycle;
-import app.ui.binding.base.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import app.ui.binding.collection.AbstractFrameBinding;
 
 import Helpers.AdaptState;

@@ -1,0 +1,25 @@
+package support.lazy.core.factory;
+
+import Helpers.AdaptState;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
+public final class Range {
+    private Range() {
+    }
+
+    public static <T> AdaptState<T> create(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new AdaptState<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
