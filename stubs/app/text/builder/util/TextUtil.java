@@ -1,6 +1,6 @@
 package app.text.builder.util;
 
-/** The Kotlin compiler's string-template StringBuilder under a renamed class name: hands on to java.lang.StringBuilder. */
+/** The Kotlin compiler's string-template StringBuilder under a renamed class name: hands on to java.lang.StringBuilder; hidden parts stay as their bytes (ISO-8859-1), undecoded. */
 public final class TextUtil {
     private TextUtil() {
     }
@@ -15,5 +15,21 @@ public final class TextUtil {
 
     public static String finish(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static String buildString(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }
