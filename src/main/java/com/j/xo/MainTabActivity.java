@@ -1,5 +1,8 @@
 package com.j.xo;
 
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Arrays;
 import java.util.List;
 
+import app.badge.api.core.registry.BadgeReceiver;
 import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.pages.Page;
 import app.badge.api.registry.tabs.CacheNode;
@@ -20,12 +24,17 @@ import app.config.HomeTab;
 import app.config.ProfileTab;
 import app.config.SearchTab;
 import app.config.SettingsTab;
+import app.core.text.codec.impl.StringDecoder;
 
-/** The main screen: the pager of the app's tabs above a bottom bar of tabs. */
+/**
+ * The main screen: the pager of the app's tabs above a bottom bar of tabs; a badge broadcast (its
+ * action is the badge receiver's own hidden string) puts a number or a dot on a tab.
+ */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
     private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
+    private BadgeReceiver badgeReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +42,19 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_tab);
         tabHost = new CacheNode(this, getSupportFragmentManager());
         tabHost.refreshTabs();
+        badgeReceiver = new BadgeReceiver(tabHost);
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, 26));
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(badgeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(badgeReceiver, filter);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(badgeReceiver);
+        super.onDestroy();
     }
 
     @Override

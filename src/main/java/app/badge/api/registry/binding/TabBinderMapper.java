@@ -8,13 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pctsszr.nhctsratio.R;
 
-/** The data-binding mapper of the main screen's layouts: the tab host's layout. */
+/** The data-binding mapper of the main screen's layouts: the tab host and its tab view. */
 public class TabBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
         if (layoutId == R.layout.activity_main_tab && "layout/activity_main_tab_0".equals(tag)) {
             return new AbstractIntegerBinder(component, view);
+        }
+        if (layoutId == R.layout.stw && "layout/stw_0".equals(tag)) {
+            return new BadgeSetter(component, view);
         }
         return null;
     }
@@ -26,7 +29,10 @@ public class TabBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/activity_main_tab_0".equals(tag) ? R.layout.activity_main_tab : 0;
+        if ("layout/activity_main_tab_0".equals(tag)) {
+            return R.layout.activity_main_tab;
+        }
+        return "layout/stw_0".equals(tag) ? R.layout.stw : 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.badge.api.registry.tabs;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +12,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.badge.api.registry.AbstractFrameBinding;
 import app.badge.api.registry.pages.Page;
+import app.core.fn.base.TriFunction;
 import content.feature.core.Helpers;
 
 /** Keeps a tab host's tabs, its pager's pages and its tab bar in step. */
@@ -28,7 +32,7 @@ public final class CacheNode {
         return pagerAdapter;
     }
 
-    /** Reads the host's tabs again and rebuilds the pages and the tab bar from them. */
+    /** Reads the host's tabs again and rebuilds the pages and the tab bar (one badge view a tab) from them. */
     public void refreshTabs() {
         pagerAdapter.pages.clear();
         pagerAdapter.pages.addAll(host.getTabs());
@@ -39,8 +43,11 @@ public final class CacheNode {
         }
         host.setupWithViewPager();
         TabLayout tabLayout = host.getTabLayout();
+        TriFunction tabViews = (TriFunction) AbstractFrameBinding.SUPPLIER.getValue().ABSENT.getValue();
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            tabLayout.getTabAt(i).setIcon(pagerAdapter.pages.get(i).getIconRes());
+            Page page = pagerAdapter.pages.get(i);
+            View view = (View) tabViews.apply(tabLayout.getContext(), null, new app.badge.api.model.Page(page.getTitle(), page.getIconRes()));
+            tabLayout.getTabAt(i).setCustomView(view);
         }
     }
 

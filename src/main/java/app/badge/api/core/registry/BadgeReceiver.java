@@ -11,15 +11,16 @@ import java.util.List;
 import java.util.Objects;
 
 import app.badge.api.core.log.Logger;
-import app.badge.api.core.registry.model.Page;
-import app.badge.api.core.registry.view.BadgeSetter;
+import app.badge.api.registry.BadgeSetter;
+import app.badge.api.registry.pages.Page;
+import app.badge.api.registry.tabs.CacheNode;
 import app.core.text.codec.impl.ByteDecoder;
 import app.core.text.codec.impl.StringDecoder;
 
 public final class BadgeReceiver extends BroadcastReceiver {
 
-    public final BadgeController controller;
-    public BadgeReceiver(BadgeController controller){this.controller = controller;}
+    public final CacheNode controller;
+    public BadgeReceiver(CacheNode controller){this.controller = controller;}
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent == null) return;
@@ -37,15 +38,15 @@ public final class BadgeReceiver extends BroadcastReceiver {
             // a positive count shows the number, otherwise the plain on/off badge
             if (num>0) {
                 TabLookup lookup = TabLookup.INSTANCE;
-                TabLayout myTabLayout = this.controller.holder.getTabLayout();
-                List<Page> pages = this.controller.getPages().pages;
+                TabLayout myTabLayout = this.controller.host.getTabLayout();
+                List<Page> pages = this.controller.getPagerAdapter().pages;
                 TabLayout.Tab tab = lookup.getTab(myTabLayout, pages, index);
                 if (tab == null){
                     logger.log(ByteDecoder.decode(new byte[]{}, 127),
                     ByteDecoder.decode(new byte[]{}, 204)+index);
                 }
                 else{
-                    View view = tab.view;
+                    View view = tab.getCustomView();
                     if (view instanceof BadgeSetter) {
                         ((BadgeSetter) view).setBadge(num);
                     }
@@ -53,15 +54,15 @@ public final class BadgeReceiver extends BroadcastReceiver {
             }
             else{
                 TabLookup lookup2 = TabLookup.INSTANCE;
-                TabLayout myTabLayout2 = this.controller.holder.getTabLayout();
-                List<Page> pages2 = this.controller.getPages().pages;
+                TabLayout myTabLayout2 = this.controller.host.getTabLayout();
+                List<Page> pages2 = this.controller.getPagerAdapter().pages;
                 TabLayout.Tab tab2 = lookup2.getTab(myTabLayout2, pages2, index);
                 if (tab2 == null){
                     logger.log(StringDecoder.decode(new byte[]{}, 205),
                     StringDecoder.decode(new byte[]{}, 204)+index);
                 }
                 else {
-                    View view2 = tab2.view;
+                    View view2 = tab2.getCustomView();
                     if (view2 instanceof BadgeSetter) {
                         ((BadgeSetter) view2).setBadge(visible);
                     }

@@ -3,6 +3,7 @@ package app.badge.api.registry;
 import android.content.Context;
 
 import app.badge.api.model.Page;
+import app.badge.api.registry.view.widget.AbstractIntegerBinder;
 import app.core.fn.base.TriFunction;
 import app.text.crypto.cst.util.Arrays;
 import runtime.support.internal.Checks;

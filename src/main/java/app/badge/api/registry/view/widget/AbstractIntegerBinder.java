@@ -10,12 +10,13 @@ import android.widget.ImageView;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
-import ContextStore.Helpers.ViewBinderHolder;
-import ContextStore.widget.api.ColorLoader;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import Helpers.impl.registry.AnimationUtils;
-import app.badge.api.registry.registry.Page;
+import app.badge.api.registry.BadgeSetter;
+import app.badge.api.registry.binding.Absent;
 import app.badge.api.registry.view.style.BadgeRegistry;
 import app.text.codec.base.impl.Base64Decoder;
 import app.registry.strings.strings.strings.StringDecoder;
@@ -25,7 +26,7 @@ import app.registry.strings.strings.strings.StringDecoder;
  */
 public final class AbstractIntegerBinder extends FrameLayout implements BadgeSetter {
     public CharSequence mName = "";
-    public Page page;
+    public Absent page;
     public int mBadgeNumber;
     public boolean mBadgeShow;
     public int mResId;
@@ -55,50 +56,50 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         LayoutInflater from = LayoutInflater.from(getContext());
-        LayoutInflaterHolder inflate = ViewBinderHolder.inflate(from, R.layout.stw, this, true);
+        ViewDataBinding inflate = DataBindingUtil.inflate(from, R.layout.stw, this, true);
         AnimationUtils.setTag(inflate, Base64Decoder.decode(new byte[]{}, 113));
-        Page page = this.page = (Page) inflate;
+        Absent page = this.page = (Absent) inflate;
         float f = BadgeRegistry.textSize;
         if (f >= 0.0f) {
-            page.textView.setTextSize(f);
+            page.textLabel.setTextSize(f);
         }
         if (BadgeRegistry.textColor != 0) {
-            ColorStateList colorStateList = ColorLoader.getColorStateList(getContext(), BadgeRegistry.textColor);
-            Page page1 = this.page;
+            ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), BadgeRegistry.textColor);
+            Absent page1 = this.page;
             if (page1 == null) {
                 AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 145));
                 throw null;
             }
-            page1.textView.setTextColor(colorStateList);
+            page1.textLabel.setTextColor(colorStateList);
         }
-        Page page2 = this.page;
+        Absent page2 = this.page;
         if (page2 == null) {
             AnimationUtils.throwUninitialized(Base64Decoder.decode(new byte[]{}, 60));
             throw null;
         }
-        page2.textView.setTypeface(BadgeRegistry.typefaceStyle != 0 ? BadgeRegistry.typefaceStyle != 1 ? BadgeRegistry.typefaceStyle != 2 ? Typeface.DEFAULT : Typeface.SANS_SERIF : Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-        Page page3 = this.page;
+        page2.textLabel.setTypeface(BadgeRegistry.typefaceStyle != 0 ? BadgeRegistry.typefaceStyle != 1 ? BadgeRegistry.typefaceStyle != 2 ? Typeface.DEFAULT : Typeface.SANS_SERIF : Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        Absent page3 = this.page;
         if (page3 == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 229));
             throw null;
         }
-        ImageView imageView = page3.imageView;
+        ImageView imageView = page3.icon;
         AnimationUtils.setTag(imageView, Base64Decoder.decode(new byte[]{}, 171));
         int resId = this.mResId;
         AnimationUtils.checkNotNull(imageView, "");
         imageView.setImageResource(resId);
-        Page page4 = this.page;
+        Absent page4 = this.page;
         if (page4 == null) {
             AnimationUtils.throwUninitialized(Base64Decoder.decode(new byte[]{}, 167));
             throw null;
         }
-        page4.textView.setText(this.mName);
-        LayoutInflaterHolder page5 = this.page;
+        page4.textLabel.setText(this.mName);
+        ViewDataBinding page5 = this.page;
         if (page5 == null) {
             AnimationUtils.throwUninitialized(Base64Decoder.decode(new byte[]{}, 24));
             throw null;
         }
-        page5.rootView.setSelected(isSelected());
+        page5.getRoot().setSelected(isSelected());
         setBadge(this.mBadgeNumber);
         setBadge(this.mBadgeShow);
     }
@@ -106,7 +107,7 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
     @Override // android.view.View
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LayoutInflaterHolder page = this.page;
+        ViewDataBinding page = this.page;
         if (page == null) {
             AnimationUtils.throwUninitialized(Base64Decoder.decode(new byte[]{}, 88));
             throw null;
@@ -120,38 +121,38 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
         if (this.page == null) {
             return;
         }
-        Page page = this.page;
-        Page page2 = null;
+        Absent page = this.page;
+        Absent page2 = null;
         if (page == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 231));
             throw null;
         }
-        page.badgeLayout.setVisibility(8);
+        page.divider.setVisibility(8);
         if (i > 0) {
-            Page page3 = this.page;
+            Absent page3 = this.page;
             if (page3 == null) {
                 AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 220));
                 throw null;
             }
-            page3.badgeText.setVisibility(0);
-            Page page4 = this.page;
+            page3.textValue.setVisibility(0);
+            Absent page4 = this.page;
             if (page4 == null) {
                 AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 132));
                 throw null;
             } else {
                 page2 = page4;
             }
-            page2.badgeText.setText(String.valueOf(i));
+            page2.textValue.setText(String.valueOf(i));
             return;
         }
-        Page page5 = this.page;
+        Absent page5 = this.page;
         if (page5 == null) {
             AnimationUtils.throwUninitialized(Base64Decoder.decode(new byte[]{}, 3));
             throw null;
         } else {
             page2 = page5;
         }
-        page2.badgeText.setVisibility(8);
+        page2.textValue.setVisibility(8);
     }
 
     @Override // BadgeSetter
@@ -160,32 +161,32 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
         if (this.page == null) {
             return;
         }
-        Page page = this.page;
-        Page page2 = null;
+        Absent page = this.page;
+        Absent page2 = null;
         if (page == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 154));
             throw null;
         }
-        page.badgeText.setVisibility(8);
+        page.textValue.setVisibility(8);
         if (z) {
-            Page page3 = this.page;
+            Absent page3 = this.page;
             if (page3 == null) {
                 AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 151));
                 throw null;
             } else {
                 page2 = page3;
             }
-            page2.badgeLayout.setVisibility(0);
+            page2.divider.setVisibility(0);
             return;
         }
-        Page page4 = this.page;
+        Absent page4 = this.page;
         if (page4 == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 253));
             throw null;
         } else {
             page2 = page4;
         }
-        page2.badgeLayout.setVisibility(8);
+        page2.divider.setVisibility(8);
     }
 
     public final void setMBadgeNumber(int i) {
@@ -211,12 +212,12 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
         if (this.page == null) {
             return;
         }
-        Page page = this.page;
+        Absent page = this.page;
         if (page == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 78));
             throw null;
         }
-        page.textView.setText(charSequence);
+        page.textLabel.setText(charSequence);
     }
 
     public final void setImageResource(int i) {
@@ -224,12 +225,12 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
         if (this.page == null) {
             return;
         }
-        Page page = this.page;
+        Absent page = this.page;
         if (page == null) {
             AnimationUtils.throwUninitialized(StringDecoder.decode(new byte[]{}, 31));
             throw null;
         }
-        ImageView imageView = page.imageView;
+        ImageView imageView = page.icon;
         AnimationUtils.setTag(imageView, StringDecoder.decode(new byte[]{}, 246));
         AnimationUtils.checkNotNull(imageView, "");
         imageView.setImageResource(i);

@@ -44,7 +44,7 @@ public class BadgeSetter extends Absent {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tagging the root with this binding lets the same view hand back this instance later on.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,6 +74,11 @@ public class BadgeSetter extends Absent {
             // No binding expressions are present, so running bindings only clears the dirty flag.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override
