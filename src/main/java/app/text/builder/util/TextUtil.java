@@ -23,6 +23,18 @@ public final class TextUtil {
         return builder.append(value).append(end).toString();
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String finish(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
