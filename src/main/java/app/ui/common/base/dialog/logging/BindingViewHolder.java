@@ -16,7 +16,7 @@ public final class BindingViewHolder extends AbstractValueSource
   }
 
   @Override
-  public Object getValue() {
+  public Object invoke() {
     return LinkClickListener.VALUE;
   }
 }

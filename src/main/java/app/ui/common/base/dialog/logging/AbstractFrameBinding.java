@@ -16,7 +16,7 @@ public final class AbstractFrameBinding extends AbstractValueSource
   }
 
   @Override
-  public Object getValue() {
+  public Object invoke() {
     return LinkClickListener.VALUE;
   }
 }

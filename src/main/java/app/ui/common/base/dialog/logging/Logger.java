@@ -42,17 +42,17 @@ public final class Logger {
             // result types are matched by their ordinal
             switch(absent.type.ordinal()) {
                 case 3: {
-                    accessToken.getValue();
+                    accessToken.invoke();
                     break;
                 }
                 case 6: {
-                    consumerKey.getValue();
+                    consumerKey.invoke();
                     Log.e(ByteDecoder.decode(new byte[]{-51, -16, -49, -1}, 158),
                             TextDecoder.decode(new byte[]{114, 99, 87, 111, 48, 112, 118, 66, 54, 87, 73, 66, 73, 86, 121, 87, 109, 47, 69, 61, 10}, 207));
                     break;
                 }
                 case 7: {
-                    accessSecret.getValue();
+                    accessSecret.invoke();
                     Log.e(ByteDecoder.decode(new byte[]{-37, -26, -39, -23}, 75),
                             TextDecoder.decode(new byte[]{111, 56, 117, 109, 51, 74, 88, 80, 53, 50, 119, 74, 78, 49, 101, 66, 109, 47, 69, 61, 10}, 106));
                     break;

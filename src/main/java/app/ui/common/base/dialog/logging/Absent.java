@@ -12,7 +12,7 @@ public final class Absent extends AbstractValueSource
   }
 
   @Override
-  public Object getValue() {
+  public Object invoke() {
     return LinkClickListener.VALUE;
   }
 }
