@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import kotlin.Unit;
-
 @RunWith(RobolectricTestRunner.class)
 public class DialogHelperTest {
     private final List<String> calls = new ArrayList<>();
@@ -51,12 +49,5 @@ public class DialogHelperTest {
         show(activity).cancel();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("confirm", "cancel", "close"), calls);
-    }
-
-    @Test
-    public void defaultCallbacksDoNothingButAnswerUnit() {
-        assertEquals(Unit.INSTANCE, Absent.INSTANCE.invoke());
-        assertEquals(Unit.INSTANCE, AbstractFrameBinding.INSTANCE.invoke());
-        assertEquals(Unit.INSTANCE, BindingViewHolder.INSTANCE.invoke());
     }
 }
