@@ -11,6 +11,18 @@ public final class TextUtil {
         return new String(data, StandardCharsets.ISO_8859_1);
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String finish(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(text(data)).append(value);
     }
