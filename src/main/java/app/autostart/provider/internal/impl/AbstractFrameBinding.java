@@ -18,7 +18,6 @@ public final class AbstractFrameBinding {
 
         static {
             PropertyReference1Impl propertyRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(app.autostart.provider.internal.impl.AbstractFrameBinding.Companion.class), BindingViewHolder.decode(new byte[]{}, 210), ByteDecoder.decode(new byte[]{}, 149));
-            Objects.requireNonNull(Reflection.factory);
             KProperty[] properties = new KProperty[]{propertyRef};
             HANDLERS = properties;
 

@@ -56,7 +56,7 @@ public final class BindingViewHolder {
         Objects.requireNonNull(SettingsStore.COMPANION);
         int level = SettingsStore.INSTANCE.getValue().preferences.getInt(app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 54), 0);
         // only levels 1 to 3 are valid, anything else falls back to 2
-        values.setCount(level != 1 && level != 2 && level != 3 ? 2 : level);
+        values.setValue(level != 1 && level != 2 && level != 3 ? 2 : level);
     }
 
     public BindingViewHolder(DecryptKey marker) {

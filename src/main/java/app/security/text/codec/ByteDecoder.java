@@ -1,0 +1,27 @@
+package app.security.text.codec;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes come back unchanged as ISO-8859-1 text; the key is not used. */
+public final class ByteDecoder {
+    private ByteDecoder() {
+    }
+
+    public static final class StringDecoder {
+        private StringDecoder() {
+        }
+
+        public static String decode(byte[] data, int key) {
+            return new String(data, StandardCharsets.ISO_8859_1);
+        }
+    }
+
+    public static final class Base64Decoder {
+        private Base64Decoder() {
+        }
+
+        public static String decode(byte[] data, int key) {
+            return new String(data, StandardCharsets.ISO_8859_1);
+        }
+    }
+}
