@@ -8,15 +8,15 @@ import android.view.View;
 import app.base.util.util.util.StringDecoder;
 import app.base.util.util.util.TextDecoder;
 
-import support.runtime.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarHeightView extends View {
     @Override
     public void onMeasure(int i, int i2) {
         int defaultSize = View.getDefaultSize(getSuggestedMinimumWidth(), i);
         Context context = getContext();
-        Checks.verifyNotNull(context, TextDecoder.decode(new byte[]{}, 10));
-        Checks.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 66));
         int i3 = 0;
         try {
             int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 105), TextDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 102));
@@ -25,7 +25,7 @@ public final class StatusBarHeightView extends View {
                 int dimensionPixelSize2 = Resources.getSystem().getDimensionPixelSize(identifier);
                 if (dimensionPixelSize2 < dimensionPixelSize) {
                     float f = context.getResources().getDisplayMetrics().density;
-                    i3 = display.util.util.metrics.PixelUtils.toPixels((dimensionPixelSize * Resources.getSystem().getDisplayMetrics().density) / f);
+                    i3 = kotlin.math.MathKt.roundToInt((dimensionPixelSize * Resources.getSystem().getDisplayMetrics().density) / f);
                 } else {
                     i3 = dimensionPixelSize2;
                 }
@@ -38,16 +38,16 @@ public final class StatusBarHeightView extends View {
 
     public StatusBarHeightView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Checks.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 213));
     }
 
     public StatusBarHeightView(Context context) {
         this(context, null, 0);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 25));
     }
 
     public StatusBarHeightView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Checks.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 224));
     }
 }

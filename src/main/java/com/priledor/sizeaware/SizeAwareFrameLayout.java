@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 
 import app.text.codec.base.impl.BindingViewHolder;
 
-import Helpers.core.callbacks.ActivityRef;
-import Helpers.core.util.AnimationUtils;
-import Helpers.LinkClickListener;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * FrameLayout that reports its new width and height to a single settable listener whenever a
@@ -16,30 +16,30 @@ import Helpers.LinkClickListener;
  */
 public final class SizeAwareFrameLayout extends FrameLayout {
 
-    public ActivityRef<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, LinkClickListener> onSizeChangedListener;
+    public Function3<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, Unit> onSizeChangedListener;
 
 
     public SizeAwareFrameLayout(Context context) {
         // Both shorter constructors delegate here, so the context check runs twice for them.
         this(context, null, 0);
-        AnimationUtils.checkNotNull(context,
+        Intrinsics.checkNotNullParameter(context,
                 BindingViewHolder.decode(new byte[]{99, 12, 96, 25, 116, 50, 84}, 184));
     }
 
     public SizeAwareFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        AnimationUtils.checkNotNull(context,
+        Intrinsics.checkNotNullParameter(context,
                 BindingViewHolder.decode(new byte[]{99, 12, 96, 25, 116, 50, 84}, 88));
     }
 
     public SizeAwareFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        AnimationUtils.checkNotNull(context,
+        Intrinsics.checkNotNullParameter(context,
                 BindingViewHolder.decode(new byte[]{-77, -36, -80, -55, -92, -30, -124}, 170));
     }
 
-    public final ActivityRef<SizeAwareFrameLayout, Integer, Integer, LinkClickListener> getOnSizeChanged() {
-        return (ActivityRef<SizeAwareFrameLayout, Integer, Integer, LinkClickListener>) this.onSizeChangedListener;
+    public final Function3<SizeAwareFrameLayout, Integer, Integer, Unit> getOnSizeChanged() {
+        return (Function3<SizeAwareFrameLayout, Integer, Integer, Unit>) this.onSizeChangedListener;
     }
 
     // Notifies the listener with the new width and height, only while the height is positive.
@@ -51,7 +51,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
         if (newHeight > 0) {
             // Read into a local so a listener swapped between the null check and the call cannot
             // cause a null invocation.
-            ActivityRef<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, LinkClickListener> listener = this .onSizeChangedListener;
+            Function3<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, Unit> listener = this .onSizeChangedListener;
             if (listener != null) {
                 listener.invoke(this, newWidth, newHeight);
             }
@@ -62,7 +62,7 @@ public final class SizeAwareFrameLayout extends FrameLayout {
     /**
      * Null clears the listener; only one listener is kept, a later call replaces it.
      */
-    public final void setOnSizeChanged(ActivityRef<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, LinkClickListener> listener) {
+    public final void setOnSizeChanged(Function3<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, Unit> listener) {
         this.onSizeChangedListener = listener;
     }
 
