@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.tool.alarm.RingtoneService;
 
-import core.lang.util.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackStarter implements MediaPlayer.OnPreparedListener {
     public final RingtoneService service;
@@ -17,7 +17,7 @@ public final class PlaybackStarter implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // Starts the service's own player, not the one passed in
         MediaPlayer player = service.mediaPlayer;
-        AnimationUtils.checkNotNull(player);
+        Intrinsics.checkNotNull(player);
         player.start();
     }
 }

@@ -10,16 +10,16 @@ import com.android.utility.calendar.R;
 
 import core.text.codec.data.table.StringDecoder;
 import core.text.codec.data.table.StringResolver;
-import core.util.common.base.media.playback.PlayerPreparedListener;
+import app.player.PlaybackStarter;
 import core.util.log.output.console.Logger;
-import helpers.internal.runtime.StringCodec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RingtoneService extends Service {
     public static final ServiceLauncher launcher = new ServiceLauncher(null);
     public MediaPlayer mediaPlayer;
 
     public static final class ServiceLauncher {
-        public ServiceLauncher(StringCodec stringCodec) {
+        public ServiceLauncher(DefaultConstructorMarker marker) {
         }
 
         public final void play(Context context) {
@@ -93,7 +93,7 @@ public final class RingtoneService extends Service {
                             createdPlayer.setLooping(true);
                         }
                         MediaPlayer player = this.mediaPlayer;
-                        player.setOnPreparedListener(new PlayerPreparedListener(this));
+                        player.setOnPreparedListener(new PlaybackStarter(this));
                         MediaPlayer preparingPlayer = this.mediaPlayer;
                         preparingPlayer.prepare();
                     } catch (Exception e) {
