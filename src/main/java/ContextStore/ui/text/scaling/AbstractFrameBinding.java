@@ -5,9 +5,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import ContextStore.observable.Callback;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import Helpers.runtime.support.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractFrameBinding
 {
@@ -15,18 +15,18 @@ public final class AbstractFrameBinding
     public float originalSize;
     public float scale;
     public int unit;
-    public final Callback<Float> callback;
+    public final Consumer<Float> callback;
 
     public AbstractFrameBinding(final TextView textView, final Context context, final AttributeSet set, final int defStyleAttr) {
-        AnimationUtils.checkNotNullParameter(textView, "textView");
-        AnimationUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.textView = textView;
         this.originalSize = 1.0f;
         this.scale = 1.0f;
         // Reads only textSize; getDimension returns pixels, which is why unit is 0 (pixels) for
         // setTextSize.
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, new int[] { android.R.attr.textSize }, defStyleAttr, 0);
-        AnimationUtils.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026ntScale, defStyleAttr, 0)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "context.obtainStyledAttr\u2026ntScale, defStyleAttr, 0)");
         this.originalSize = obtainStyledAttributes.getDimension(0, 0.0f);
         this.unit = 0;
         // The TypedArray must be recycled after reading and not used again.

@@ -1,7 +1,7 @@
 package Helpers.platform.extended;
 
-import Helpers.binding.AbstractFrameBinding;
-import Helpers.binding.extended.DefaultFrameBinding;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 import Helpers.platform.internal.SuppressingCloser;
 
 /**
@@ -11,9 +11,9 @@ import Helpers.platform.internal.SuppressingCloser;
 public class CloserFactory extends SuppressingCloser
 {
 	@Override
-	public AbstractFrameBinding create()
+	public Random defaultPlatformRandom()
 	{
-		return new DefaultFrameBinding();
+		return new PlatformThreadLocalRandom();
 	}
 
 }

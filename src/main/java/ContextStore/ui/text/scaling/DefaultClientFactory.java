@@ -1,13 +1,14 @@
 package ContextStore.ui.text.scaling;
 
-import Helpers.runtime.support.AbstractValueSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultClientFactory extends AbstractValueSource implements Helpers.runtime.functions.ValueFactory
+public final class DefaultClientFactory extends Lambda implements Function0
 {
     public static final DefaultClientFactory INSTANCE;
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Builds the instance that BindingViewHolder.get() returns; the key argument is ignored by
         // that constructor.
         return new BindingViewHolder(null);

@@ -13,10 +13,10 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
-import delegates.lazy.common.impl.LazyFactory;
-import stdlib.LazyValue;
-import stdlib.platform.functions.NoArgFunction;
-import stdlib.platform.support.LambdaBase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Strokes a rectangle with a sweep gradient that turns around the centre. While running, each draw
@@ -59,7 +59,7 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
 
     public final int[] colors;
     public float cornerRadius;
-    public final LazyValue absentLazy;
+    public final Lazy absentLazy;
     public long duration;
     public final Runnable invalidateRunnable = new Runnable() {
         @Override
@@ -166,7 +166,7 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
         this.cornerRadius = cornerRadius;
         this.duration = duration;
         this.colors = colors;
-        final class AbsentInitializer extends LambdaBase implements NoArgFunction {
+        final class AbsentInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new Absent();
@@ -177,7 +177,7 @@ public final class RotatingBorderDrawable extends Drawable implements Animatable
             }
         }
         // Absent is built on the first getAbsent call.
-        this.absentLazy = LazyFactory.lazy(new AbsentInitializer());
+        this.absentLazy = LazyKt.lazy(new AbsentInitializer());
     }
 
     public final Absent getAbsent() {

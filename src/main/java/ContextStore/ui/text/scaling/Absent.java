@@ -1,10 +1,10 @@
 package ContextStore.ui.text.scaling;
 
-import ContextStore.observable.Callback;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import Helpers.runtime.support.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Absent implements Callback
+public final class Absent implements Consumer
 {
     public final AbstractFrameBinding binding;
 
@@ -13,8 +13,8 @@ public final class Absent implements Callback
     public final void accept(final Object t) {
         final AbstractFrameBinding binding = this.binding;
         final Float scale = (Float)t;
-        AnimationUtils.checkNotNullParameter(binding, "this$0");
-        AnimationUtils.checkNotNullExpressionValue(scale, "scale");
+        Intrinsics.checkNotNullParameter(binding, "this$0");
+        Intrinsics.checkNotNullExpressionValue(scale, "scale");
         // Stores the scale first so later reads see the value applied now. The size is always
         // computed from originalSize, so scaling never compounds: 14 × 1.2 gives 16.8, not a
         // product of earlier scales.

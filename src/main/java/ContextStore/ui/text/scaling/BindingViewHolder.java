@@ -1,9 +1,9 @@
 package ContextStore.ui.text.scaling;
 
-import ContextStore.observable.CalendarFragment;
-
-import Helpers.AbstractIntegerBinder;
-import Helpers.runtime.support.DecryptKey;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds an observable text scale, starting at 1.2. Every instance gets its own scale; get()
@@ -11,12 +11,12 @@ import Helpers.runtime.support.DecryptKey;
  */
 public final class BindingViewHolder
 {
-    public final CalendarFragment<Float> scale = new CalendarFragment<>(Float.valueOf(1.2f));
+    public final BehaviorSubject<Float> scale = BehaviorSubject.createDefault(Float.valueOf(1.2f));
     public static final BindingViewHolder EMPTY;
     // Shared instance, created on first access
-    public static final AbstractIntegerBinder<BindingViewHolder> factory;
+    public static final Lazy<BindingViewHolder> factory;
 
-    public BindingViewHolder(final DecryptKey decryptKey) {
+    public BindingViewHolder(final DefaultConstructorMarker marker) {
     }
 
     public static final BindingViewHolder get() {
@@ -29,6 +29,6 @@ public final class BindingViewHolder
     static {
         // EMPTY is always null here; it is never assigned an instance.
         EMPTY = null;
-        factory = MinuteData.RangeFactory.Shared.Empty.Lazies.of(DefaultClientFactory.INSTANCE);
+        factory = LazyKt.lazy(DefaultClientFactory.INSTANCE);
     }
 }
