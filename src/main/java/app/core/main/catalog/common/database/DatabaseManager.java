@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.android.pctsszr.nhctsratio.R;
 
@@ -44,10 +44,10 @@ public class DatabaseManager {
             public void onCreate(SupportSQLiteDatabase db) {
             }
         };
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, this.name, callback, false);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(this.name).callback(callback).build();
         // Creating the helper does not open or create the file, so the copy below still runs
         // before any schema callback.
-        binding = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory);
+        binding = new FrameworkSQLiteOpenHelperFactory().create(configuration);
         try {
             // A failed copy is only logged; the manager is still built and later opens fail
             // instead.
