@@ -17,7 +17,6 @@ import app.core.config.startup.api.Absent;
 import app.metadata.AppInitHook;
 import app.core.config.state.StateRegistry;
 import app.core.log.state.LogState;
-import app.core.log.state.LogStateObserver;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.codec.base.impl.TextDecoder;
 
@@ -87,7 +86,7 @@ public final class LogInitializer implements AppInitHook {
         );
 
         StateRegistry.getInstance().state
-                .register(new OnceConsumer<>(LogStateObserver.INSTANCE));
+                .register(new OnceConsumer<Boolean>(app.ui.AbstractFrameBinding.BindingViewHolder.Absent.INSTANCE));
 
         holder.get().logState = state;
     }
