@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.metadata.AppInitHook;
+import app.ui.activity.tracker.ActivityTracker;
 import app.metadata.ManifestMetaReader;
 import app.metadata.PriorityComparator;
 import app.system.context.probe.AppContextHolder;
@@ -47,6 +48,7 @@ public class AppInitApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityTracker.FACTORY.getValue());
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);

@@ -1,0 +1,15 @@
+package support.delegate.lazy.factory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy(initializer) under a renamed name: hands on to kotlin.LazyKt. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
