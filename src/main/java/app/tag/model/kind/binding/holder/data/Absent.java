@@ -12,7 +12,7 @@ public final class Absent {
         if (!(object instanceof Absent)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class AbstractFrameBinding {
         if (!(object instanceof AbstractFrameBinding)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override

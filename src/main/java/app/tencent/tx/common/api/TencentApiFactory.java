@@ -75,7 +75,7 @@ public final class TencentApiFactory {
             // Property reference for the lazily delegated "instance" property.
             PropertyReference1Impl instanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     "instance", "getInstance()Lcom/trd/tx/common/api/TencentApiFactory;");
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(instanceProperty);
             properties[0] = instanceProperty;
             FIELDS = properties;
         }
