@@ -2,12 +2,44 @@ package app.text.builder.util;
 
 import java.nio.charset.StandardCharsets;
 
-/** Appends a hidden string. Hidden strings stay hidden: the bytes go in unchanged as ISO-8859-1 text. */
+/** StringBuilder steps of the app's generated code; hidden parts stay as their bytes (ISO-8859-1), undecoded. */
 public final class TextUtil {
     private TextUtil() {
     }
 
     public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
-        return builder.append(new String(data, StandardCharsets.ISO_8859_1));
+        return builder.append(text(data));
+    }
+
+    private static String text(byte[] data) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(text(data)).append(value);
+    }
+
+    public static String buildString(byte[] data, int key, StringBuilder builder) {
+        return builder.append(text(data)).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String finish(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }
