@@ -2,6 +2,8 @@ package app.ui.list;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
 
+import app.ui.list.adapter.base.recycler.AbstractIntegerBinder;
+
 import java.util.List;
 
 /**

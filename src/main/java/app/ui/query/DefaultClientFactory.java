@@ -18,6 +18,6 @@ public final class DefaultClientFactory extends Lambda implements Function1 {
         Pair pair = (Pair) obj;
         Intrinsics.checkNotNullParameter(pair, "pair");
         // A null key or value becomes the text "null", so a pair of "a" and null gives "a=null".
-        return ((String) pair.first) + "=" + ((String) pair.second);
+        return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());
     }
 }

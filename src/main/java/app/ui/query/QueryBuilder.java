@@ -24,11 +24,11 @@ public final class QueryBuilder {
                 Pair pair = (Pair) next;
                 boolean isEmpty = false;
                 // A null or zero-length value counts as empty, so "a" with value "" is dropped.
-                if (pair.second == null || ((CharSequence) pair.second).length() == 0) {
+                if (pair.getSecond() == null || ((CharSequence) pair.getSecond()).length() == 0) {
                     isEmpty = true;
                 }
                 // Pairs keyed "isDebug" are dropped even with a value, but only when filtering.
-                if (!(isEmpty || Intrinsics.areEqual(pair.first, "isDebug"))) {
+                if (!(isEmpty || Intrinsics.areEqual(pair.getFirst(), "isDebug"))) {
                     arrayList.add(next);
                 }
             }
@@ -36,6 +36,6 @@ public final class QueryBuilder {
         }
         // With no filtering, pairs with empty values still appear, as "key=". An empty list gives
         // "". Values are joined unescaped, in list order.
-        return CollectionsKt.joinToString$default(iterable, "&", null, null, 0, null, DefaultClientFactory.INSTANCE, 30);
+        return CollectionsKt.joinToString(iterable, "&", "", "", -1, "...", DefaultClientFactory.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class PairComparator implements Comparator {
         return pair == null && pair2 == null ? 0
                 : pair == null ? 1
                 : pair2 == null ? -1
-                : ((String) pair.first).compareTo((String) pair2.first);
+                : ((String) pair.getFirst()).compareTo((String) pair2.getFirst());
     }
 }

@@ -3,6 +3,8 @@ package app.ui.list;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.list.adapter.base.recycler.AbstractFrameBinding;
+
 /**
  * Base {@link RecyclerView.ViewHolder} that keeps its {@link #binding}
  * and uses the binding's root view as the item view.

@@ -21,11 +21,9 @@ public abstract class AbstractFragmentLoader<T, VH extends RecyclerView.ViewHold
    public LayoutInflater inflater;
 
    public AbstractFragmentLoader(Context context) {
+      super(new DefaultItemCallback<>());
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{-13, -100, -16, -119, -28, -94, -60}, 210));
-      DefaultItemCallback<T> diffCallback = new DefaultItemCallback<>();
       Intrinsics.checkNotNullParameter(context, SecondaryStringDecoder.decode(new byte[]{79, 86, 89, 54, 81, 121, 53, 111, 68, 103, 61, 61, 10}, 21));
-      Intrinsics.checkNotNullParameter(diffCallback, SecondaryStringDecoder.decode(new byte[]{54, 111, 80, 110, 106, 77, 101, 89, 53, 105, 70, 106, 98, 106, 47, 78, 10}, 215));
-      super(diffCallback);
       LayoutInflater layoutInflater = LayoutInflater.from(context);
       Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder.decode(new byte[]{-26, -108, -7, -103, -71, -28, -103, 92, 8, 1, 75, -90, -57}, 124));
       this.inflater = layoutInflater;
