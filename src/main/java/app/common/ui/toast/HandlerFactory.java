@@ -10,7 +10,7 @@ public final class HandlerFactory extends AbstractValueSource implements Provide
   public static final HandlerFactory INSTANCE = new HandlerFactory();
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new Handler(Looper.getMainLooper());
   }
 

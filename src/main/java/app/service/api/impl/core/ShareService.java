@@ -1,0 +1,35 @@
+package app.service.api.impl.core;
+
+import app.service.api.impl.provider.ShareProvider;
+import core.LazyValue;
+import kotlin.LazyKt;
+import share.sdk.ShareSdkStandIn;
+
+/** The app's share service: hands shares on to the share SDK's provider. */
+public final class ShareService {
+    public static final Companion Companion = new Companion();
+    public static final LazyValue<ShareService> instance = new LazyValue<ShareService>() {
+        private final kotlin.Lazy<ShareService> lazy = LazyKt.lazy(ShareService::new);
+
+        @Override
+        public ShareService getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    };
+
+    private ShareProvider provider = new ShareSdkStandIn();
+
+    public ShareProvider getProvider() {
+        return provider;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package Helpers.lang.checks;
+
+/** Kotlin's kotlin.jvm.internal.Lambda under a renamed class name: hands on to it. */
+public abstract class AbstractValueSource<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected AbstractValueSource(int arity) {
+        super(arity);
+    }
+}

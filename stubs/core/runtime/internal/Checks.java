@@ -1,0 +1,17 @@
+package core.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean check(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
