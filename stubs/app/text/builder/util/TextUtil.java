@@ -32,4 +32,12 @@ public final class TextUtil {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static StringBuilder append(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value);
+    }
+
+    public static String appendAndBuild(byte[] data, int key, StringBuilder builder, Object value) {
+        return append(data, key, builder, value).toString();
+    }
 }

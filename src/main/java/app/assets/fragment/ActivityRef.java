@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity function from a string to the same string, shared through INSTANCE.
  */
 public final class ActivityRef
-        extends Lambda
+        extends Lambda<String>
         implements Function1<String, String> {
     public static final ActivityRef INSTANCE = new ActivityRef();
 

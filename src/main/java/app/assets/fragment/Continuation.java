@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Takes an integer and ignores it, returning Unit; usable as a no-op callback.
  */
 public final class Continuation
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<Integer, Unit> {
     public static final Continuation INSTANCE = new Continuation();
 

@@ -1,7 +1,7 @@
 package app.assets.fragment;
 
 import app.ActivityHolder;
-import app.StringDecoder;
+import app.text.codec.base.impl.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
