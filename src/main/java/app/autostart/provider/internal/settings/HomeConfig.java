@@ -2,7 +2,7 @@ package app.autostart.provider.internal.settings;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.autostart.provider.internal.ActionHandler;
+import app.autostart.provider.internal.impl.ActionHandler;
 
 public interface HomeConfig extends IProvider {
     ActionHandler getLockReceiverWatcher();
