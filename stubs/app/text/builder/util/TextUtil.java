@@ -40,4 +40,8 @@ public final class TextUtil {
     public static String appendAndBuild(byte[] data, int key, StringBuilder builder, Object value) {
         return append(data, key, builder, value).toString();
     }
+
+    public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
 }
