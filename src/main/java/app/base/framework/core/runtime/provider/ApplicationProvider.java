@@ -1,0 +1,5 @@
+package app.base.framework.core.runtime.provider;
+
+/** Where the app's code finds its Application. */
+public interface ApplicationProvider {
+}

@@ -1,0 +1,5 @@
+package Helpers;
+
+/** Kotlin's kotlin.Lazy under a renamed class name. */
+public interface AbstractIntegerBinder<T> extends kotlin.Lazy<T> {
+}
