@@ -32,4 +32,8 @@ public final class TextUtil {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
 }
