@@ -1,5 +1,6 @@
 package app.cache.store.data.local.db;
 
+import app.cache.store.CipherParams;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class BindingViewHolder
         binding.updated = time;
         binding.accessed = time;
         // Returns the stored entry, not the flag.
-        params.getCache().put(binding);
+        params.cache().getOrLoad(binding);
         return binding;
     }
 

@@ -1,5 +1,6 @@
 package app.cache.store.data.local.db;
 
+import app.cache.store.CipherParams;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +22,8 @@ public final class ContinuationImpl
         Intrinsics.checkNotNullParameter(name, app.text.codec.base.impl.Base64Decoder.decode(new byte[]{117,
                 57, 54, 108, 10}, 106));
         // A non-zero type is read as true, zero as false.
-        ViewDataBinding binding = params.getCache()
-                .get(name);
+        ViewDataBinding binding = params.cache()
+                .find(name);
         // A stored entry's type decides; without one the fallback is returned.
         return binding != null
                 ? binding.type != 0 : fallback;

@@ -2,6 +2,7 @@ package app.cache.store;
 
 import static runtime.lang.internal.NullChecks.check;
 
+import app.cache.store.data.local.db.ViewDataBinding;
 import app.util.codec.StringDecoder;
 import java.util.concurrent.Callable;
 
@@ -27,6 +28,6 @@ public final class ActionHandler implements Callable {
         check(key, StringDecoder.decode(new byte[]{-35, -72, -61}, 195));
         ViewDataBinding existing = CipherParams.INSTANCE.cache().find(key);
         // A found entry wins even when its count is zero.
-        return existing != null ? existing.count : value;
+        return existing != null ? existing.type : value;
     }
 }

@@ -2,6 +2,7 @@ package app.cache.store;
 
 import static runtime.lang.internal.NullChecks.check;
 
+import app.cache.store.data.local.db.ViewDataBinding;
 import app.util.codec.StringDecoder;
 
 public abstract class Checks {
