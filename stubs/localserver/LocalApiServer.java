@@ -69,6 +69,12 @@ public final class LocalApiServer extends Dispatcher {
             case "consInfo/today/v1":
                 data = envelope(luck(url.queryParameter("consName"), Calendar.getInstance()));
                 break;
+            case "cy/realtime/v2":
+            case "cy/hourly/v2":
+            case "cy/daily/v4":
+            case "cy/minutely/v2":
+                data = forecast(path, url);
+                break;
             default:
                 return new MockResponse().setResponseCode(404);
         }
@@ -151,5 +157,178 @@ public final class LocalApiServer extends Dispatcher {
         entity.put("rangTime", (seed % 12 * 2) + ":00-" + (seed % 12 * 2 + 2) + ":00");
         entity.put("summary", name + date);
         return entity;
+    }
+
+    /** A forecast envelope for the asked place (x longitude, y latitude) and the current time. */
+    private static Map<String, Object> forecast(String path, HttpUrl url) {
+        float lon = parse(url.queryParameter("x"));
+        float lat = parse(url.queryParameter("y"));
+        long now = System.currentTimeMillis();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("primary", "0");
+        if (path.startsWith("cy/realtime")) {
+            result.put("realtime", realtime(lon, lat, now));
+        } else if (path.startsWith("cy/hourly")) {
+            result.put("hourly", hourly(lon, lat, now));
+            result.put("forecast_keypoint", keypoint(lon, lat, now));
+        } else if (path.startsWith("cy/daily")) {
+            result.put("daily", daily(lon, lat, now));
+        } else {
+            result.put("minutely", minutely(lon, lat, now));
+            result.put("forecast_keypoint", keypoint(lon, lat, now));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "ok");
+        body.put("api_version", path.substring(path.lastIndexOf('/') + 1));
+        body.put("api_status", "active");
+        body.put("lang", "zh_CN");
+        body.put("unit", "metric");
+        body.put("tzshift", 28800);
+        body.put("timezone", "Asia/Shanghai");
+        body.put("server_time", now / 1000);
+        body.put("location", new float[]{lat, lon});
+        body.put("result", result);
+        return body;
+    }
+
+    private static float parse(String number) {
+        try {
+            return number == null ? 0f : Float.parseFloat(number);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+
+    /** Temperature of a place at a time: colder away from the equator, warmest at 14:00 local sun time. */
+    private static float temperature(float lon, float lat, long time) {
+        double solarHour = (time / 3_600_000.0 + lon / 15.0) % 24;
+        return (float) Math.round((30 - Math.abs(lat) * 0.5 + 5 * Math.cos((solarHour - 14) * Math.PI / 12)) * 10) / 10f;
+    }
+
+    private static float cloudRate(float lon, float lat, long time) {
+        return (float) Math.round(50 + 50 * Math.sin(lon * 0.7 + lat * 1.3 + time / 21_600_000.0)) / 100f;
+    }
+
+    private static String skycon(float cloudRate, long time, float lon) {
+        double solarHour = (time / 3_600_000.0 + lon / 15.0) % 24;
+        String part = solarHour >= 6 && solarHour < 18 ? "_DAY" : "_NIGHT";
+        return cloudRate > 0.85f ? "LIGHT_RAIN" : cloudRate > 0.6f ? "CLOUDY" : cloudRate > 0.3f ? "PARTLY_CLOUDY" + part : "CLEAR" + part;
+    }
+
+    private static int aqi(float cloudRate) {
+        return 30 + Math.round(cloudRate * 70);
+    }
+
+    private static String keypoint(float lon, float lat, long time) {
+        return cloudRate(lon, lat, time) > 0.85f ? "下雨中" : "未来两小时不会下雨";
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private static Map<String, Object> index(int index, String desc) {
+        return map("index", index, "desc", desc);
+    }
+
+    private static Map<String, Object> realtime(float lon, float lat, long now) {
+        float temperature = temperature(lon, lat, now);
+        float clouds = cloudRate(lon, lat, now);
+        int aqi = aqi(clouds);
+        return map("status", "ok", "temperature", temperature, "apparent_temperature", temperature - 1,
+                "humidity", clouds * 0.8f + 0.1f, "cloudrate", clouds, "pressure", 101325 - Math.abs(lat) * 10,
+                "visibility", 30 - clouds * 20, "dswrf", (1 - clouds) * 600, "skycon", skycon(clouds, now, lon),
+                "wind", map("speed", 3 + clouds * 10, "direction", (lon + lat) % 360),
+                "precipitation", map("local", map("status", "ok", "datasource", "radar", "intensity", clouds > 0.85f ? clouds - 0.85f : 0f),
+                        "nearest", map("status", "ok", "distance", (1 - clouds) * 100, "intensity", 0f)),
+                "air_quality", map("aqi", map("chn", aqi, "usa", aqi + 10), "pm25", aqi * 0.6f, "pm10", aqi * 0.9f,
+                        "o3", 40f, "so2", 5f, "no2", 20f, "co", 0.5f, "description", map("chn", aqi <= 50 ? "优" : "良", "usa", aqi <= 50 ? "Good" : "Moderate")),
+                "life_index", map("ultraviolet", index(Math.round((1 - clouds) * 10), (1 - clouds) > 0.5 ? "强" : "弱"),
+                        "comfort", index(Math.round(Math.abs(temperature - 22) / 3), Math.abs(temperature - 22) < 5 ? "舒适" : "不舒适")));
+    }
+
+    private static Map<String, Object> hourly(float lon, float lat, long now) {
+        SimpleDateFormat hour = new SimpleDateFormat("yyyy-MM-dd'T'HH:00+08:00", Locale.US);
+        List<Object> skycon = new ArrayList<>(), temperature = new ArrayList<>(), cloudrate = new ArrayList<>();
+        List<Object> wind = new ArrayList<>(), aqi = new ArrayList<>(), pm25 = new ArrayList<>();
+        for (int i = 0; i < 24; i++) {
+            long time = now + i * 3_600_000L;
+            String datetime = hour.format(new java.util.Date(time));
+            float clouds = cloudRate(lon, lat, time);
+            skycon.add(map("datetime", datetime, "value", skycon(clouds, time, lon)));
+            temperature.add(map("datetime", datetime, "value", temperature(lon, lat, time)));
+            cloudrate.add(map("datetime", datetime, "value", clouds));
+            wind.add(map("datetime", datetime, "speed", 3 + clouds * 10, "direction", (lon + lat + i * 5) % 360));
+            aqi.add(map("datetime", datetime, "value", map("chn", aqi(clouds), "usa", aqi(clouds) + 10)));
+            pm25.add(map("datetime", datetime, "value", aqi(clouds) * 0.6f));
+        }
+        return map("status", "ok", "description", keypoint(lon, lat, now), "skycon", skycon, "temperature", temperature,
+                "cloudrate", cloudrate, "wind", wind, "air_quality", map("aqi", aqi, "pm25", pm25));
+    }
+
+    private static Map<String, Object> range(String date, Object min, Object max, Object avg) {
+        return map("date", date, "min", min, "max", max, "avg", avg);
+    }
+
+    private static Map<String, Object> daily(float lon, float lat, long now) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd'T'00:00+08:00", Locale.US);
+        List<Object> skycon = new ArrayList<>(), temperature = new ArrayList<>(), humidity = new ArrayList<>(), astro = new ArrayList<>();
+        List<Object> wind = new ArrayList<>(), aqi = new ArrayList<>(), comfort = new ArrayList<>(), ultraviolet = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            long noon = now + i * 86_400_000L;
+            String date = day.format(new java.util.Date(noon));
+            float clouds = cloudRate(lon, lat, noon);
+            float high = temperature(lon, lat, noon) + 3;
+            float low = high - 8;
+            skycon.add(map("date", date, "value", skycon(clouds, noon, lon)));
+            temperature.add(range(date, low, high, (low + high) / 2));
+            humidity.add(range(date, clouds * 0.5f, clouds * 0.9f + 0.1f, clouds * 0.7f));
+            wind.add(range(date, map("speed", 1f, "direction", 90f), map("speed", 3 + clouds * 10, "direction", 180f), map("speed", 2 + clouds * 5, "direction", 135f)));
+            Map<String, Object> level = map("chn", aqi(clouds), "usa", aqi(clouds) + 10);
+            aqi.add(range(date, level, level, level));
+            comfort.add(map("date", date, "index", Math.round(Math.abs(high - 25) / 3), "desc", Math.abs(high - 25) < 5 ? "舒适" : "不舒适"));
+            ultraviolet.add(map("date", date, "index", Math.round((1 - clouds) * 10), "desc", (1 - clouds) > 0.5 ? "强" : "弱"));
+            astro.add(astro(date, lon, lat, noon));
+        }
+        return map("status", "ok", "skycon", skycon, "skycon_08h_20h", skycon, "skycon_20h_32h", skycon, "temperature", temperature,
+                "humidity", humidity, "wind", wind, "astro", astro, "air_quality", map("aqi", aqi),
+                "life_index", map("comfort", comfort, "ultraviolet", ultraviolet));
+    }
+
+    /** Sunrise and sunset at the place, from the sun's declination on that day (Beijing time). */
+    private static Map<String, Object> astro(String date, float lon, float lat, long time) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        double declination = Math.toRadians(23.44 * Math.sin(2 * Math.PI * (284 + day.get(Calendar.DAY_OF_YEAR)) / 365));
+        double cos = -Math.tan(Math.toRadians(lat)) * Math.tan(declination);
+        double halfDay = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, cos)))) / 15;
+        double noon = 12 + (120 - lon) / 15;
+        return map("date", date, "sunrise", map("time", clock(noon - halfDay)), "sunset", map("time", clock(noon + halfDay)));
+    }
+
+    private static String clock(double hours) {
+        int minutes = (int) Math.round(((hours % 24) + 24) % 24 * 60);
+        return String.format(Locale.US, "%02d:%02d", minutes / 60 % 24, minutes % 60);
+    }
+
+    private static Map<String, Object> minutely(float lon, float lat, long now) {
+        List<Float> precipitation = new ArrayList<>(), twoHours = new ArrayList<>(), probability = new ArrayList<>();
+        for (int i = 0; i < 120; i++) {
+            float clouds = cloudRate(lon, lat, now + i * 60_000L);
+            float rain = clouds > 0.85f ? clouds - 0.85f : 0f;
+            twoHours.add(rain);
+            if (i < 60) {
+                precipitation.add(rain);
+            }
+            if (i % 30 == 0) {
+                probability.add(Math.min(1f, clouds));
+            }
+        }
+        return map("status", "ok", "datasource", "radar", "precipitation", precipitation, "precipitation_2h", twoHours,
+                "probability", probability, "description", keypoint(lon, lat, now));
     }
 }

@@ -1,6 +1,0 @@
-package app.data.airquality.response.model;
-
-/**
- * Float-valued variant of PageCache.
- */
-public final class ActivityRef extends PageCache<Float> {}

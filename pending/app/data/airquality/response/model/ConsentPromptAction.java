@@ -1,6 +1,0 @@
-package app.data.airquality.response.model;
-
-/**
- * PageCache holding FetchStateMachine values.
- */
-public final class ConsentPromptAction extends PageCache<FetchStateMachine> {}

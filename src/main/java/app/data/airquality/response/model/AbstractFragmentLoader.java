@@ -1,0 +1,11 @@
+package app.data.airquality.response.model;
+import com.google.gson.annotations.SerializedName;
+
+
+/**
+ * Adds a "date" string, empty when the key is absent.
+ */
+public final class AbstractFragmentLoader extends Alias.Absent {
+    @SerializedName("date")
+    private String date = "";
+}

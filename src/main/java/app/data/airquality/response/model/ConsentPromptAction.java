@@ -1,0 +1,6 @@
+package app.data.airquality.response.model;
+
+/**
+ * PageCache holding FetchStateMachine values.
+ */
+public final class ConsentPromptAction extends AbstractTransform<FetchStateMachine> {}

@@ -1,0 +1,25 @@
+package app.network.http.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.coroutines.tasks.common.tasks.support.HttpClientFactory;
+import okhttp3.OkHttpClient;
+
+/** The shared OkHttp clients: one per key, built on first use and reused after. */
+public final class Absent {
+    public static final Absent INSTANCE = new Absent();
+    private final Map<Object, OkHttpClient> clients = new HashMap<>();
+
+    private Absent() {
+    }
+
+    public synchronized OkHttpClient AbstractValueSource(Object key) {
+        OkHttpClient client = clients.get(key);
+        if (client == null) {
+            client = HttpClientFactory.of(true, false);
+            clients.put(key, client);
+        }
+        return client;
+    }
+}
