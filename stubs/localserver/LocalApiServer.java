@@ -35,6 +35,14 @@ public final class LocalApiServer extends Dispatcher {
     private static final String[] ELEMENTS = {"金", "木", "水", "火", "土"};
     private static final String[] DEEDS = {"祭祀", "出行", "嫁娶", "纳财", "开市", "动土", "入宅", "修造", "求医", "交易", "安床", "栽种"};
     private static final String[] COLORS = {"红色", "橙色", "黄色", "绿色", "青色", "蓝色", "紫色", "白色"};
+    /** The places the stand-in knows: adcode, name, province, latitude, longitude. */
+    private static final Object[][] CITIES = {
+            {"110000", "北京市", "北京市", 39.9042, 116.4074}, {"310000", "上海市", "上海市", 31.2304, 121.4737},
+            {"440100", "广州市", "广东省", 23.1291, 113.2644}, {"440300", "深圳市", "广东省", 22.5431, 114.0579},
+            {"330100", "杭州市", "浙江省", 30.2741, 120.1551}, {"320100", "南京市", "江苏省", 32.0603, 118.7969},
+            {"510100", "成都市", "四川省", 30.5728, 104.0668}, {"420100", "武汉市", "湖北省", 30.5928, 114.3055},
+            {"610100", "西安市", "陕西省", 34.3416, 108.9398}, {"500000", "重庆市", "重庆市", 29.5630, 106.5516}};
+    private static final Map<String, Integer> CLICKS = new java.util.concurrent.ConcurrentHashMap<>();
     private static MockWebServer server;
     private final Gson gson = new Gson();
 
@@ -74,6 +82,28 @@ public final class LocalApiServer extends Dispatcher {
             case "cy/daily/v4":
             case "cy/minutely/v2":
                 data = forecast(path, url);
+                break;
+            case "GetGeoAddressbyLocation/v1":
+                data = envelope(regeocode(url.queryParameter("location")));
+                break;
+            case "GetGeoAddressbyName/v2":
+                data = envelope(geocode(url.queryParameter("adcode")));
+                break;
+            case "getAreaListBySelect/v1":
+                data = envelope(areas(url.queryParameter("id")));
+                break;
+            case "getAreaListBySearch/v1":
+                data = envelope(search(url.queryParameter("name")));
+                break;
+            case "recordCityClick/v1":
+                data = envelope(recordClick(url.queryParameter("adcode")));
+                break;
+            case "getHotCitys/v1":
+                data = envelope(hotCities());
+                break;
+            case "cy/getIpAddr":
+                data = envelope(area(request.getHeader("X-Forwarded-For") != null ? request.getHeader("X-Forwarded-For")
+                        : request.getRequestUrl().host(), "", 0, 0, ""));
                 break;
             default:
                 return new MockResponse().setResponseCode(404);
@@ -330,5 +360,103 @@ public final class LocalApiServer extends Dispatcher {
         }
         return map("status", "ok", "datasource", "radar", "precipitation", precipitation, "precipitation_2h", twoHours,
                 "probability", probability, "description", keypoint(lon, lat, now));
+    }
+
+    private static Map<String, Object> area(String name, String adcode, double lat, double lng, String district) {
+        return map("n", name, "ac", adcode, "lat", String.valueOf(lat), "lng", String.valueOf(lng), "district", district,
+                "formatAddress", name, "formatDistrict", district);
+    }
+
+    private static Map<String, Object> area(Object[] city) {
+        return area((String) city[1], (String) city[0], (Double) city[3], (Double) city[4], (String) city[2]);
+    }
+
+    private static Object[] city(String adcode) {
+        for (Object[] city : CITIES) {
+            if (city[0].equals(adcode)) {
+                return city;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest known city to "longitude,latitude", in the shape of a reverse-geocode answer. */
+    private static Map<String, Object> regeocode(String location) {
+        String[] parts = location == null ? new String[0] : location.split(",");
+        double lng = parts.length == 2 ? parse(parts[0]) : 0;
+        double lat = parts.length == 2 ? parse(parts[1]) : 0;
+        Object[] nearest = CITIES[0];
+        for (Object[] city : CITIES) {
+            if (Math.hypot((Double) city[3] - lat, (Double) city[4] - lng) < Math.hypot((Double) nearest[3] - lat, (Double) nearest[4] - lng)) {
+                nearest = city;
+            }
+        }
+        Map<String, Object> component = map("adcode", nearest[0], "province", nearest[2], "city", nearest[1],
+                "citycode", nearest[0], "country", "中国", "district", nearest[1], "township", "", "towncode", "",
+                "neighborhood", map("name", "", "type", ""), "building", map("name", "", "type", ""),
+                "streetNumber", map("street", "", "number", "", "location", location, "direction", "", "distance", ""),
+                "businessAreas", new ArrayList<>());
+        Map<String, Object> regeocode = map("formatted_address", nearest[2].equals(nearest[1]) ? nearest[1] : "" + nearest[2] + nearest[1],
+                "addressComponent", component, "aois", new ArrayList<>(), "pois", new ArrayList<>(),
+                "roads", new ArrayList<>(), "roadinters", new ArrayList<>());
+        return map("status", 1, "info", "OK", "infocode", "10000", "regeocode", regeocode);
+    }
+
+    private static Map<String, Object> geocode(String adcode) {
+        Object[] city = city(adcode);
+        List<Object> geocodes = new ArrayList<>();
+        if (city != null) {
+            geocodes.add(map("adcode", city[0], "city", city[1], "citycode", city[0], "country", "中国", "district", city[1],
+                    "formatted_address", "" + city[2] + city[1], "level", "city", "location", city[4] + "," + city[3],
+                    "province", city[2], "township", ""));
+        }
+        return map("status", city == null ? "0" : "1", "info", city == null ? "INVALID_PARAMS" : "OK",
+                "infocode", city == null ? "20000" : "10000", "count", String.valueOf(geocodes.size()), "geocodes", geocodes);
+    }
+
+    /** Without an id the provinces; with a province's adcode its cities. */
+    private static List<Object> areas(String id) {
+        List<Object> list = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (Object[] city : CITIES) {
+            String province = ((String) city[0]).substring(0, 2) + "0000";
+            if (id == null || id.isEmpty()) {
+                if (!seen.contains(province)) {
+                    seen.add(province);
+                    list.add(area((String) city[2], province, (Double) city[3], (Double) city[4], ""));
+                }
+            } else if (province.equals(id)) {
+                list.add(area(city));
+            }
+        }
+        return list;
+    }
+
+    private static List<Object> search(String name) {
+        List<Object> list = new ArrayList<>();
+        for (Object[] city : CITIES) {
+            if (name != null && !name.isEmpty() && (((String) city[1]).contains(name) || ((String) city[2]).contains(name))) {
+                list.add(area(city));
+            }
+        }
+        return list;
+    }
+
+    private static Object recordClick(String adcode) {
+        if (adcode != null && city(adcode) != null) {
+            CLICKS.merge(adcode, 1, Integer::sum);
+        }
+        return null;
+    }
+
+    /** The known cities, the most clicked first. */
+    private static List<Object> hotCities() {
+        List<Object[]> cities = new ArrayList<>(java.util.Arrays.asList(CITIES));
+        cities.sort((a, b) -> CLICKS.getOrDefault((String) b[0], 0) - CLICKS.getOrDefault((String) a[0], 0));
+        List<Object> list = new ArrayList<>();
+        for (Object[] city : cities) {
+            list.add(area(city));
+        }
+        return list;
     }
 }

@@ -32,4 +32,12 @@ public final class TextUtil {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    public static String appendDecoded(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static int appendHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

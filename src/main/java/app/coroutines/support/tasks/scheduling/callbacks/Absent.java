@@ -1,0 +1,22 @@
+package app.coroutines.support.tasks.scheduling.callbacks;
+
+import okhttp3.OkHttpClient;
+import app.coroutines.support.tasks.scheduling.StringCodec.RemoteFetchContinuation;
+
+import app.net.common.support.tasks.common.Empty;
+
+/**
+ * Stateless consumer that receives an OkHttpClient.Builder and passes it a new Empty instance
+ * before the client is built.
+ */
+public final class Absent implements app.WelveRen.StringDecoder.app.Consumer {
+    public static final Absent INSTANCE = new Absent();
+
+    @Override // app.WelveRen.StringDecoder.app.Consumer
+    public final void accept(Object obj) {
+        // The cast throws ClassCastException if given anything other than an OkHttpClient.Builder.
+        OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
+        RemoteFetchContinuation Remote_Fetch_Continuation = RemoteFetchContinuation.INSTANCE;
+        builder.addInterceptor(new Empty());
+    }
+}

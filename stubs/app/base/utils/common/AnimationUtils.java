@@ -1,0 +1,13 @@
+package app.base.utils.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
