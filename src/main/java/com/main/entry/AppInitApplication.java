@@ -14,6 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.autosize.config.Absent;
 import app.autosize.config.AutoAdaptListener;
 import app.metadata.AppInitHook;
+import app.ui.activity.tracker.ActivityTracker;
 import app.metadata.ManifestMetaReader;
 import app.metadata.PriorityComparator;
 import app.system.context.probe.AppContextHolder;
@@ -52,6 +53,7 @@ public class AppInitApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityTracker.FACTORY.getValue());
         Absent tracker = Absent.Companion.getInstance();
         registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());

@@ -1,0 +1,18 @@
+package app.ui.common.base.dialog.logging;
+
+import Helpers.common.AbstractFrameBinding.AbstractValueSource;
+import Helpers.LinkClickListener;
+
+public final class Absent extends AbstractValueSource
+  implements Helpers.common.BindingViewHolder.Absent {
+  public final static Absent INSTANCE = new Absent();
+
+  public Absent() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    return LinkClickListener.VALUE;
+  }
+}
