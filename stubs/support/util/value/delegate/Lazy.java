@@ -1,16 +1,14 @@
 package support.util.value.delegate;
 
 import Helpers.AbstractIntegerBinder;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
-/** Kotlin's kotlin.LazyKt under a renamed class name: hands on to its lazy. */
+/** Kotlin's lazy(initializer) under a renamed class name: hands on to kotlin.LazyKt. */
 public final class Lazy {
     private Lazy() {
     }
 
-    public static <T> AbstractIntegerBinder<T> lazy(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
+    public static <T> AbstractIntegerBinder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
         return new AbstractIntegerBinder<T>() {
             @Override
             public T getValue() {

@@ -10,7 +10,7 @@ public final class HandlerFactory extends AbstractValueSource implements Provide
   public static final HandlerFactory INSTANCE = new HandlerFactory();
 
   @Override
-  public Object invoke() {
+  public Object create() {
     return new Handler(Looper.getMainLooper());
   }
 

@@ -3,7 +3,7 @@ package app.base.framework.core.runtime.holder;
 import app.base.framework.core.runtime.provider.ApplicationProvider;
 import app.base.framework.core.runtime.provider.DefaultApplicationProvider;
 
-/** Where code without a Context finds the Application. */
+/** Holds the app's Application provider. */
 public final class AppHolder {
     public static ApplicationProvider provider = new DefaultApplicationProvider();
 

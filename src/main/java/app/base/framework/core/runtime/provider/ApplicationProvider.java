@@ -1,5 +1,5 @@
 package app.base.framework.core.runtime.provider;
 
-/** Gives the running Application to code that has no Context of its own. */
+/** Where the app's code finds its Application. */
 public interface ApplicationProvider {
 }

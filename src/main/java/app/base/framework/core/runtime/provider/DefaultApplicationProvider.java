@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import app.system.context.probe.AppContextHolder;
 
-/** The Application that the app's Application class registers as it attaches. */
+/** The Application that the app's own Application registered as it attached. */
 public final class DefaultApplicationProvider implements ApplicationProvider {
     public final Supplier<Application> application = () -> AppContextHolder.application;
 }
