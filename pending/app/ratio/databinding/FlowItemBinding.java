@@ -97,4 +97,13 @@ public class FlowItemBinding extends ContinuationImpl {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (10 == variableId) {
+            setText((java.lang.CharSequence) variable);
+            return true;
+        }
+        return false;
+    }
 }

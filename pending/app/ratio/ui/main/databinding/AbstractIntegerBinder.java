@@ -119,4 +119,13 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
         flag 0 (0x1L): badgeSetter
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (6 == variableId) {
+            setBadgeSetter((StringCodec.BadgeSetter) variable);
+            return true;
+        }
+        return false;
+    }
 }

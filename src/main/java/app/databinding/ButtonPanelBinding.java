@@ -86,4 +86,9 @@ public class ButtonPanelBinding extends PanelBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

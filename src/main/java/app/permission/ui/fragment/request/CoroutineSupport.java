@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same shape as CoroutineSupport: whatever it is invoked with, the callback gets names.length.
+ * Single-argument Kotlin function that ignores its argument and hands the callback the number of
+ * names, so callers see a count rather than a value.
  */
-public final class ThrowableHandler
+public final class CoroutineSupport
 extends Lambda
 implements Function1 {
 
@@ -18,7 +19,7 @@ implements Function1 {
     @Override
     public Object invoke(Object obj) {
         try {
-            // An exception thrown by accept goes up to the subscriber unchanged.
+            // names.length is boxed to Integer; a null names array throws here.
             this.callback.accept(this.names.length);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -26,11 +27,11 @@ implements Function1 {
         }
     }
 
-    public ThrowableHandler(String[] names,
+    public CoroutineSupport(String[] names,
                             Consumer callback) {
+        super(1);
         this.names = names;
         this.callback = callback;
-        super(1);
     }
 
     // Passes on what Consumer.accept throws without wrapping it

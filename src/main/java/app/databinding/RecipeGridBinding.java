@@ -91,4 +91,9 @@ public class RecipeGridBinding extends RecipeListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument Kotlin function that ignores its argument and hands the callback the number of
- * names, so callers see a count rather than a value.
+ * Same shape as CoroutineSupport: whatever it is invoked with, the callback gets names.length.
  */
-public final class CoroutineSupport
+public final class ThrowableHandler
 extends Lambda
 implements Function1 {
 
@@ -19,7 +18,7 @@ implements Function1 {
     @Override
     public Object invoke(Object obj) {
         try {
-            // names.length is boxed to Integer; a null names array throws here.
+            // An exception thrown by accept goes up to the subscriber unchanged.
             this.callback.accept(this.names.length);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -27,11 +26,11 @@ implements Function1 {
         }
     }
 
-    public CoroutineSupport(String[] names,
+    public ThrowableHandler(String[] names,
                             Consumer callback) {
+        super(1);
         this.names = names;
         this.callback = callback;
-        super(1);
     }
 
     // Passes on what Consumer.accept throws without wrapping it
