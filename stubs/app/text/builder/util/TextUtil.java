@@ -33,6 +33,14 @@ public final class TextUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static String appendDecoded(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static int appendHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
     }
