@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.work.Configuration;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.autosize.config.Absent;
@@ -21,7 +23,7 @@ import app.system.context.probe.AppContextHolder;
 import me.jessyan.autosize.AutoSizeConfig;
 
 /** The app's Application: runs the init hooks that the manifest's meta-data names, by priority. */
-public class AppInitApplication extends Application {
+public class AppInitApplication extends Application implements Configuration.Provider {
     private List<AppInitHook> hooks = new ArrayList<>();
     private boolean mainProcess;
 
@@ -78,6 +80,12 @@ public class AppInitApplication extends Application {
             hook.init(this);
         }
         super.onTerminate();
+    }
+
+    /** Library manifests are not merged, so WorkManager starts on first use with this configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     private static boolean isMainProcess(Context context) {

@@ -5,18 +5,17 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import ContextStore.core.ExistingWorkPolicy;
-import ContextStore.core.WorkRequest;
-import ContextStore.core.WorkManager;
-import ContextStore.core.OneTimeWorkRequest;
-import ContextStore.core.NetworkType;
-import ContextStore.core.BackoffPolicy;
-import ContextStore.core.Constraints;
-import ContextStore.core.sdk.WorkManagerImpl;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import ads.sdk.ad.banner.AbstractFragmentLoader;
-import ads.lib.ad.banner.banner.context.AbstractValueSource;
-import ads.lib.ad.banner.banner.common.Registry;
+import ads.platform.ad.banner.banner.builder.ContextHolder;
+import ads.platform.ad.banner.banner.context.DefaultApplicationProvider;
 
 import ads.common.banner.banner.banner.StringDecoder;
 
@@ -34,15 +33,15 @@ public final class AbstractIntegerBinder {
             return;
         }
 
-        WorkManager dispatch = WorkManagerImpl.getInstance((Application) ((AbstractValueSource) Registry.source).reference.get());
+        WorkManager dispatch = WorkManager.getInstance(((DefaultApplicationProvider) ContextHolder.provider).applicationRef.get());
 
         OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(BindingViewHolder.class);
 
         Constraints.Builder connection = new Constraints.Builder();
-        connection.requiredNetworkType = NetworkType.CONNECTED;
+        connection.setRequiredNetworkType(NetworkType.CONNECTED);
 
-        Constraints handler = new Constraints(connection);
-        request.workSpec.constraints = handler;
+        Constraints handler = connection.build();
+        request.setConstraints(handler);
 
         // Linear backoff means a failed run is retried after 15 s, then 30 s, then 45 s, and so
         // on.

@@ -1,6 +1,6 @@
 package app.cache.session.gate;
 
-import core.runtime.internal.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.builder.util.TextUtil;
@@ -15,9 +15,9 @@ public final class SdkSession {
     }
 
     public SdkSession(String pathSegment1, String pathSegment2, String pathSegment3) {
-        AnimationUtils.checkNotNull(pathSegment1, Base64Decoder.decode(new byte[]{}, 106));
-        AnimationUtils.checkNotNull(pathSegment2, Base64Decoder.decode(new byte[]{}, 98));
-        AnimationUtils.checkNotNull(pathSegment3, Base64Decoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(pathSegment1, Base64Decoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(pathSegment2, Base64Decoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(pathSegment3, Base64Decoder.decode(new byte[]{}, 165));
 
         first = pathSegment1;
         second = pathSegment2;
@@ -29,16 +29,16 @@ public final class SdkSession {
         if (this == obj) return true;
         if (!(obj instanceof SdkSession)) return false;
         SdkSession other = (SdkSession) obj;
-        if (!AnimationUtils.equal(first, other.first)) return false;
-        if (!AnimationUtils.equal(second, other.second)) return false;
-        if (!AnimationUtils.equal(third, other.third)) return false;
+        if (!Intrinsics.areEqual(first, other.first)) return false;
+        if (!Intrinsics.areEqual(second, other.second)) return false;
+        if (!Intrinsics.areEqual(third, other.third)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int hash = first.hashCode() * 31;
-        hash = TextUtil.hashStep(second, hash, 31);
+        hash = TextUtil.combineHash(second, hash, 31);
         return third.hashCode() + hash;
     }
 
@@ -48,6 +48,6 @@ public final class SdkSession {
         result.append(Base64Decoder.decode(new byte[]{}, 208)).append(first);
         result.append(StringDecoder.decode(new byte[]{}, 137)).append(second);
         result.append(Base64Decoder.decode(new byte[]{}, 148));
-        return TextUtil.appendAndClose(result, third, ')');
+        return TextUtil.appendAndBuild(result, third, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import app.cache.session.gate.SdkSession;
 import app.text.codec.base.impl.Base64Decoder;
 import ads.common.banner.banner.banner.ByteDecoder;
-import app.assets.fragment.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that carries an application, session and token so the startup load can run later or on
@@ -27,9 +27,9 @@ public final class StartupTask implements Runnable {
         SdkSession sdkSession = this.session;
         String str = this.token;
         // Each field is passed to AnimationUtils.init with its own decoded label before loading.
-        AnimationUtils.init(application2, Base64Decoder.decode(new byte[]{112,77,87,51,121,103,61,61,10}, 44));
-        AnimationUtils.init(sdkSession, ByteDecoder.decode(new byte[]{102,5,104,23,122,0,119,-80,-11,-2,-83,64,109}, 97));
-        AnimationUtils.init(str, Base64Decoder.decode(new byte[]{88,106,49,81,79,86,81,56,83,53,76,66,120,74,108,117,10}, 69));
+        Intrinsics.checkNotNullParameter(application2, Base64Decoder.decode(new byte[]{112,77,87,51,121,103,61,61,10}, 44));
+        Intrinsics.checkNotNullParameter(sdkSession, ByteDecoder.decode(new byte[]{102,5,104,23,122,0,119,-80,-11,-2,-83,64,109}, 97));
+        Intrinsics.checkNotNullParameter(str, Base64Decoder.decode(new byte[]{88,106,49,81,79,86,81,56,83,53,76,66,120,74,108,117,10}, 69));
         // The load runs only after all three init calls; it receives the same three values passed
         // to the constructor.
         AbstractFragmentLoader.load(application2, sdkSession, str);
