@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
+        addMapper(new app.ui.home.detail.AbstractFrameBinding());
     }
 }
