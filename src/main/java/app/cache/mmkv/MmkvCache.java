@@ -53,7 +53,7 @@ public final class MmkvCache {
         static {
             // Reference to the lazily delegated instance property.
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SingletonHolder.class),StringDecoder.decode(new byte[]{},255),StringCipher.decode(new byte[]{},11));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             HOLDERS = new KProperty[]{reference};
         }
         public /* synthetic */ SingletonHolder(DefaultConstructorMarker marker) {
