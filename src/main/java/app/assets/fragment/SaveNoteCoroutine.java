@@ -11,7 +11,7 @@ import runtime.support.coroutines.result.ResultSupport;
 
 public final class SaveNoteCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final NoteSaver.Holder holder;
 
