@@ -25,7 +25,7 @@ public abstract class Absent<T extends ViewDataBinding, VM extends BindingViewHo
 	public T          binding;
 	
 	public Absent() {
-		holder = u5d7u30au5d1u313u35f.װח̈̈̈̈( new Provider() );
+		holder = u5d7u30au5d1u313u35f.lazy( new Provider() );
 	}
 	
 	public abstract VM viewModel();
