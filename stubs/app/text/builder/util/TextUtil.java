@@ -44,4 +44,12 @@ public final class TextUtil {
     public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
     }
+
+    public static String build(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String finish(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
 }

@@ -2,6 +2,7 @@ package app.crash.handler.report;
 
 import Helpers.util.text.AnimationUtils;
 import app.logging.core.util.internal.output.Logs;
+import app.crash.report.CrashHandler;
 
 public final class Absent implements Thread.UncaughtExceptionHandler {
     public static final Absent INSTANCE = new Absent();
@@ -13,7 +14,7 @@ public final class Absent implements Thread.UncaughtExceptionHandler {
             CrashHandler companion = CrashHandler.INSTANCE;
             AnimationUtils.checkValueNotNull(thread, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.TextDecoder.decode(new byte[0], 216));
             AnimationUtils.checkValueNotNull(exception, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.TextDecoder.decode(new byte[0], 100));
-            companion.report(exception);
+            companion.saveCrash(exception);
             try {
                 Logs.logException(exception, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.ByteStringDecoder.decode(new byte[0], 8));
             } catch (Exception errorLoggerException) {
