@@ -58,6 +58,7 @@ public class AppInitApplication extends Application {
         registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
+        new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);
