@@ -14,7 +14,7 @@ import runtime.core.internal.result.ResultChecks;
  */
 public final class AnimationUtils$2$1
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final LinkClickListener $target;
 
     @Override
@@ -33,8 +33,8 @@ implements Function2 {
     }
 
     public AnimationUtils$2$1(LinkClickListener linkClickListener, Continuation<? super AnimationUtils$2$1> continuation) {
-        this.$target = linkClickListener;
         super(2, (Continuation)continuation);
+        this.$target = linkClickListener;
     }
 
     @Override

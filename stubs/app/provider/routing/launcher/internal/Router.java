@@ -1,0 +1,21 @@
+package app.provider.routing.launcher.internal;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/** ARouter's launcher (com.alibaba.android.arouter.launcher.ARouter) under a renamed class name: hands on to it. */
+public final class Router {
+    private static final Router INSTANCE = new Router();
+
+    private Router() {
+    }
+
+    public static Router getPage() {
+        ARouter.getInstance();
+        return INSTANCE;
+    }
+
+    public Postcard get(String path) {
+        return ARouter.getInstance().build(path);
+    }
+}

@@ -1,0 +1,25 @@
+package support.base.shared.holder;
+
+import core.Holder;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
+public final class Holders {
+    private Holders() {
+    }
+
+    public static <T> Holder<T> lazyOf(Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Holder<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
