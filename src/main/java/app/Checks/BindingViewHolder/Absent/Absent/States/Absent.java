@@ -1,7 +1,7 @@
 package app.Checks.BindingViewHolder.Absent.Absent.States;
 
-import Helpers.Runtime.Internal.AnimationUtils;
-import Helpers.Runtime.Internal.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.StringDecoder.Absent.Absent.Absent.Base64Decoder;
 
 public abstract class Absent<T> {
@@ -18,7 +18,7 @@ public abstract class Absent<T> {
     * The marker argument is ignored; it only separates this constructor from the int-mask one, so
     * the key is stored as given.
     */
-   public Absent(Object value, String key, DecryptKey marker) {
+   public Absent(Object value, String key, DefaultConstructorMarker marker) {
       this.value = (T) value;
       this.key = key;
    }
@@ -40,8 +40,8 @@ public abstract class Absent<T> {
       public LayoutIdHolder(String key, T value) {
          // The cast picks the key-keeping constructor; a bare null would be ambiguous between the
          // two.
-         super(value, key, (DecryptKey)null);
-         AnimationUtils.checkNotNullParameter(key, Base64Decoder.decode(new byte[]{75, 48, 52, 47, 81, 83, 104, 120, 66, 103, 61, 61, 10}, 219));
+         super(value, key, (DefaultConstructorMarker)null);
+         Intrinsics.checkNotNullParameter(key, Base64Decoder.decode(new byte[]{75, 48, 52, 47, 81, 83, 104, 120, 66, 103, 61, 61, 10}, 219));
       }
 
       @Override

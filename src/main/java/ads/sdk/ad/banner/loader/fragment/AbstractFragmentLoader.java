@@ -2,15 +2,15 @@ package ads.sdk.ad.banner.loader.fragment;
 
 import java.io.Serializable;
 
-import ads.cache.session.gate.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings({
         "unchecked", "deprecation", "all"
 })
 public final class AbstractFragmentLoader implements Serializable {
-    @FieldAlias("time")
+    @SerializedName("time")
     private final long timestamp;
-    @FieldAlias("result")
+    @SerializedName("result")
     private final boolean success;
 
     public AbstractFragmentLoader(long j, boolean z) {

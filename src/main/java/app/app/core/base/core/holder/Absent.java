@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.binding.DataBindingUtil;
-import lib.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public class Absent<BD extends ViewDataBinding> extends BaseViewHolder {
     public final BD binding;

@@ -7,18 +7,18 @@ import android.view.ViewParent;
 
 import app.StringDecoder.Absent.Absent.Absent.BindingViewHolder;
 
-import Helpers.Runtime.Internal.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Absent {
    public static final void setHidden(View $this$hidden, boolean value) {
-      AnimationUtils.checkNotNullParameter($this$hidden, BindingViewHolder.decode(new byte[]{118, 31, 120, 2}, 112));
+      Intrinsics.checkNotNullParameter($this$hidden, BindingViewHolder.decode(new byte[]{118, 31, 120, 2}, 112));
       // Visibility 8 is View.GONE and 0 is View.VISIBLE, so a hidden view also gives up its layout
       // space.
       $this$hidden.setVisibility(value ? 8 : 0);
    }
 
    public static final void setHiddenAnimated(View $this$hiddenAnimated, boolean value) {
-      AnimationUtils.checkNotNullParameter($this$hiddenAnimated, BindingViewHolder.decode(new byte[]{-108, -3, -102, -32}, 209));
+      Intrinsics.checkNotNullParameter($this$hiddenAnimated, BindingViewHolder.decode(new byte[]{-108, -3, -102, -32}, 209));
       int visibility = value ? 8 : 0;
       // Skipping an unchanged state avoids starting a transition that would animate nothing.
       if ($this$hiddenAnimated.getVisibility() != visibility) {

@@ -1,0 +1,12 @@
+package com.chad.library.adapter.base.viewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Stand-in for BaseRecyclerViewAdapterHelper's BaseViewHolder (no registry serves it): a RecyclerView holder of one item view. */
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+}
