@@ -11,7 +11,7 @@ import com.android.pctsszr.nhctsratio.R;
 import ContextStore.binding.DataBindingComponent;
 
 public class AbstractFragmentLoader
-        extends BindingBase {
+        extends PageCache {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -31,7 +31,7 @@ public class AbstractFragmentLoader
         mDirtyFlags = -1L;
         // Clearing the tag that view mapping used keeps it from being taken for a binding tag
         // later.
-        root.setTag(null);
+        container.setTag(null);
         view.setTag(R.id.ida, this);
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import ContextStore.entries.LocalEntry;
 
 import app.common.layout.core.state.adapter.ViewAdapters;
 import app.common.layout.core.state.model.Page;
-import app.ui.layout.binding.LayoutRes;
+import app.ui.screen.ScreenIds;
 import app.ui.layout.binding.model.ButtonItem;
 
 public class AbstractIntegerBinder
@@ -29,7 +29,7 @@ public class AbstractIntegerBinder
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(LayoutRes.Ids.webView, 3);
+        sViewsWithIds.put(ScreenIds.webView, 3);
         sViewsWithIds.put(R.id.aic, 4);
     }
     
@@ -81,7 +81,7 @@ public class AbstractIntegerBinder
                 updateRegistration(0, localEntry);
                 Page localPage;
                 if (localEntry != null) {
-                    localPage = (Page) localEntry.fetchPage();
+                    localPage = (Page) localEntry.get();
                 } else {
                     localPage = null;
                 }
@@ -113,7 +113,7 @@ public class AbstractIntegerBinder
                 }
                 updateRegistration(1, pageEntry);
                 if (pageEntry != null) {
-                    pageState = (Page) pageEntry.fetchPage();
+                    pageState = (Page) pageEntry.get();
                 }
                 if (pageState != null) {
                     rootVisible = pageState.isEmpty();

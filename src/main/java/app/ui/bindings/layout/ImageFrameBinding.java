@@ -2,14 +2,14 @@ package app.ui.bindings.layout;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.pctsszr.nhctsratio.R;
 
-public class ToolbarBinding
-        extends ContextStoreBinding {
+public class ImageFrameBinding
+        extends PermissionRequestTask {
 
     /**
      * Starting at -1 sets every bit, so the instance reports pending bindings until its first
@@ -19,19 +19,19 @@ public class ToolbarBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.frs, 1);
+        sViewsWithIds.put(R.id.kp6, 1);
     }
 
-    public ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
+    public ImageFrameBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ContextStore.Holders.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed slots: nothing in this layout is tracked, so onFieldChange always returns
-        // false.
-        super(bindingComponent, root, 0, (LinearLayout)bindings[0], (Toolbar)bindings[1]);
-        this.mLinearLayout.setTag(null);
+    private ImageFrameBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observed slots are passed, so onFieldChange can never be reached with a field to
+        // track.
+        super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (FrameLayout)bindings[0]);
+        this.frameLayout.setTag(null);
         root.setTag(R.id.ida, this);
         invalidateAll();
     }
@@ -48,9 +48,9 @@ public class ToolbarBinding
 
     @Override
     public void executeBindings() {
+        // There are no bound expressions, so running bindings only clears the dirty state.
         synchronized (this) {
-            // There are no bound expressions, so running bindings only clears the dirty state.
-            mDirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
