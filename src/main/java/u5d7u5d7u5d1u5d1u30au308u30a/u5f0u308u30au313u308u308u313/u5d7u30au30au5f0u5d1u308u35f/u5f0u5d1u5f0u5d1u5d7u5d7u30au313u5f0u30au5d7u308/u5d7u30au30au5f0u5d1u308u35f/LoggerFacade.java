@@ -2,7 +2,20 @@ package u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u30au30au5
 
 /** The app's event log: a tag and a message. */
 public final class LoggerFacade {
+    public static final Companion Companion = new Companion();
+    public static final kotlin.Lazy<LoggerFacade> lazyInstance = kotlin.LazyKt.lazy(LoggerFacade::new);
+    public String summary = "";
+
     private LoggerFacade() {
+    }
+
+    /** The settings switches report the summary of their new state here. */
+    public void setSummary(String summary) {
+        this.summary = summary;
+        log("summary", summary);
+    }
+
+    public static final class Companion {
     }
 
     public static void log(String tag, String message) {

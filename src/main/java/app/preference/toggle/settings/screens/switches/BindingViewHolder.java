@@ -23,8 +23,8 @@ public final class BindingViewHolder implements Preference.OnPreferenceClickList
         // Reading the field forces static initialization of the settings screen class
         final int i = AbstractIntegerBinder.index;
         AnimationUtils.ensure(twoStatePreference, StringCipher.decode(new byte[] {}, 207));
-        final boolean checked = twoStatePreference.ח̊װװ̊̊͟͟;
-        MmkvCache.instance.get().editor.putBoolean(StringCipher.decode(new byte[] {}, 159), checked);
+        final boolean checked = twoStatePreference.isChecked();
+        MmkvCache.Companion.get().mmkv.encode(StringCipher.decode(new byte[] {}, 159), checked);
         String s;
         String s2;
         if (checked) {

@@ -23,8 +23,8 @@ public final class Absent implements Preference.OnPreferenceClickListener {
         // Reading the field forces static initialization of the settings page class
         final int i = SettingsPage.pageIndex;
         AnimationUtils.ensure(twoStatePreference, StringDecoder.decode(new byte[] {}, 243));
-        final boolean checked = twoStatePreference.ח̊װװ̊̊͟͟;
-        MmkvCache.instance.get().editor.putBoolean(StringCipher.decode(new byte[] {}, 125), checked);
+        final boolean checked = twoStatePreference.isChecked();
+        MmkvCache.Companion.get().mmkv.encode(StringCipher.decode(new byte[] {}, 125), checked);
         String s;
         String s2;
         if (checked) {

@@ -36,7 +36,7 @@ public final class JsonUtils {
         // field directly replaces it for all callers.
         if (gson == null) {
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.בװװ̈װב̓ב̓̓ח̊ = true;
+            gsonBuilder.serializeNulls();
             gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY); // 使用 Java 默认字段命名策略
             gson = gsonBuilder.create();
         }

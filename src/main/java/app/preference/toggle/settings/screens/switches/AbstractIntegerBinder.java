@@ -26,8 +26,8 @@ public final class AbstractIntegerBinder extends AbstractFragmentLoader
         this.addPreferencesFromResource(R.xml.nor);
         final SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[] {}, 162));
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.חבװ̊͟װ̈̈͟(MmkvCache.instance.get().editor.getBoolean(StringDecoder.decode(new byte[] {}, 150), false));
-            switchPreferenceCompat.mOnClickListener = new BindingViewHolder(switchPreferenceCompat);
+            switchPreferenceCompat.setChecked(MmkvCache.Companion.get().mmkv.decodeBool(StringDecoder.decode(new byte[] {}, 150), false));
+            switchPreferenceCompat.setOnPreferenceClickListener(new BindingViewHolder(switchPreferenceCompat));
         }
     }
     
