@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.pctsszr.nhctsratio.R;
 import ContextStore.binding.DataBindingComponent;
 
-public class ImageCardBinding extends ImageCardBindingBase {
+public class ImageCardBinding extends ImageBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
     static {

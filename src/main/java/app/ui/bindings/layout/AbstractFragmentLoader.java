@@ -12,7 +12,7 @@ import layout.databinding.BindingHolder;
 
 import com.android.sample.ratio.R;
 
-public class AbstractFragmentLoader extends DataBindingBase  {
+public class AbstractFragmentLoader extends PageCache  {
 
 	// view ids mapped to their index in the bindings array
 	public static final SparseIntArray sViewsWithIds;
