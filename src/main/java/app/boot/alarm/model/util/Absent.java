@@ -47,7 +47,7 @@ public final class Absent {
         if (!isEmpty) {
             int limit = 0;
             String[] delimiters = new String[] {StringDecoder.decode(new byte[]{}, 148)};
-            List parts = (List)StringsKt.split$default(storedValueForKey, delimiters, false, limit, 6);
+            List parts = StringsKt.split(storedValueForKey, delimiters, false, limit);
             if (parts.size() == 2 && Intrinsics.areEqual(StatsHelper.currentDate(), parts.get(0))) {
                 Integer parsedCount = StringsKt.toIntOrNull((String)parts.get(1));
                 if (parsedCount != null) {

@@ -1,0 +1,6 @@
+package app.boot.alarm.model.log;
+
+/** The log's modules. */
+public enum LogModule {
+    DEFAULT
+}
