@@ -44,4 +44,12 @@ public final class TextUtil {
     public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
     }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
