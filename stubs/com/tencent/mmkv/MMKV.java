@@ -64,6 +64,10 @@ public class MMKV {
         return prefs.getBoolean(key, defaultValue);
     }
 
+    public long getLong(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
+    }
+
     public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }

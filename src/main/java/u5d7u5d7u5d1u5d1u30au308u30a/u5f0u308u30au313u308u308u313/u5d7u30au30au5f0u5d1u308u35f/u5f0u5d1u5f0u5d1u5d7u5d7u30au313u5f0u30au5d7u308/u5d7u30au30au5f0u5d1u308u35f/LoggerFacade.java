@@ -2,10 +2,21 @@ package u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u30au30au5
 
 /** The app's event log: a tag and a message. */
 public final class LoggerFacade {
+    public static final LoggerFacade INSTANCE = new LoggerFacade();
+    /** The screen logger, made on first use. */
+    public static final kotlin.Lazy<ScreenLogger> logger = kotlin.LazyKt.lazy(ScreenLogger::new);
+
     private LoggerFacade() {
     }
 
     public static void log(String tag, String message) {
         android.util.Log.i(tag, message);
+    }
+
+    /** Logs the screens the user opens. */
+    public static final class ScreenLogger {
+        public void log(String screen) {
+            LoggerFacade.log("screen", screen);
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class AbstractFrameBinding extends AbstractFragmentLoader implement
     // checked while the stored timestamp lies within the last 24 hours
     if (compat != null) {
       compat.setChecked(Math.abs(System.currentTimeMillis()
-          - MmkvCache.instance().value.getLong(StringDecoder.decode(new byte[]{}, 53), 0L))
+          - MmkvCache.Companion.get().mmkv.getLong(StringDecoder.decode(new byte[]{}, 53), 0L))
           <= TimeUnit.HOURS.toMillis(24L));
     }
     if (compat != null) {
@@ -63,7 +63,7 @@ public final class AbstractFrameBinding extends AbstractFragmentLoader implement
     SwitchPreferenceCompat compat1 = (SwitchPreferenceCompat) findPreference(StringDecoder.decode(new byte[]{}, 85));
     if (compat1 != null) {
       compat1.setChecked(Math.abs(System.currentTimeMillis()
-          - MmkvCache.instance().value.getLong(StringDecoder.decode(new byte[]{}, 9), 0L)) > TimeUnit.HOURS.toMillis(24L) ? false : checked);
+          - MmkvCache.Companion.get().mmkv.getLong(StringDecoder.decode(new byte[]{}, 9), 0L)) > TimeUnit.HOURS.toMillis(24L) ? false : checked);
     }
     if (compat1 != null) {
       compat1.setOnPreferenceClickListener(new SecondarySwitchClickListener(compat1));
