@@ -1,16 +1,16 @@
 package ads.sdk.ad.banner.instances;
 
-import Helpers.factory.function.Factory;
-import Helpers.factory.support.AbstractValueSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings({
         "unchecked", "deprecation", "all"
 })
-public final class AbsentFactoryOne extends AbstractValueSource implements Factory {
+public final class AbsentFactoryOne extends Lambda implements Function0 {
     public static final AbsentFactoryOne INSTANCE = new AbsentFactoryOne();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new ads.sdk.ad.banner.instances.Absent();
     }
 
