@@ -60,4 +60,12 @@ public final class TextUtil {
     public static String appendAndClose(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String build(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
+
+    public static String finish(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
+    }
 }
