@@ -53,6 +53,14 @@ public final class TextUtil {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String build(byte[] data, int key, StringBuilder builder) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
     }
