@@ -1,7 +1,7 @@
 package app.bridge.runtime.support.tasks.model.entity;
 
 import Helpers.text.runtime.AnimationUtils;
-import app.annotation.runtime.JsonKey;
+import app.core.generic.annotations.FieldAlias;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.runtime.text.codec.impl.StringDecoder;
@@ -32,17 +32,17 @@ public final class Absent {
     }
 
 
-    @JsonKey.FieldAlias("adcode")
+    @FieldAlias("adcode")
     private String adCode;
-    @JsonKey.FieldAlias("citycode")
+    @FieldAlias("citycode")
     private String cityCode;
-    @JsonKey.FieldAlias("grade")
+    @FieldAlias("grade")
     private int grade;
-    @JsonKey.FieldAlias("addressName")
+    @FieldAlias("addressName")
     private String addressName;
-    @JsonKey.FieldAlias("id")
+    @FieldAlias("id")
     private String id;
-    @JsonKey.FieldAlias("subid")
+    @FieldAlias("subid")
     private String subId;
 
 
@@ -67,7 +67,7 @@ public final class Absent {
     @Override
     public String toString() {
         // the helper appends the last value and the closing parenthesis
-        return TextUtil.finishWithInt(new StringBuilder()
+        return TextUtil.appendAndBuild(new StringBuilder()
                 .append(Base64Decoder.decode(new byte[0], 31)).append(adCode)
                 .append(Base64Decoder.decode(new byte[0], 222)).append(cityCode)
                 .append(StringDecoder.decode(new byte[0], 233)).append(addressName)

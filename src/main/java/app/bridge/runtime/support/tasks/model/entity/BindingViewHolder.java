@@ -1,16 +1,16 @@
 package app.bridge.runtime.support.tasks.model.entity;
 
 import Helpers.text.runtime.AnimationUtils;
-import app.annotation.runtime.JsonKey;
+import app.core.generic.annotations.FieldAlias;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 
 public final class BindingViewHolder {
-	@JsonKey.FieldAlias("adcode")
+	@FieldAlias("adcode")
 	private String adCode ;
-	@JsonKey.FieldAlias("areaName")
+	@FieldAlias("areaName")
 	private String areaName ;
-	@JsonKey.FieldAlias("citycode")
+	@FieldAlias("citycode")
 	private int cityCode ;
 	
 	@Override
@@ -39,7 +39,7 @@ public final class BindingViewHolder {
 	@Override
 	public String toString () {
 		// the helper appends the last value and the closing parenthesis
-		return TextUtil.finishWithString( new StringBuilder()
+		return TextUtil.appendAndBuild( new StringBuilder()
 			.append( Base64Decoder.decode(new byte[0], 60) ).append( cityCode )
 			.append( Base64Decoder.decode(new byte[0], 69) ).append( areaName )
 			.append( Base64Decoder.decode(new byte[0], 82) ) , adCode , ')' ) ;

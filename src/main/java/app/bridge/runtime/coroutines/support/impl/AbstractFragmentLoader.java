@@ -1,6 +1,6 @@
 package app.bridge.runtime.coroutines.support.impl;
 
-import app.annotation.runtime.json.JsonKey;
+import app.core.generic.annotations.FieldAlias;
 import u5d7u5d7u5d1u5d1u30au308u30a.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au30au5f0u5d1u308u35f.u5d7u30au5d1u313u35f.Coordinate;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
@@ -11,37 +11,37 @@ import lang.text.StringUtils;
 
 public final class AbstractFragmentLoader {
 
-    @JsonKey("status")
+    @FieldAlias("status")
     private String status;
 
-    @JsonKey("info")
+    @FieldAlias("info")
     private String info;
 
-    @JsonKey("infocode")
+    @FieldAlias("infocode")
     private String infocode;
 
-    @JsonKey("province")
+    @FieldAlias("province")
     private String province;
 
-    @JsonKey("city")
+    @FieldAlias("city")
     private String city;
 
-    @JsonKey("country")
+    @FieldAlias("country")
     private String country;
 
-    @JsonKey("adcode")
+    @FieldAlias("adcode")
     private String adcode;
 
-    @JsonKey("isp")
+    @FieldAlias("isp")
     private String isp;
 
-    @JsonKey("location")
+    @FieldAlias("location")
     private String location;
 
-    @JsonKey("ip")
+    @FieldAlias("ip")
     private String ip;
 
-    @JsonKey("district")
+    @FieldAlias("district")
     private String district;
 
     // 解析 location（以逗号分隔的两个数值），格式不符时返回 (-1, -1)
@@ -52,8 +52,8 @@ public final class AbstractFragmentLoader {
         Coordinate coordinate = new Coordinate(-1.0, -1.0);
         List<String> segments = StringUtils.split(value, new char[]{','}, false, 0, 6);
         if (segments.size() == 2) {
-            coordinate.longitude = Double.parseDouble(segments.get(0));
-            coordinate.latitude = Double.parseDouble(segments.get(1));
+            coordinate.lon = Double.parseDouble(segments.get(0));
+            coordinate.lat = Double.parseDouble(segments.get(1));
         }
 
         return coordinate;
@@ -81,21 +81,21 @@ public final class AbstractFragmentLoader {
     @Override
     public int hashCode() {
         int hash = adcode.hashCode() * 31;
-        hash = TextUtil.combine(city, hash, 31);
-        hash = TextUtil.combine(country, hash, 31);
-        hash = TextUtil.combine(district, hash, 31);
-        hash = TextUtil.combine(info, hash, 31);
-        hash = TextUtil.combine(infocode, hash, 31);
-        hash = TextUtil.combine(ip, hash, 31);
-        hash = TextUtil.combine(isp, hash, 31);
-        hash = TextUtil.combine(location, hash, 31);
-        hash = TextUtil.combine(province, hash, 31);
+        hash = TextUtil.combineHash(city, hash, 31);
+        hash = TextUtil.combineHash(country, hash, 31);
+        hash = TextUtil.combineHash(district, hash, 31);
+        hash = TextUtil.combineHash(info, hash, 31);
+        hash = TextUtil.combineHash(infocode, hash, 31);
+        hash = TextUtil.combineHash(ip, hash, 31);
+        hash = TextUtil.combineHash(isp, hash, 31);
+        hash = TextUtil.combineHash(location, hash, 31);
+        hash = TextUtil.combineHash(province, hash, 31);
         return status.hashCode() + hash;
     }
 
     @Override
     public String toString() {
-        return TextUtil.wrap(new StringBuilder()
+        return TextUtil.appendAndBuild(new StringBuilder()
                 .append(Base64Decoder.decode(new byte[]{}, 178))
                 .append(adcode)
                 .append(StringDecoder.decode(new byte[]{}, 66))

@@ -1,8 +1,8 @@
-package app.bridge.runtime.StringTable.scheduling.handlers;
+package app.bridge.runtime.stringtable.scheduling.handlers;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.runtime.codec.codec.codec.StringDecoder;
-import app.serialization.runtime.annotations.FieldAlias;
+import app.core.generic.annotations.FieldAlias;
 
 /**
  * Response envelope: a numeric status, an optional payload of type T, and text fields that default
