@@ -2,15 +2,12 @@ package u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u30au30au5
 
 /** The app's event log: a tag and a message. */
 public final class LoggerFacade {
-<<<<<<< HEAD
     public static final LoggerFacade INSTANCE = new LoggerFacade();
     /** The screen logger, made on first use. */
     public static final kotlin.Lazy<ScreenLogger> logger = kotlin.LazyKt.lazy(ScreenLogger::new);
-=======
     public static final Companion Companion = new Companion();
     public static final kotlin.Lazy<LoggerFacade> lazyInstance = kotlin.LazyKt.lazy(LoggerFacade::new);
     public String summary = "";
->>>>>>> main
 
     private LoggerFacade() {
     }
