@@ -10,4 +10,9 @@ public final class FormatDecoder {
     public static String decode(byte[] data, int key) {
         return new String(data, StandardCharsets.ISO_8859_1);
     }
+
+    /** The decoded text followed by the value. */
+    public static String decode(byte[] data, int key, Object value) {
+        return decode(data, key) + value;
+    }
 }
