@@ -68,4 +68,8 @@ public final class TextUtil {
     public static String finish(byte[] data, int key, StringBuilder builder) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
     }
+
+    public static String join(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
