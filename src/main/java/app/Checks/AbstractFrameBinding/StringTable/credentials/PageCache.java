@@ -89,7 +89,7 @@ public final class PageCache implements Function<Object, Object> {
 			info.setRegion(region);
 			if (info.getName().length() == 0) {
 				result = KeyValuePairs.INSTANCE.create(info.getKey(), info.getValue())
-						.בװװ̈װב̓ב̓̓ח̊(new LocationInfoFunction(info));
+						.flatMap(new LocationInfoFunction(info));
 			} else {
 				result = Flowable.just(info);
 			}
