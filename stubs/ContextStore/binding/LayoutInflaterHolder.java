@@ -7,4 +7,10 @@ public abstract class LayoutInflaterHolder extends androidx.databinding.ViewData
     protected LayoutInflaterHolder(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The app's layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

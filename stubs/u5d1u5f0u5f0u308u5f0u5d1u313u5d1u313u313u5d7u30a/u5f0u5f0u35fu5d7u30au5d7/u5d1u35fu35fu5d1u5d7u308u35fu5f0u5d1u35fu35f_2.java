@@ -7,4 +7,10 @@ public abstract class u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2 extends and
     protected u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** The app's layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

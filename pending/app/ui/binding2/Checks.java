@@ -17,7 +17,7 @@ import com.garrerex.WeatherCardView;
  * Binding for a layout with seven mapped views: slot 0 is the root, slots 1 to 6 come from
  * sViewsWithIds.
  */
-public class Checks extends AbstractPanelBinding {
+public class Checks extends Continuation {
 
     // view id -> binding index
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -1,0 +1,16 @@
+package app.cache.util.internal.store;
+
+import android.view.View;
+
+/** androidx.databinding.ViewDataBinding under a renamed class name: hands on to it. */
+public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
+    protected BindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    /** The app's layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}
