@@ -10,4 +10,8 @@ public final class ViewBinderHolder {
     public static <T extends androidx.databinding.ViewDataBinding> T bind(View root) {
         return androidx.databinding.DataBindingUtil.bind(root);
     }
+
+    public static <T extends androidx.databinding.ViewDataBinding> T getBinding(View view) {
+        return androidx.databinding.DataBindingUtil.getBinding(view);
+    }
 }

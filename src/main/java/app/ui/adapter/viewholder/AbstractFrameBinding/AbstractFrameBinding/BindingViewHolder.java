@@ -14,8 +14,8 @@ public abstract class BindingViewHolder<T, DB extends LayoutInflaterHolder> exte
         super(view);
         AnimationUtils.checkNotNullParameter(view, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{}, 132));
         LayoutInflaterHolder tag = ViewBinderHolder.getBinding(view);
-        AnimationUtils.register(tag);
-        AnimationUtils.setTag(tag, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{}, 174));
+        AnimationUtils.checkNotNull(tag);
+        AnimationUtils.checkNotNullExpressionValue(tag, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{}, 174));
         this.mBinding = (DB) tag;
     }
 

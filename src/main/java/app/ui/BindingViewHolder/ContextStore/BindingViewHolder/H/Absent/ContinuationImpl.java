@@ -39,7 +39,7 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
 
             if (lp != null && lp instanceof FullSpanLayoutParams) {
-                ((FullSpanLayoutParams) lp).isFullSpan = true;
+                ((FullSpanLayoutParams) lp).setFullSpan(true);
             }
         }
     }
@@ -51,23 +51,23 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
         if (lm instanceof GridLayoutManager) {
             GridLayoutManager glm = (GridLayoutManager) lm;
             // Headers and footers take the whole row
-            glm.spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
+            glm.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     int viewType = getItemViewType(position);
                     // Lookup is by view type, so header and footer keys must not collide with item
                     // view types, which are always 0 here.
                     if (headers.get(viewType) != null) {
-                        return glm.spanCount;
+                        return glm.getSpanCount();
                     }
                     else if (footers.get(viewType) != null) {
-                        return glm.spanCount;
+                        return glm.getSpanCount();
                     }
                     return 1;
                 }
-            };
+            });
             // Setting the span count again makes the layout manager pick up the new lookup.
-            glm.setSpanCount(glm.spanCount);
+            glm.setSpanCount(glm.getSpanCount());
         }
     }
     @Override
@@ -93,7 +93,7 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
     public int getItemViewType(int position) {
         if (position < getHeaderCount()) {
             // Positions below the header count map directly to the header key at that index.
-            return headers.keys[position];
+            return headers.keyAt(position);
         }
         else if (isFooter(position)) {
             // With 2 headers and 5 items, position 7 becomes footer index 0.
