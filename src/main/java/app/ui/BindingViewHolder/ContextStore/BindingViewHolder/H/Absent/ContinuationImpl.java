@@ -118,9 +118,7 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
         // Header and footer views arrive already built, so there is nothing to bind.
         if (position < getHeaderCount() || isFooter(position))
             return;
-        // Compared against the item count only, so with headers present the last item is never
-        // flagged and the first items can be.
-        isLastItem = position + 1 == getItemsSize();
+        isLastItem = position - getHeaderCount() + 1 == getItemsSize();
         BindingViewHolder<T> bindingHolder = (BindingViewHolder<T>) holder;
         final int itemPos = position - getHeaderCount();
         if (itemPos < getItemsSize()) {
