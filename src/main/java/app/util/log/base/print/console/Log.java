@@ -1,6 +1,6 @@
 package app.util.log.base.print.console;
 
-/** The app's debug log to the console. */
+/** The app's console log: debug lines under one tag. */
 public final class Log {
     private Log() {
     }
