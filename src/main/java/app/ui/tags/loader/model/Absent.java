@@ -59,8 +59,8 @@ public final class Absent {
     @Override
     public int hashCode() {
         int result = code * 31;
-        result = TextUtil.combine(name, result, 31);
-        result = TextUtil.combine(value, result, 31);
+        result = TextUtil.combineHash(name, result, 31);
+        result = TextUtil.combineHash(value, result, 31);
         return label.hashCode() + result;
     }
     @Override
