@@ -1,0 +1,13 @@
+package lib.crash.report;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
