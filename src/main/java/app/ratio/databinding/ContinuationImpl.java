@@ -56,7 +56,7 @@ public abstract class ContinuationImpl extends LayoutInflaterHolder {
         DataBinderMapper mapper = BindingUtil.mapper;
         // Passing null as the component makes the default binding component apply; the cast fails
         // if the layout maps to another binding type.
-        return (ContinuationImpl) LayoutInflaterHolder.inflate(inflater, R.layout.fla, root, attachToRoot, null);
+        return (ContinuationImpl) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fla, root, attachToRoot, (androidx.databinding.DataBindingComponent) null);
     }
 
 }

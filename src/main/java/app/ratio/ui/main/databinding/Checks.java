@@ -12,6 +12,7 @@ import com.android.pctsszr.nhctsratio.R;
 
 import ContextStore.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
+import app.ratio.databinding.RecyclerRowBinding;
 
 public class Checks extends RecyclerRowBinding {
 
@@ -78,4 +79,9 @@ public class Checks extends RecyclerRowBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

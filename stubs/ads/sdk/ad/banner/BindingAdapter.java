@@ -1,0 +1,13 @@
+package ads.sdk.ad.banner;
+
+import android.widget.TextView;
+
+/** androidx.databinding.adapters.TextViewBindingAdapter under a renamed class name: hands on to it. */
+public final class BindingAdapter {
+    private BindingAdapter() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+    }
+}
