@@ -19,4 +19,8 @@ public final class AnimationUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
+
+    public static boolean sameAs(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
