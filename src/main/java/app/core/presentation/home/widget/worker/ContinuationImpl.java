@@ -19,18 +19,18 @@ import app.core.common.base.di.component.AppComponent;
 import app.core.common.base.di.component.AppComponentImpl;
 import app.core.common.base.di.holder.ComponentHolder;
 import app.core.presentation.home.widget.updater.WidgetUpdater;
-import app.thirdparty.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.util.text.codec.strings.AsciiStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import callback.future.adapter.Completer;
-import callback.future.adapter.Resolver;
-import futures.concurrent.adapter.bridge.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.u5d1u35fu308u308u35fu5d1u313u308;
+import kotlinx.coroutines.Dispatchers;
 import runtime.coroutines.support.builders.CoroutineBuilders;
 
 /**
@@ -61,11 +61,11 @@ public final class ContinuationImpl
 		ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new Resolver<ListenableWorker.Result>() {
 			@Override
 			public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
-				Context appContext = ContinuationImpl.this.mAppContext;
+				Context appContext = ContinuationImpl.this.getApplicationContext();
 
 				final class UpdateWork
 						extends SuspendLambda
-						implements Function2
+						implements Function2<Object, Object, Object>
 				{
 					@Override
 					public final Object invokeSuspend(Object result) {
@@ -144,11 +144,11 @@ public final class ContinuationImpl
 						// update attempt threw; a type with no ids keeps its count at 0, so it
 						// alone never yields the first result.
 						if (homeCount < 0 && secondCount < 0) {
-							resultCompleter.set(new ListenableWorker.Result.u5d7u30au30au5f0u5d1u308u35f());
+							resultCompleter.set(ListenableWorker.Result.failure());
 						} else {
 							// The next refresh is scheduled only on this branch, so a run where
 							// both updates fail ends without queueing another one.
-							resultCompleter.set(new ListenableWorker.Result.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313());
+							resultCompleter.set(ListenableWorker.Result.success());
 							// seconds left until the next full minute
 							int delaySeconds = 60;
 							TimeUtils timeUtils = TimeUtils.INSTANCE;
@@ -180,7 +180,7 @@ public final class ContinuationImpl
 
 					@Override
 					public final Object invoke(Object scope, Object completion) {
-						UpdateWork work = (UpdateWork) create(scope, (Continuation) completion);
+						UpdateWork work = (UpdateWork) (Continuation) create(scope, (Continuation) completion);
 						Unit unit = Unit.INSTANCE;
 						// The whole body runs synchronously with no suspension points, so the
 						// result is always available once invokeSuspend returns.
@@ -191,7 +191,7 @@ public final class ContinuationImpl
 
 				// The completer is set inside the launched work, not here, so the returned future
 				// stays pending until that work finishes.
-				CoroutineBuilders.launch(GlobalScope.INSTANCE, u5d1u35fu308u308u35fu5d1u313u308.ח̊ב̓͟, null, new UpdateWork(null), 2, null);
+				CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new UpdateWork(null), 2, null);
 				// This return value only labels the future; the worker's result comes from the
 				// completer above.
 				return StringDecoder.decode(new byte[]{-37, -85, -35, -22, -107, -50}, 7);
