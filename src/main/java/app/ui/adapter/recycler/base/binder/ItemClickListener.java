@@ -31,8 +31,8 @@ public final class ItemClickListener implements View.OnClickListener {
         Checks.checkNotNull(itemClickListener, StringDecoder.decode(new byte[]{}, 75));
         Checks.checkNotNull(bindingViewHolder, TextDecoder.decode(new byte[]{}, 188));
         Checks.checkNotNull(holder, TextDecoder.decode(new byte[]{}, 65));
-        RecyclerAdapter adapter = bindingViewHolder.getAdapter();
-        Checks.checkValueNotNull(view, TextDecoder.decode(new byte[]{}, 191));
+        RecyclerAdapter adapter = (RecyclerAdapter) bindingViewHolder.getAdapter();
+        Checks.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 191));
         itemClickListener.onItemClick(adapter, view, holder.getAdapterPosition());
     }
 }

@@ -35,7 +35,7 @@ public abstract class BindingViewHolder<T, VH extends ItemViewHolder<T>> extends
     public void onBindViewHolder(RecyclerView.ViewHolder holder, Object o) {
         VH viewHolder = (VH) holder;
         Checks.checkNotNull(viewHolder, StringDecoder.decode(new byte[]{}, 246));
-        viewHolder.bindData(o);
+        viewHolder.bindData((T) o);
     }
 
     @Override
@@ -44,7 +44,7 @@ public abstract class BindingViewHolder<T, VH extends ItemViewHolder<T>> extends
         Checks.checkNotNull(viewGroup, TextDecoder.decode(new byte[]{}, 242));
         Log.i(StringDecoder.decode(new byte[]{}, 147), TextDecoder.decode(new byte[]{}, 197));
         View v = layoutInflater.inflate(layoutId, viewGroup, false);
-        Checks.checkValueNotNull(v, StringDecoder.decode(new byte[]{}, 225));
+        Checks.checkNotNullExpressionValue(v, StringDecoder.decode(new byte[]{}, 225));
         VH holder = onCreateHolder(v);
 
         if (mOnItemClickListener != null) {
