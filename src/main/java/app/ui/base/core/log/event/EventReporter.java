@@ -2,12 +2,12 @@ package app.ui.base.core.log.event;
 
 import android.util.Log;
 
-/** Reports the app's events (an event name and its value) to the log. */
+/** Reports a named event with its value to the app's log. */
 public final class EventReporter {
     private EventReporter() {
     }
 
-    public static void report(String event, String value) {
-        Log.i("EventReporter", event + " " + value);
+    public static void report(String name, String value) {
+        Log.i("event", name + " " + value);
     }
 }
