@@ -15,6 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.autosize.config.Absent;
 import app.autosize.config.AutoAdaptListener;
+import app.core.provider.web.page.application.DefaultApplicationProvider;
+import app.core.provider.web.page.util.AppGlobals;
 import app.metadata.AppInitHook;
 import app.ui.activity.tracker.ActivityTracker;
 import app.metadata.ManifestMetaReader;
@@ -60,6 +62,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
+        AppGlobals.holder = new DefaultApplicationProvider(this);
         new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);

@@ -16,4 +16,9 @@ public final class AppLog {
     public static void logWarn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Shows the message to the developer; on the console it is one more log line. */
+    public static void showDialog(String message) {
+        Log.i(TAG, message);
+    }
 }

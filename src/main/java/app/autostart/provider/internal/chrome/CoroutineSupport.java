@@ -10,6 +10,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import app.autostart.provider.internal.handlers.ButtonItem;
+import app.autostart.provider.internal.handlers.PageCache;
 import app.core.provider.web.page.application.ApplicationProvider;
 import app.core.provider.web.page.application.DefaultApplicationProvider;
 import app.core.provider.web.page.status.model.Loaded;
