@@ -47,7 +47,7 @@ public class ButtonPanelBinding extends PanelBinding {
                 (FrameLayout) bindings[2]);
         this.constraintLayout.setTag(null);
         // Stores this binding on the root for later retrieval from the view.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -53,7 +53,7 @@ public class RecipeGridBinding extends RecipeListBinding {
                 (TextView) bindings[2]);
         // The root's tag is cleared so the tag set on root next holds only this binding.
         this.constraintLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // The first pass runs with mDirtyFlags at 0x1 until executeBindings resets it to 0.
         invalidateAll();
     }

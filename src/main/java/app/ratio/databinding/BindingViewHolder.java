@@ -41,7 +41,7 @@ public class BindingViewHolder extends Absent {
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         // Stored under the binding tag so the same view can be resolved back to this binding.
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -38,7 +38,7 @@ public class FlowItemBinding extends ContinuationImpl {
         this.constraintLayout.setTag(null);
         // The TextView tag is cleared after mapping so its layout tag is not read as content.
         this.textView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -32,7 +32,7 @@ public class ValueSourceImpl extends AbstractValueSource {
         // Clearing the tag on the root layout keeps a layout tag from being read as binding data.
         this.constraintLayout.setTag(null);
         // Tagging the root with this binding lets later lookups on the same view find it again.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

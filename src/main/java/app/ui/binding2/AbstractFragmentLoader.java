@@ -54,9 +54,9 @@ public class AbstractFragmentLoader extends PageCache {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         );
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's tag so the binding stored under R.id.ida is the only tag it carries.
+        // Clears the root's tag so the binding stored under the data-binding tag is the only tag it carries.
         this.mRootView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Marks everything dirty and schedules a rebind, so hasPendingBindings returns true until
         // executeBindings runs.
         invalidateAll();

@@ -45,7 +45,7 @@ public class AbstractIntegerBinder extends AbstractIconLabelBinding {
         this.rootLayout = (ConstraintLayout) os[0];
         // Clearing the tag leaves the root untreated as a tagged binding view.
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Runs after all fields are assigned, since it requests a rebind.
         invalidateAll();
     }

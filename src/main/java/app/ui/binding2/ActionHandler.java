@@ -52,7 +52,7 @@ public class ActionHandler extends ContextStoreBinding {
         this.mboundView0.setTag(null);
         // Tagging the root with this binding lets the same root view be mapped back to this
         // instance.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -62,7 +62,7 @@ public class ActivityDetailBinding extends AbstractContentBinding {
         this.rootLayout.setTag(null);
         // Tags the root with this binding, so a later lookup on the same view returns this
         // instance.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // This runs after the field initializer, so the flag ends at 0x1 and a first rebind is
         // requested.
         invalidateAll();

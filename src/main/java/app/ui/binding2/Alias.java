@@ -51,9 +51,9 @@ public class Alias extends CipherParams {
             , (android.widget.TextView) bindings[2]
         );
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // The root's own tag is cleared, then the binding is stored on it under R.id.ida.
+        // The root's own tag is cleared, then the binding is stored on it under the data-binding tag.
         this.mRootView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Starts with the dirty bit set so a rebind is requested at once.
         invalidateAll();
     }

@@ -42,8 +42,8 @@ public class BindingViewHolder extends Absent {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Keyed under R.id.ida so the binding can be fetched from the view later.
-        view.setTag(R.id.ida, this);
+        // Keyed under the data-binding tag so the binding can be fetched from the view later.
+        setRootTag(view);
         invalidateAll();
     }
     @Override

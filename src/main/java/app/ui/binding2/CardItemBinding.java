@@ -35,7 +35,7 @@ public class CardItemBinding extends BaseCardBinding {
         this.mDirtyFlags = -1;
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

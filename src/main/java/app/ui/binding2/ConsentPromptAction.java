@@ -30,7 +30,7 @@ public class ConsentPromptAction extends FetchStateMachine {
         this.rootLayout = (ConstraintLayout) os[0];
         // Clearing the tag keeps the root from being handled again as a tagged binding view.
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Called last so a rebind is requested only after rootLayout is set.
         invalidateAll();
     }

@@ -39,8 +39,8 @@ public class ConstellationFragment extends Callback  {
                 , (android.widget.ImageView) bindings[3]
         );
         this.rootLayout.setTag(null);
-        // Puts this binding on the view under R.id.ida for later lookup.
-        view.setTag(R.id.ida, this);
+        // Puts this binding on the view under the data-binding tag for later lookup.
+        setRootTag(view);
         invalidateAll();
     }
     @Override

@@ -57,7 +57,7 @@ public class ContentDetailBinding extends ContentBindingBase {
         // rootLayout is the slot-0 view stored by the superclass, so it is only readable after
         // super returns.
         rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Marks the binding dirty so the first rebind runs once construction is complete.
         invalidateAll();
     }

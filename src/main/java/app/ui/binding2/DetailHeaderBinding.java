@@ -55,7 +55,7 @@ public class DetailHeaderBinding extends RecyclerFooterBinding {
         
         // Tagging the root with this binding lets later lookups on the same view reuse it instead
         // of binding again.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Marks everything dirty so the first pass binds all views.
         invalidateAll();
     }

@@ -54,7 +54,7 @@ public class FooterDetailBinding extends FooterBindingBase {
                 (ImageView) bindings[1]);
         // containerLayout is the slot-0 root, assigned inside the superclass constructor.
         containerLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -47,7 +47,7 @@ public class ImageTextBinding extends ImageTextBase  {
         // The root is held only here, not in the base, and its tag is cleared after assignment.
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

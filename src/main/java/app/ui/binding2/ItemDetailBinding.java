@@ -42,7 +42,7 @@ public class ItemDetailBinding extends BaseItemBinding {
         this.mDirtyFlags = -1;
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

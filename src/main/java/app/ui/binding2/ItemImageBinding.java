@@ -71,10 +71,10 @@ public class ItemImageBinding extends ListItemBindingBase {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
         );
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clearing the root's tag before storing this binding under R.id.ida keeps only that tag
+        // Clearing the root's tag before storing this binding under the data-binding tag keeps only that tag
         // on the root.
         this.mRootView.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Starts dirty so the first frame triggers a rebind.
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public class ItemListBinding extends AbstractImageBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Makes the root view resolve back to this binding instance.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -42,9 +42,9 @@ public class LinearRowBinding extends AbstractTextBinding  {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Storing this binding under R.id.ida on the view lets code holding only the view get the
+        // Storing this binding under the data-binding tag on the view lets code holding only the view get the
         // binding back.
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
         invalidateAll();
     }
     @Override

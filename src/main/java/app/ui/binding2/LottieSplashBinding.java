@@ -40,8 +40,8 @@ public class LottieSplashBinding extends AnimationBinding {
         this.rootLayout = (ConstraintLayout) os[0];
         // Clearing the tag marks the root as already handled by this binding.
         this.rootLayout.setTag(null);
-        // Lets code holding the root view find this binding by the R.id.ida tag.
-        root.setTag(R.id.ida, this);
+        // Lets code holding the root view find this binding by the the data-binding tag tag.
+        setRootTag(root);
         // Comes after every field is set because it schedules a rebind.
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public class RecyclerBinding extends ListBinding  {
         // views.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

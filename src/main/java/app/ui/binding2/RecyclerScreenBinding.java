@@ -50,7 +50,7 @@ public class RecyclerScreenBinding extends StringTable {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tags the root so that a later lookup returns this instance.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

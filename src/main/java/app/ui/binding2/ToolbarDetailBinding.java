@@ -76,7 +76,7 @@ public class ToolbarDetailBinding extends ToolbarDetailBindingBase  {
             setContainedBinding(this.toolbarContent);
         }
         // Stores this binding on the root view so it can be fetched from the view later.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

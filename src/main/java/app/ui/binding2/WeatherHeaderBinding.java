@@ -45,7 +45,7 @@ public class WeatherHeaderBinding extends EmptyEventHandler {
         // runs.
         rootLayout.setTag(null);
         // Registers this binding on the root so the view is not bound twice.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
     

@@ -51,8 +51,8 @@ public class DetailBinding extends DetailBindingBase {
         this.rootView = constraintLayout;
         // Clears the root's tag so it is not treated as a bound layout tag later.
         constraintLayout.setTag(null);
-        // Stores this binding on the view under R.id.ida so it can be retrieved from the view.
-        paramView.setTag(R.id.ida, this);
+        // Stores this binding on the view under the data-binding tag so it can be retrieved from the view.
+        setRootTag(paramView);
         invalidateAll();
     }
 

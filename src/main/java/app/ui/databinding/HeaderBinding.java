@@ -22,7 +22,7 @@ public class HeaderBinding extends HeaderBindingBase {
         super(paramDataBindingComponent, paramView, 0, ((CardView) u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(paramDataBindingComponent, paramView, 1, null, null)[0]));
         // Uses rootView from the base class, so the super call must assign it first.
         this.rootView.setTag(null);
-        paramView.setTag(R.id.ida, this);
+        setRootTag(paramView);
         // Marks the binding dirty so the initial pass runs.
         invalidateAll();
     }

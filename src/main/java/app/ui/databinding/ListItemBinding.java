@@ -62,8 +62,8 @@ public class ListItemBinding extends ListItemBindingBase {
         ConstraintLayout constraintLayout = (ConstraintLayout) object[0];
         this.rootView = constraintLayout;
         constraintLayout.setTag(null);
-        // Stores this binding on the view under R.id.ida so it can be found from the view.
-        paramView.setTag(R.id.ida, this);
+        // Stores this binding on the view under the data-binding tag so it can be found from the view.
+        setRootTag(paramView);
         invalidateAll();
     }
 

@@ -43,9 +43,9 @@ public class ProfileItemBinding extends ProfileItemBindingBase {
     ConstraintLayout constraintLayout = (ConstraintLayout)object[0];
     this.rootView = constraintLayout;
     constraintLayout.setTag(null);
-    // Tags the root with this binding under R.id.ida so the binding can be found again from the
+    // Tags the root with this binding under the data-binding tag so the binding can be found again from the
     // view.
-    paramView.setTag(R.id.ida, this);
+    setRootTag(paramView);
     // Marks the binding dirty right after construction so the first pass runs.
     invalidateAll();
   }

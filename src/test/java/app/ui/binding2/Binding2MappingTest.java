@@ -48,7 +48,7 @@ public class Binding2MappingTest {
         assertSame(value, binding.textValue);
         assertSame(icon, binding.imageIcon);
         assertNull(root.getTag());
-        assertSame(binding, root.getTag(R.id.ida));
+        assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(root));
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
@@ -69,6 +69,6 @@ public class Binding2MappingTest {
 
         assertSame(list, binding.recyclerView);
         assertSame(root, binding.rootLayout);
-        assertSame(binding, root.getTag(R.id.ida));
+        assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(root));
     }
 }

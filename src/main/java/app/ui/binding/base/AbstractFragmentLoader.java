@@ -35,7 +35,7 @@ public class AbstractFragmentLoader extends FrameLayoutBinding {
         // Clears the root's tag, then sets the binding tag on root under its own id, so the two
         // tags are separate.
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

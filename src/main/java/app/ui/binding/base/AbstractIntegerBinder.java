@@ -49,7 +49,7 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

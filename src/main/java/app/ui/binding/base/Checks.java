@@ -59,7 +59,7 @@ public class Checks extends SettingsBinding {
         );
         this.rootLayout.setTag(null);
         // Tags the root so the binding can later be found again from its view.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

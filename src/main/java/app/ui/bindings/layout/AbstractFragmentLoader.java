@@ -38,7 +38,7 @@ public class AbstractFragmentLoader extends PageCache  {
 		this.mRoot  = (ConstraintLayout) bindings[0];
 		this.mRoot.setTag(null);
 		// Tags the root with this binding so the binding can be found again from the view.
-		root.setTag(R.id.ida, this);
+		setRootTag(root);
 		// Marks the binding dirty and schedules a first rebind.
 		invalidateAll();
 	}

@@ -44,7 +44,7 @@ public class BindingViewHolder extends Absent {
         // Clears the root tag so it is not read as a layout tag for this binding.
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -32,7 +32,7 @@ public class ImageFrameBinding
         // track.
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (FrameLayout)bindings[0]);
         this.frameLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

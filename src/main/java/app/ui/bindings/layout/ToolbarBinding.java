@@ -32,7 +32,7 @@ public class ToolbarBinding
         // false.
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (Toolbar)bindings[1]);
         this.mRoot.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -33,7 +33,7 @@ public class ToolbarBinding2 extends CipherParams {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
 		this.mRoot.setTag(null);
 		// Stores this binding on the root view so it can be looked up from the view later.
-		root.setTag(R.id.ida, this);
+		setRootTag(root);
 		invalidateAll();
 	}
 

@@ -38,8 +38,8 @@ public class AbstractFragmentLoader extends ButtonBarBinding {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The root is tagged with this binding under R.id.ida.
-        root.setTag(R.id.ida, this);
+        // The root is tagged with this binding under the data-binding tag.
+        setRootTag(root);
         // Invalidated last, after mboundView0 is set, so a rebind sees a fully built object.
         invalidateAll();
     }

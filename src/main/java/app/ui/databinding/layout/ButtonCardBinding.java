@@ -41,8 +41,8 @@ public class ButtonCardBinding extends TextButtonBindingBase {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // Stores this binding on the root under R.id.ida so it can be found from the view.
-        root.setTag(R.id.ida, this);
+        // Stores this binding on the root under the data-binding tag so it can be found from the view.
+        setRootTag(root);
         // Sets the dirty flag and asks for a rebind once every field is assigned.
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public class ImageCardBinding extends ImageBindingBase {
         this.mboundView0.setTag(null);
         // Tagging the root with this binding lets the same binding be looked up again from the
         // view.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Marks everything dirty so the first rebind runs once construction is done.
         invalidateAll();
     }

@@ -36,8 +36,8 @@ public class ImageRowBinding extends ImageBindingBase {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // Stores this binding on the root view under R.id.ida.
-        root.setTag(R.id.ida, this);
+        // Stores this binding on the root view under the data-binding tag.
+        setRootTag(root);
         // Schedules the first rebind only after all fields are set.
         invalidateAll();
     }

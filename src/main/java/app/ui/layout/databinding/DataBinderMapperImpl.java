@@ -35,8 +35,8 @@ public class DataBinderMapperImpl extends AbstractFrameBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        // Stores this binding under R.id.ida so it can later be found from the root view.
-        root.setTag(R.id.ida, this);
+        // Stores this binding under the data-binding tag so it can later be found from the root view.
+        setRootTag(root);
 
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public class FontScaleBindingTest {
 
         assertSame(root, binding.rootLayout);
         assertNull(root.getTag());
-        assertSame(binding, root.getTag(R.id.ida));
+        assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(root));
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
     }

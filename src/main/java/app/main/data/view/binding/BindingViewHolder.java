@@ -46,7 +46,7 @@ public class BindingViewHolder extends BindingViewHolderBase {
 
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
 
         invalidateAll();
     }

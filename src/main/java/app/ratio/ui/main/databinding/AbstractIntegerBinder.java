@@ -41,7 +41,7 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
         this.mRoot.setTag(null);
         this.mTextView1.setTag(null);
         this.mTextView2.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

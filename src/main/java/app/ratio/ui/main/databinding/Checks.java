@@ -38,7 +38,7 @@ public class Checks extends RecyclerRowBinding {
         this.mRoot = (ConstraintLayout) bindings[0];
         // Clearing the root's tag leaves only the binding tag set just below.
         this.mRoot.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 

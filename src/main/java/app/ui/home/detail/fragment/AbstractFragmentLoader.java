@@ -32,7 +32,7 @@ public class AbstractFragmentLoader extends PageData {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2]);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
         invalidateAll();
     }
 

@@ -32,7 +32,7 @@ public class AbstractFragmentLoader
         // Clearing the tag that view mapping used keeps it from being taken for a binding tag
         // later.
         container.setTag(null);
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
         invalidateAll();
     }
     

@@ -47,7 +47,7 @@ public class AbstractIntegerBinder
         frame.setTag(null);
         progress = (ProgressBar) bindings[1];
         progress.setTag(null);
-        view.setTag(R.id.ida, this);
+        setRootTag(view);
         invalidateAll();
     }
     

@@ -18,7 +18,7 @@ public class ActionHandler extends ContinuationImpl {
             root, 1, null, null)[0]);
     // Clearing the tag stops it from being read as a binding tag again.
     toolbar.setTag(null);
-    root.setTag(R.id.ida, this);
+    setRootTag(root);
     invalidateAll();
   }
 

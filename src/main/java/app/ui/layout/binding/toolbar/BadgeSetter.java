@@ -31,7 +31,7 @@ public class BadgeSetter extends Absent {
     this.container = (android.widget.LinearLayout) bindings[0];
     // Clearing the tag stops it from being read as a binding tag again.
     this.container.setTag(null);
-    root.setTag(R.id.ida, this);
+    setRootTag(root);
     // Marks the binding dirty so the first frame gets a rebind.
     invalidateAll();
   }
