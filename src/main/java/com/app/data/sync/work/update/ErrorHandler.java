@@ -6,7 +6,7 @@ import com.app.core.base.log.tag.impl.Logger;
 import com.text.codec.base.impl.StringCipher;
 import com.text.codec.base.impl.StringDecoder;
 
-import concurrency.futures.callback.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ErrorHandler extends Lambda
 		implements Function1 {
 
-	public final FutureCompleter completer;
+	public final CallbackToFutureAdapter.Completer completer;
 
 	@Override
 	public Object invoke(Object error) {
@@ -33,7 +33,7 @@ public final class ErrorHandler extends Lambda
 		return Unit.INSTANCE;
 	}
 
-	public ErrorHandler(FutureCompleter completer) {
+	public ErrorHandler(CallbackToFutureAdapter.Completer completer) {
 		super(1);
 		this.completer = completer;
 	}
