@@ -11,7 +11,7 @@ public final class PageCache implements u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d
 
     // Builds the label for a key from its timeout and whether the given time is still inside that timeout
     @Override
-    public final Object ח̊ב̓͟(Object value) {
+    public final Object invoke(Object value) {
         final long timeout = this.timeout;
         final String key = this.key;
         final Long operationTime = (Long) value;
