@@ -3,9 +3,9 @@ package app.core.args.dispatch;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import app.core.args.dispatch.ViewCallbackConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-final public class ContinuationImpl implements ViewCallbackConsumer {
+final public class ContinuationImpl implements Consumer {
     public ContinuationImpl(Function1 listener, View openLink) {
         super();
         callback = listener;
@@ -13,7 +13,7 @@ final public class ContinuationImpl implements ViewCallbackConsumer {
     }
 
     // Hands the bound view to the callback whenever a value arrives
-    @Override
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         Function1 listener = callback;
         listener.invoke(view);

@@ -2,12 +2,13 @@ package app.core.args.dispatch;
 
 import android.content.Context;
 
-import app.nav.router.core.launcher.Page;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import app.text.codec.bytes.keyed.ByteDecoder;
 
 public final class ActionHandler {
     public static final void navigateWithTitle(Context $this$navigateWithTitle, String route, String url) {
-        Page page = Page.getInstance();
+        ARouter page = ARouter.getInstance();
         page.build(route).withString(ByteDecoder.decode(new byte[]{}, 78), url).navigation($this$navigateWithTitle);
     }
 
