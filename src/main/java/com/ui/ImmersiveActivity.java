@@ -7,14 +7,15 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.data.cache.page.ContinuationState;
 import app.data.cache.page.PageCache;
 import app.router.core.base.launch.Router;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.ui.base.core.page.activity.Alias;
-import navigation.page.stack.CipherParams;
-import navigation.page.stack.Navigator;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.crash.handler.report.AbstractIntegerBinder;
 
 import lib.crash.report.Checks;
 
@@ -45,7 +46,7 @@ public class ImmersiveActivity extends Alias {
     @Override
     public void initData() {
         Bundle extras = getIntent().getExtras();
-        CipherParams cipherParams = null;
+        Fragment cipherParams = null;
         if (extras == null) {
             PageCache.INSTANCE.log(StringDecoder.decode(new byte[]{}, 235),
                     Base64Decoder.decode(new byte[]{}, 71));
@@ -58,8 +59,8 @@ public class ImmersiveActivity extends Alias {
                 Router router = Router.get();
                 Checks.checkState(router, StringDecoder.decode(new byte[]{}, 139));
                 Object navigation = router.route(string).with(extras).navigation();
-                if (navigation instanceof CipherParams) {
-                    cipherParams = (CipherParams) navigation;
+                if (navigation instanceof Fragment) {
+                    cipherParams = (Fragment) navigation;
                 }
             } else {
                 PageCache.INSTANCE.log(Base64Decoder.decode(new byte[]{}, 68),
@@ -69,16 +70,14 @@ public class ImmersiveActivity extends Alias {
         PageCache.INSTANCE.put(StringDecoder.decode(new byte[]{}, 101),
                 Checks.wrap(Base64Decoder.decode(new byte[]{}, 73), cipherParams));
         if (cipherParams != null) {
-            ContinuationState continuationState = ContinuationState.DEFAULT;
-            Navigator pageData = getPageData();
+            FragmentManager pageData = getPageData();
             Checks.checkState(pageData, StringDecoder.decode(new byte[]{}, 94));
-            continuationState.navigate(pageData, cipherParams, getContainerId(), "");
+            AbstractIntegerBinder.INSTANCE.show(pageData, cipherParams, getContainerId(), "");
             return;
         }
         // no page resolved: go back one entry if there is one, otherwise close
-        if (getPageData().size() > 0) {
-            Navigator navigator = getPageData();
-            navigator.enqueue(navigator.new PopRequest(null, -1, 0), false);
+        if (getPageData().getBackStackEntryCount() > 0) {
+            getPageData().popBackStack();
         } else {
             finish();
         }
