@@ -1,6 +1,7 @@
 package com.chad.library.adapter.base.viewholder;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,5 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
+    }
+
+    public BaseViewHolder setText(int viewId, CharSequence text) {
+        ((TextView) itemView.findViewById(viewId)).setText(text);
+        return this;
     }
 }

@@ -12,8 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ContextStore.recyclerview.layout.GridLayoutManager;
-import ContextStore.Helpers.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import ContextStore.Helpers.ContinuationImpl;
 
 import lazyinit.core.base.delegate.LazyFactory;
@@ -88,8 +89,8 @@ public final class GridItemView extends ConstraintLayout {
         Checks.checkExpressionValueIsNotNull(binding, "inflate(\n            Lay\u2026           true\n        )");
         this.setMBinding((CipherParams)binding);
         // Cells are laid out three per row.
-        this.getMBinding().recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
-        this.getMBinding().recyclerView.setAdapter(this.getAdapter());
+        this.getMBinding().mRecyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
+        this.getMBinding().mRecyclerView.setAdapter(this.getAdapter());
         // The list is always empty at this point, so the view starts with one placeholder cell
         // until setData is called.
         List<String> dataList = new ArrayList<>();
