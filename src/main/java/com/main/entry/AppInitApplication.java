@@ -63,6 +63,9 @@ public class AppInitApplication extends Application implements Configuration.Pro
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
         AppGlobals.holder = new DefaultApplicationProvider(this);
+        app.base.ui.core.common.lifecycle.AbstractFrameBinding.INSTANCE =
+                new app.base.ui.core.common.inject.ApplicationProviderImpl(this);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new app.base.ui.core.common.lifecycle.Checks());
         new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
