@@ -2,6 +2,8 @@ package app.ui.state;
 
 import androidx.lifecycle.Observer;
 
+import app.ui.state.viewmodel.AbstractFrameBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ public final class ChangeObserver implements Observer {
         // Throws if the target was never set, before the cast value is used.
         Intrinsics.checkNotNullParameter(
                 activityHolder, "this$0");
-        activityHolder.update(abstractFrameBinding.getBinding());
+        activityHolder.loadYellowCalendarData(abstractFrameBinding.getBinding());
     }
 
     public ChangeObserver(AbstractFrameBinding abstractFrameBinding) {

@@ -3,7 +3,7 @@ package app.ui.state.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.mvvm.base.viewmodel.BaseViewModel
+import app.core.binding.Absent.Absent.adapter.Absent.BaseViewModel
 import app.support.logging.core.util.output.Logger
 import app.ui.state.data.repository.ApiResult
 import app.ui.state.data.repository.CalendarImpl

@@ -3,6 +3,8 @@ package app.ui.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.state.viewmodel.AbstractFrameBinding;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
