@@ -1,6 +1,8 @@
 package ContextStore.Helpers;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 /** androidx.databinding.DataBindingUtil under a renamed class name: hands on to it. */
 public final class ViewBinderHolder {
@@ -13,5 +15,10 @@ public final class ViewBinderHolder {
 
     public static <T extends androidx.databinding.ViewDataBinding> T getBinding(View view) {
         return androidx.databinding.DataBindingUtil.getBinding(view);
+    }
+
+    public static <T extends androidx.databinding.ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 }

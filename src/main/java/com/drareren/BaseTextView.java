@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 
-import common.events.RemovalEvent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.codec.base.impl.BindingViewHolder;
 import app.text.codec.base.log.Page;
@@ -52,16 +52,16 @@ public final class BaseTextView extends AppCompatTextView {
             BindingViewHolder holder = this.holder;
             Context context = holder.view.getContext();
             // Use the hosting activity, possibly behind one ContextWrapper layer.
-            RemovalEvent host;
+            LifecycleOwner host;
             if (context instanceof FragmentActivity) {
-                // The cast to RemovalEvent assumes every FragmentActivity host also implements it;
+                // The cast to LifecycleOwner assumes every FragmentActivity host also implements it;
                 // otherwise this throws ClassCastException.
-                host = ((RemovalEvent) context);
+                host = ((LifecycleOwner) context);
             } else if (context instanceof ContextWrapper) {
                 Context ctx = ((ContextWrapper) context).getBaseContext();
                 // Only one wrapper layer is unwrapped; a context nested deeper than that is
                 // treated as having no host.
-                host = ctx instanceof FragmentActivity ? ((RemovalEvent) ctx) : null;
+                host = ctx instanceof FragmentActivity ? ((LifecycleOwner) ctx) : null;
             } else {
                 host = null;
             }

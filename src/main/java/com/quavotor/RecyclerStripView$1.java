@@ -33,7 +33,7 @@ public final class RecyclerStripView$1 extends AbstractValueSource implements Pr
         Checks.checkArgument(itemBinder, "binder");
         // Registers item_strip as the layout for StripItem entries; items of other classes have no
         // binder here.
-        abstractFragmentLoader.setBinder(StripItem.class, itemBinder);
+        abstractFragmentLoader.register(StripItem.class, itemBinder);
 
         return abstractFragmentLoader;
     }

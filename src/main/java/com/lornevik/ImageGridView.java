@@ -57,7 +57,7 @@ public final class ImageGridView extends RelativeLayout {
         view1.setAdapter(getAdapter());
         ArrayList list = new ArrayList<>();
         getAdapter().setItems(list);
-        getAdapter().observable.notifyChanged();
+        getAdapter().notifyDataSetChanged();
     }
     
     public ImageGridView(Context context) {
@@ -87,7 +87,7 @@ public final class ImageGridView extends RelativeLayout {
                         .setValue(Values.resolve(data.getContent(),
                         StringTable.decode(new byte[]{}, 85)));
             }
-            getAdapter().observable.notifyChanged();
+            getAdapter().notifyDataSetChanged();
         }
     }
 }

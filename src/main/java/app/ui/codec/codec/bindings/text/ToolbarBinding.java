@@ -1,0 +1,10 @@
+package app.ui.codec.codec.bindings.text;
+
+import android.view.View;
+
+/** Binding of layout_toolbar, the bar that com.beldania.ToolbarLayout inflates into itself. */
+public abstract class ToolbarBinding extends ContextStore.Helpers.LayoutInflaterHolder {
+    protected ToolbarBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

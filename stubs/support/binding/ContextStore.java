@@ -1,0 +1,15 @@
+package support.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/** androidx.databinding.DataBindingUtil under a renamed class name: hands on to it. */
+public final class ContextStore {
+    private ContextStore() {
+    }
+
+    public static <T extends androidx.databinding.ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
+    }
+}
