@@ -3,6 +3,9 @@ package com.prinetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -10,6 +13,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.text.codec.scaling.registry.ViewRegistry;
+
+import com.beldania.ToolbarLayout;
+import com.drareren.BaseTextView;
+import com.garrerex.WeatherCardView;
 import com.meltarex.DetachableImageView;
 import com.priledor.sizeaware.SizeAwareFrameLayout;
 
@@ -53,5 +63,31 @@ public class CustomViewsTest {
         assertNull(image.getDrawable());
         root.addView(image);
         assertSame(drawable, image.getDrawable());
+    }
+
+    @Test
+    public void textViewIsTrackedUnderItsActivityWhileAttached() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BaseTextView text = new BaseTextView(activity);
+        ViewRegistry.Tracker tracker = ViewRegistry.Companion.getInstance().getTracker();
+
+        root.addView(text);
+        assertSame(activity, tracker.hosts.get(text.holder.key));
+        root.removeView(text);
+        assertFalse(tracker.hosts.containsKey(text.holder.key));
+
+        // the size passed on is the base scaled by the holder's scale (1 here), in sp
+        text.setBaseTextSize(14f);
+        assertEquals(14f * activity.getResources().getDisplayMetrics().scaledDensity, text.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void inflatingViewsStopAtTheHiddenInflaterServiceName() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the service they look the layout inflater up by is a hidden string: no inflater
+        assertThrows(kotlin.TypeCastException.class, () -> new ToolbarLayout(activity));
+        assertThrows(NullPointerException.class, () -> new WeatherCardView(activity));
     }
 }

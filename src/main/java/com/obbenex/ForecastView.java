@@ -147,7 +147,7 @@ public final class ForecastView
                 );
                 ImageView icon = itemBinding.icon;
                 Checks.checkNotNull(icon, StringDecoder.decode(new byte[]{}, 160));
-                ImageResources.bind(icon, item);
+                ImageResources.setImageFromDecoded(icon, item);
             }
 
         }
