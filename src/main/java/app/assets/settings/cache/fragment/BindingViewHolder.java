@@ -40,7 +40,7 @@ public final class BindingViewHolder implements Observer {
             // The background job needs the external cache directory, so when it is unavailable
             // only a log line is written and no job starts.
             if (dir != null) {
-                u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.בב̓ח̊̓͟ב̓ב(LinkClickListener.process, null, null, new BadgeSetter(dir, mode, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(LinkClickListener.process, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BadgeSetter(dir, mode, null));
             } else {
                 Logger.log(StringCodec.decode(new byte[]{104, 101, 83, 73, 112, 99, 79, 83, 57, 72, 56, 52, 77, 88, 102, 79, 53,
                         99, 55, 80, 77, 78, 86, 116, 113, 54, 99, 100, 10}, 75));
