@@ -14,4 +14,8 @@ public final class ParamStore {
     public void put(String key, Object value) {
         values.put(key, value);
     }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
 }

@@ -86,8 +86,8 @@ public class AbstractFrameBinding extends ContextStore.Binding.DataBinderMapper 
     }
 
     @Override
-    public List<ContextStore.Binding.DataBinderMapper> collectDependencies() {
-        final ArrayList<ContextStore.Binding.DataBinderMapper> result = new ArrayList<ContextStore.Binding.DataBinderMapper>(5);
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        final ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(5);
         result.add(new LayoutBinder());
         result.add(new FrameBinder());
         result.add(new DetailBinder());
