@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
+        addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
 }
