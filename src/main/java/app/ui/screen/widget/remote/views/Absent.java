@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import app.core.presentation.home.widget.updater.WidgetUpdater;
 
-/** The home widget's view builder and refresh schedule: hands on to the widget updater. */
+/** The home widget's views: the widget views of app.service.foreground.notify.state.worker; its refresh: the widget updater's schedule of the same worker (the views' own schedule has a hidden unique-work name). */
 public final class Absent {
     public static final Absent INSTANCE = new Absent();
 
@@ -15,6 +15,6 @@ public final class Absent {
     }
 
     public RemoteViews decode(Context context) {
-        return new WidgetUpdater().buildHomeViews(context);
+        return new app.service.foreground.notify.state.worker.Absent().createViews(context);
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.common.text.strings.StringDecoder;
 import app.bridge.runtime.StringTable;
-import app.core.data.text.strings.DecodedAppender;
+import app.common.format.text.DecodedAppender;
 import app.service.core.data.model.CodecHolder;
 import app.service.core.data.model.ContextStore;
 import app.service.core.data.model.Page;
@@ -27,7 +27,7 @@ import app.service.core.data.source.ProviderRegistry;
 import app.service.core.data.util.source.CacheClients;
 import app.service.data.common.model.util.AsyncGroups;
 import app.service.data.common.text.state.LoadResult;
-import app.service.foreground.notify.state.jobs.WidgetWorker;
+import app.core.presentation.home.widget.worker.ContinuationImpl;
 
 public final class Absent {
     public static final LayoutIdHolder DEFAULT = new LayoutIdHolder();
@@ -112,7 +112,7 @@ public final class Absent {
                 } while (exhaust <= entries.size() - 2);
 
                 StringBuilder message = new StringBuilder();
-                DecodedAppender.appendWithValue(new byte[]{}, 73, message, date);
+                DecodedAppender.appendDecoded(new byte[]{}, 73, message, date);
                 AsyncGroups.report(message.append(StringDecoder.decode(new byte[]{}, 6)).append(entries).toString());
             }
         }
@@ -156,7 +156,7 @@ public final class Absent {
         PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 134217728);
         views.setOnClickPendingIntent(R.id.ep6, pendingIntent);
         StringBuilder builder = new StringBuilder().append(viewer.getPackageName());
-        intent = new Intent(DecodedAppender.appendAndBuild(new byte[]{}, 62, builder));
+        intent = new Intent(DecodedAppender.buildWithDecoded(new byte[]{}, 62, builder));
         intent.addFlags(335544320);
         pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 134217728);
         views.setOnClickPendingIntent(R.id.blh, pendingIntent);
@@ -215,7 +215,7 @@ public final class Absent {
         PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 0x08000000);
         views.setOnClickPendingIntent(R.id.ep6, pendingIntent);
         StringBuilder builder = new StringBuilder().append(viewer.getPackageName());
-        intent = new Intent(DecodedAppender.appendAndBuild(new byte[]{}, 80, builder));
+        intent = new Intent(DecodedAppender.buildWithDecoded(new byte[]{}, 80, builder));
         intent.addFlags(0x14000000);
         pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 0x08000000);
         views.setOnClickPendingIntent(R.id.gdj, pendingIntent);
@@ -225,7 +225,7 @@ public final class Absent {
 
     public static final class LayoutIdHolder {
         public final void schedule(Context context, long availableTime) {
-            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(WidgetWorker.class);
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ContinuationImpl.class);
 
             // Delay only when a positive number of seconds is given
             OneTimeWorkRequest.Builder requestBuilder = (availableTime > 0L

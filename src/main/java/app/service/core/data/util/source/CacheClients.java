@@ -1,0 +1,20 @@
+package app.service.core.data.util.source;
+
+/** Located places. */
+public final class CacheClients {
+    private CacheClients() {
+    }
+
+    /** A place: its name is its title. */
+    public static final class Loader {
+        private String name = "";
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getTitle() {
+            return name;
+        }
+    }
+}
