@@ -1,0 +1,40 @@
+package com.quavotor;
+
+import com.android.app.main.R;
+
+import app.MinuteData.Absent.AbstractFragmentLoader;
+import app.util.Absent.Absent.inner.inner.binding.Absent.LayoutItemBinder;
+import app.util.StringDecoder.binding.binding.StripItem;
+
+import Helpers.support.binding.Producer;
+import Helpers.support.StringDecoder.AbstractValueSource;
+import Helpers.support.StringDecoder.Checks;
+
+/**
+ * Lazy initializer for the strip adapter; invoke runs once when the owning view first reads the
+ * adapter.
+ */
+public final class RecyclerStripView$1 extends AbstractValueSource implements Producer {
+    public RecyclerStripView$1(RecyclerStripView outer) {
+        super(0);
+
+        this.outer = outer;
+    }
+
+    public final RecyclerStripView outer;
+
+    @Override
+    public Object invoke()  {
+        // The trailing 7 marks the three preceding arguments as defaults, so null and 0 are not
+        // taken literally.
+        AbstractFragmentLoader abstractFragmentLoader = new AbstractFragmentLoader(null, 0, null, 7);
+        LayoutItemBinder itemBinder = new LayoutItemBinder(R.layout.item_strip, this);
+        Checks.checkArgument(StripItem.class, "clazz");
+        Checks.checkArgument(itemBinder, "binder");
+        // Registers item_strip as the layout for StripItem entries; items of other classes have no
+        // binder here.
+        abstractFragmentLoader.register(StripItem.class, itemBinder);
+
+        return abstractFragmentLoader;
+    }
+}
