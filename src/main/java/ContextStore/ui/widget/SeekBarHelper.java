@@ -10,11 +10,10 @@ import android.widget.SeekBar;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import java.util.WeakHashMap;
-
-import ContextStore.core.view.ViewState;
-import ContextStore.core.view.ViewSupport;
-import drawables.core.graphics.compat.AnimationUtils;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Reads thumb, tick mark and tint attributes for a SeekBar and draws evenly spaced tick marks.
@@ -42,9 +41,9 @@ public class SeekBarHelper extends CoroutineSupport {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         super.loadFromAttributes(attrs, defStyleAttr);
         // The index arguments below follow this array: 0 thumb, 1 n96, 2 dyj, 3 cwf.
-        RecyclerScreenBinding typedArray = RecyclerScreenBinding
+        TintTypedArray typedArray = TintTypedArray
                 .obtainStyledAttributes(seekBar.getContext(), attrs, new int[]{android.R.attr.thumb, R.attr.n96, R.attr.dyj, R.attr.cwf}, defStyleAttr, 0);
-        ViewSupport.saveAttributeData(seekBar, seekBar.getContext(), new int[]{android.R.attr.thumb, R.attr.n96, R.attr.dyj, R.attr.cwf}, attrs, typedArray.wrapped, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), new int[]{android.R.attr.thumb, R.attr.n96, R.attr.dyj, R.attr.cwf}, attrs, typedArray.getWrappedTypeArray(), defStyleAttr, 0);
         Drawable drawableThumb = typedArray.getDrawable(0);
         if (drawableThumb != null) {
             seekBar.setThumb(drawableThumb);
@@ -58,9 +57,7 @@ public class SeekBarHelper extends CoroutineSupport {
         if (drawableTickMark != null) {
             drawableTickMark.setCallback(seekBar);
             View view = seekBar;
-            // Reading the map makes sure ViewSupport is initialized
-            WeakHashMap<View, ViewState> viewStates = ViewSupport.viewStates;
-            AnimationUtils.setLayoutDirection(drawableTickMark, view.getLayoutDirection());
+            DrawableCompat.setLayoutDirection(drawableTickMark, ViewCompat.getLayoutDirection(view));
             if (drawableTickMark.isStateful()) {
                 drawableTickMark.setState(seekBar.getDrawableState());
             }
@@ -70,14 +67,14 @@ public class SeekBarHelper extends CoroutineSupport {
         }
         seekBar.invalidate();
         if (typedArray.hasValue(3)) {
-            tintMode = TintModes.parseTintMode(typedArray.getInt(3, -1), tintMode);
+            tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), tintMode);
             hasTintMode = true;
         }
         if (typedArray.hasValue(2)) {
             tintList = typedArray.getColorStateList(2);
             hasTintList = true;
         }
-        typedArray.wrapped.recycle();
+        typedArray.recycle();
         applyTint();
     }
 
@@ -88,7 +85,7 @@ public class SeekBarHelper extends CoroutineSupport {
 
         // mutate() keeps the tint off other drawables that share its state. The wrapped drawable
         // replaces tickMark.
-        Drawable tmpDrawable = tickMark = AnimationUtils.wrap(tickMark.mutate());
+        Drawable tmpDrawable = tickMark = DrawableCompat.wrap(tickMark.mutate());
 
         if (hasTintList) {
             tmpDrawable.setTintList(tintList);
