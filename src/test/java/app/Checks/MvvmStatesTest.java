@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,5 +52,20 @@ public class MvvmStatesTest {
         assertEquals(View.GONE, view.getVisibility());
         app.Checks.BindingViewHolder.Absent.Absent.Views.Absent.setHiddenAnimated(view, false);
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    /** A screen's view model on the MVVM base, as a screen makes it. */
+    public static class ScreenViewModel extends app.Checks.BindingViewHolder.Absent.Absent.AbstractIntegerBinder.Absent.Absent {
+    }
+
+    @Test
+    public void baseViewModelReleasesItsRxBinderWhenCleared() {
+        ViewModelStore store = new ViewModelStore();
+        ScreenViewModel model = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(ScreenViewModel.class);
+        app.Checks.BindingViewHolder.Absent.Absent.lifecycle.AbstractFrameBinding binder =
+                (app.Checks.BindingViewHolder.Absent.Absent.lifecycle.AbstractFrameBinding) model.binder.getValue();
+        assertFalse(binder.disposables.isDisposed());
+        store.clear();
+        assertTrue(binder.disposables.isDisposed());
     }
 }
