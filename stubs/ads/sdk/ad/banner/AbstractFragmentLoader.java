@@ -28,6 +28,10 @@ public final class AbstractFragmentLoader {
         Log.i("AdSdk", "loaded for " + application.getPackageName());
     }
 
+    public void log(String message) {
+        Log.i("AdSdk", message);
+    }
+
     public static final class Loader {
         private final Scheduler scheduler = new Scheduler();
 
