@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
+        addMapper(new app.ui.base.page.BaseBinding());
+        addMapper(new app.ui.binding.impl.Absent());
     }
 }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ContextStore.store.DataBinderMapper;
-import ContextStore.store.DataBindingComponent;
-import ContextStore.store.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.BadgeRegistry.TrackerCallable.binding.CipherParams;
 import app.WelveRen.impl.StringDecoder;
@@ -22,6 +22,7 @@ import app.ui.binding.impl.bindings.ActionHandler;
 import app.ui.binding.impl.bindings.BindingViewHolder;
 import app.ui.databinding.HeaderBinding;
 import app.ui.databinding.ListItemBinding;
+import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
 
 public class Absent extends DataBinderMapper {
 
@@ -56,7 +57,7 @@ public class Absent extends DataBinderMapper {
                             StringBuilder builder = new StringBuilder();
                             throw new IllegalArgumentException(MessageFormatter.formatMessage(new byte[]{}, 157, builder, tag));
                         } else {
-                            return new HeaderBinding(component, view);
+                            return new HeaderBinding((u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2) component, view);
                         }
                     } else {
                         if (bindingIndex == 3) {
@@ -64,7 +65,7 @@ public class Absent extends DataBinderMapper {
                                 StringBuilder builder = new StringBuilder();
                                 throw new IllegalArgumentException(MessageFormatter.composeMessage(new byte[]{}, 247, builder, tag));
                             } else {
-                                return new ListItemBinding(component, view);
+                                return new ListItemBinding((u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2) component, view);
                             }
                         } else {
                             if (bindingIndex == 4) {
@@ -118,7 +119,7 @@ public class Absent extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         ViewDataBinding binding;
         if ((views == null) || ((views.length == 0) || ((layoutIds.get(layoutId) <= 0) || (views[0].getTag() != null)))) {
             binding = null;
@@ -126,6 +127,11 @@ public class Absent extends DataBinderMapper {
             throw new RuntimeException(AlternateDecoder.decode(new byte[]{}, 202));
         }
         return binding;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     public static class LayoutIdLookup {

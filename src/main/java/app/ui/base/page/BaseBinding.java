@@ -88,6 +88,11 @@ public class BaseBinding extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class LayoutIdLookup {
         public static final HashMap<String, Integer> keys = new HashMap<>(1);
 
