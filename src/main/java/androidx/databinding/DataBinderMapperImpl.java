@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.ui.base.page.BaseBinding());
         addMapper(new app.ui.binding.impl.Absent());
+        addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
+        addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
 }
