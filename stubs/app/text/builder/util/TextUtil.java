@@ -72,4 +72,9 @@ public final class TextUtil {
     public static String join(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A hidden string stays hidden: the bytes come back unchanged as ISO-8859-1 text; the key is not used. */
+    public static String decode(byte[] data, int key) {
+        return new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
 }
