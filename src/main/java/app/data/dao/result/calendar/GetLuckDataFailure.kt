@@ -1,5 +1,7 @@
 package app.data.dao.result.calendar
 
+import app.ui.state.data.repository.ApiResult.Failure as ErrorResult
+
 /**
  * Always emits one ErrorResult with a fixed message, ignoring the receiver.
  */

@@ -1,6 +1,6 @@
 package app.data.dao.result.calendar.tips
 
-import app.data.dao.result.calendar.MinuteData.RangeFactory
+import app.ui.state.data.repository.ApiResult.Failure as RangeFactory
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits a generic interface-error result when loading the knowledge tips fails.

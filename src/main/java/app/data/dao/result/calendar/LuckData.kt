@@ -1,8 +1,8 @@
 package app.data.dao.result.calendar
 
 import app.common.cache.json.disk.store.DiskCache
-import app.data.dao.result.calendar.ApiResult.Success
-import app.data.dao.result.calendar.CalendarDao
+import app.ui.state.data.repository.ApiResult
+import app.ui.state.data.repository.ApiResult.Success
 import com.tool.calendar.data.entity.LuckEntity
 import kotlinx.coroutines.flow.FlowCollector
 import app.data.cache.json.JsonUtils

@@ -1,6 +1,7 @@
 package app.data.dao.result.calendar
 
-import app.data.dao.result.calendar.ApiResult.Failure
+import app.ui.state.data.repository.ApiResult
+import app.ui.state.data.repository.ApiResult.Failure
 import kotlinx.coroutines.flow.FlowCollector
 
 //接口异常

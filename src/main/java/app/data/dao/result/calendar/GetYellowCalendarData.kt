@@ -1,6 +1,7 @@
 package app.data.dao.result.calendar
 
 import app.data.cache.json.JsonUtils
+import app.ui.state.data.repository.ApiResult.Success
 import com.tool.calendar.data.entity.YellowCalendarEntity
 
 suspend fun CalendarObjectModel.getYellowCalendarData(key: String,
