@@ -21,4 +21,8 @@ public final class ViewBinderHolder {
             ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
+
+    public static <T extends androidx.databinding.ViewDataBinding> T bindContentView(android.app.Activity activity, int layoutId) {
+        return androidx.databinding.DataBindingUtil.setContentView(activity, layoutId);
+    }
 }

@@ -9,7 +9,7 @@ import app.text.codec.impl.strings.StringDecoder;
 import core.fn.base.Checks;
 
 /**
- * Click handler that runs a check against the owning activity, then shows its content view.
+ * The toolbar's back arrow: runs a check against the owning activity, then goes back.
  */
 public final class LoadOnClickListener implements View.OnClickListener {
     public final ToolbarActivity activity;
@@ -20,9 +20,9 @@ public final class LoadOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = ToolbarActivity.toolbarCount;
-        // The check runs before the content view is shown.
+        int i = ToolbarActivity.DEFAULT_FLAGS;
+        // The check runs before the activity goes back.
         Checks.execute(this.activity, StringDecoder.decode(new byte[]{-38, -78, -39, -89, -117, -123}, 135));
-        this.activity.contentView.show();
+        this.activity.onBackPressed();
     }
 }
