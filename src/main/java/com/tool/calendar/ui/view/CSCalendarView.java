@@ -31,6 +31,7 @@ public final class CSCalendarView extends LinearLayout {
         mBinding.todayImage.setVisibility(GONE);
         mBinding.todayImage.setOnClickListener(v -> mBinding.calendarView.scrollToCurrent());
         mBinding.calendarView.setOnMonthChangeListener((year, month) -> showMonth(year, month));
+        mBinding.calendarView.setOnCalendarSelectListener(new app.widget.calendar.view.listener.BindingViewHolder(this));
         showMonth(mBinding.calendarView.getCurYear(), mBinding.calendarView.getCurMonth());
     }
 

@@ -2,12 +2,12 @@ package app.widget.calendar.view.listener;
 
 import android.view.View;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.tool.calendar.ui.view.CSCalendarView;
 
 import ContextStore.ui.LiveValue;
 
-import app.Helpers.Absent.PageCache;
 import app.base.util.text.Strings;
 import app.core.util.log.tool.debug.DebugLog;
 import app.widget.calendar.value.DateTime;
@@ -17,7 +17,7 @@ import app.widget.calendar.value.SelectDate;
  * Calendar selection callback that logs the picked day and its scheme date, publishes both to
  * SelectDate, and toggles the today shortcut.
  */
-public final class BindingViewHolder implements CalendarView.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a {
+public final class BindingViewHolder implements CalendarView.OnCalendarSelectListener {
     public final CSCalendarView view;
 
     public BindingViewHolder(CSCalendarView view) {
@@ -25,7 +25,7 @@ public final class BindingViewHolder implements CalendarView.u5d7u30au5d1u30au35
     }
 
     @Override
-    public void ח̊ב̓͟(PageCache pageCache, boolean isClick) {
+    public void onCalendarSelect(Calendar pageCache, boolean isClick) {
         // All null checks below exist because the callback may pass a null pageCache; logging then
         // prints "null" rather than failing.
         StringBuilder dayLog = Strings.builder("选择日期-->");
@@ -34,7 +34,7 @@ public final class BindingViewHolder implements CalendarView.u5d7u30au5d1u30au35
                 .append("--周--")
                 .append(pageCache == null ? null : Integer.valueOf(pageCache.week)).toString());
         StringBuilder lunarLog = new StringBuilder().append("选择日期-弄里->");
-        PageCache lunar;
+        Calendar lunar;
         Integer lunarDay;
         // The scheme holds the alternate date shown in the second log line; it is read only when
         // both pageCache and scheme are present.
@@ -45,14 +45,14 @@ public final class BindingViewHolder implements CalendarView.u5d7u30au5d1u30au35
         }
         StringBuilder lunarDayLog = lunarLog.append(lunarDay).append("--周--");
         if (pageCache != null) {
-            PageCache lunarDate = pageCache.scheme;
+            Calendar lunarDate = pageCache.scheme;
             if (lunarDate != null) {
                 lunarMonth = lunarDate.month;
             }
         }
         DebugLog.log(lunarDayLog.append(lunarMonth).toString());
         if (pageCache != null) {
-            PageCache lunarDate = pageCache.scheme;
+            Calendar lunarDate = pageCache.scheme;
             if (lunarDate != null) {
                 SelectDate selectDate = SelectDate.INSTANCE;
                 // The tip date comes from the scheme, not from the tapped day, and is set on every
@@ -110,5 +110,5 @@ public final class BindingViewHolder implements CalendarView.u5d7u30au5d1u30au35
      * Intentionally empty; this listener reacts only to the selection callback.
      */
     @Override
-    public void ח̊̊װב̈͟(PageCache pageCache) {}
+    public void onCalendarOutOfRange(Calendar pageCache) {}
 }
