@@ -8,7 +8,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
-        addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
+        addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
+        addMapper(new app.autosize.config.DataBinderMapperImpl());
+        addMapper(new app.autosize.config.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
 }

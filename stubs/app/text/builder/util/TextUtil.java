@@ -17,8 +17,8 @@ public final class TextUtil {
         return builder.append(value).append(end).toString();
     }
 
-    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
-        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value);
+    public static String appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value).toString();
     }
 
     public static String buildString(byte[] data, int key, StringBuilder builder) {
@@ -47,6 +47,10 @@ public final class TextUtil {
 
     public static int appendHash(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String decodeInto(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value).toString();
     }
 
     public static StringBuilder decodeInto(byte[] data, int key, StringBuilder builder, int unused) {

@@ -10,4 +10,12 @@ public final class MessageFormatter {
     public static String decodeAndAppend(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(new String(data, StandardCharsets.ISO_8859_1)).append(value).toString();
     }
+
+    public static String formatMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String buildMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
 }

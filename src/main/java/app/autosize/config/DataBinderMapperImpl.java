@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.binding.DataBinderMapper;
-import lib.binding.DataBindingComponent;
-import lib.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.module.base.ModuleBinderMapper;
 import app.support.core.core.core.TextDecoder;
@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        result.add(new lib.binding.adapters.core.AdapterMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.base.core.support.CoreBinderMapper());
         result.add(new ModuleBinderMapper());
         return result;
@@ -68,4 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> INTERNAL_KEYS = new HashMap<>(0);
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

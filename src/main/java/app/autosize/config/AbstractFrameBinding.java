@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ContextStore.databinding.DataBinderMapper;
-import ContextStore.databinding.DataBindingComponent;
-import ContextStore.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.autosize.config.databinding.AbstractFragmentLoader;
 import app.autosize.config.databinding.ActionHandler;
@@ -80,7 +80,7 @@ public class AbstractFrameBinding extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> collectedBinders = new ArrayList<>(1);
-        collectedBinders.add(new ContextStore.databinding.library.baseAdapters.DataBinderMapperImpl());
+        collectedBinders.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return collectedBinders;
     }
     
@@ -114,5 +114,10 @@ public class AbstractFrameBinding extends DataBinderMapper {
             LAYOUT_BY_NAME.put(TextDecoder.decode(new byte[]{}, 164), R.layout.pen);
             LAYOUT_BY_NAME.put(StringDecoder.decode(new byte[]{}, 243), R.layout.x1b);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.autostart.provider.base.ProviderBinderMapper;
 import app.autostart.provider.impl.databinding.NrtBinding;
-import app.autostart.provider.impl.databinding.StwBinding;
-import app.autostart.provider.internal.InternalBinderMapper;
+import app.badge.api.registry.binding.BadgeSetter;
+import app.autostart.provider.internal.AbstractFrameBinding;
 import app.common.ui.modules.core.CoreBinderMapper;
 import app.common.ui.modules.extra.ExtraBinderMapper;
 import app.common.ui.modules.shared.SharedBinderMapper;
@@ -21,10 +21,9 @@ import app.feature.secondary.SecondaryBinderMapper;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
-import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
-import lib.databinding.modules.adapters.AdaptersBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUTS = new SparseIntArray(2);
@@ -63,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(TextUtil.decodeInto(new byte[]{}, 62, stringBuilder, tag));
                 case 2:
                     if (Base64Decoder.decode(new byte[]{}, 198).equals(tag)) {
-                        return new StwBinding(component, view);
+                        return new BadgeSetter(component, view);
                     }
                     stringBuilder = new StringBuilder();
                     throw new IllegalArgumentException(TextUtil.appendDecoded(new byte[]{}, 239, stringBuilder, tag));
@@ -95,14 +94,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>(8);
-        result.add(new AdaptersBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new CoreBinderMapper());
         result.add(new SharedBinderMapper());
         result.add(new ExtraBinderMapper());
         result.add(new PrimaryBinderMapper());
         result.add(new SecondaryBinderMapper());
         result.add(new ProviderBinderMapper());
-        result.add(new InternalBinderMapper());
+        result.add(new AbstractFrameBinding());
         return result;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }
