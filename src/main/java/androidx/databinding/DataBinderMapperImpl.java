@@ -11,6 +11,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
         addMapper(new app.autosize.config.AbstractFrameBinding());
+        addMapper(new app.ui.base.page.BaseBinding());
+        addMapper(new app.ui.binding.impl.Absent());
+        addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
 }
