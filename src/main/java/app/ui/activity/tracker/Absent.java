@@ -20,15 +20,15 @@ import app.text.format.base.impl.StringAppender;
 import app.ui.widget.builder.util.AbstractIntegerBinder;
 
 public final class Absent implements Callback {
-    public final ActivityHolder holder;
+    public final ActivityTracker holder;
 
-    public Absent(ActivityHolder holderData) {
+    public Absent(ActivityTracker holderData) {
         holder = holderData;
     }
 
     @Override
     public final void onResult(Object result) {
-        ActivityHolder holderData = holder;
+        ActivityTracker holderData = holder;
         Boolean exists = (Boolean) result;
         Checks.checkNotNull(holderData, AltStringDecoder.decode(new byte[]{}, 251));
         PageCache logger = PageCache.instance;
@@ -36,9 +36,9 @@ public final class Absent implements Callback {
                    Checks.wrap(StringDecoder.decode(new byte[]{}, 216), exists));
         Checks.checkArgument(exists, StringDecoder.decode(new byte[]{}, 251));
         if (exists) {
-            SoftReference<Activity> cachedRef = holderData.cachedRef;
+            SoftReference<Activity> resumedActivity = holderData.resumedActivity;
             Activity cached = null;
-            if (cachedRef != null) { cached = cachedRef.get(); }
+            if (resumedActivity != null) { cached = resumedActivity.get(); }
             String tag;
             String message;
             if (cached == null) {
@@ -58,7 +58,7 @@ public final class Absent implements Callback {
                     logger.log(AltStringDecoder.decode(new byte[]{}, 61), StringDecoder.decode(new byte[]{}, 173));
                     allowed = false;
                 } else {
-                    long elapsed = System.currentTimeMillis() - holderData.lastShown;
+                    long elapsed = System.currentTimeMillis() - holderData.timestamp;
                     if (elapsed >= 10L) {
                         allowed = true;
                     } else {
@@ -96,14 +96,14 @@ public final class Absent implements Callback {
             return;
         }
 
-        SoftReference displayRef = holderData.displayRef;
+        SoftReference stoppedActivity = holderData.stoppedActivity;
         Activity activity = null;
-        if (displayRef != null) { Object val = displayRef.get(); activity = (Activity) val; }
+        if (stoppedActivity != null) { Object val = stoppedActivity.get(); activity = (Activity) val; }
         if (!(activity instanceof PageData)) {
             logger.log(AltStringDecoder.decode(new byte[]{}, 41), AltStringDecoder.decode(new byte[]{}, 208));
             return;
         }
-        holderData.lastShown = System.currentTimeMillis();
+        holderData.timestamp = System.currentTimeMillis();
         String text = AltStringDecoder.decode(new byte[]{}, 143);
         Checks.checkNotNull(text, StringDecoder.decode(new byte[]{}, 114));
         AbstractIntegerBinder.instance.get().show(text);
