@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.result.base.check.ResultSupport;
 
-public final class AbstractIntegerBinder extends SuspendLambda implements Function2 {
+public final class AbstractIntegerBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultSupport.checkResult(object);
@@ -27,7 +27,7 @@ public final class AbstractIntegerBinder extends SuspendLambda implements Functi
     public Object invoke(
             Object obj,
             Object obj2) {
-        return ((AbstractIntegerBinder) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AbstractIntegerBinder) (Continuation) create((CoroutineScope) obj, (Continuation<Object>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AbstractIntegerBinder(Continuation<? super AbstractIntegerBinder> outcome) {
