@@ -54,7 +54,7 @@ public class Checks extends Continuation {
         this.rootLayout.setTag(null);
         // Stores this binding on the root so the same binding can be looked up from the view
         // later.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Called last, after every field is set, because it may schedule a rebind.
         invalidateAll();
     }

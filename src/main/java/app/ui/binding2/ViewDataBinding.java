@@ -70,7 +70,7 @@ public class ViewDataBinding
         mSubtitleText.setTag(null);
         
         // Stores this binding on the root so the root view can be mapped back to its binding.
-        root.setTag(R.id.data_binding, this);
+        setRootTag(root);
         
         invalidateAll();
         
@@ -127,7 +127,7 @@ public class ViewDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyFieldChange(2);
+        notifyPropertyChanged(2);
         requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ViewDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyFieldChange(11);
+        notifyPropertyChanged(11);
         requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ViewDataBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyFieldChange(1);
+        notifyPropertyChanged(1);
         requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ViewDataBinding
                     enabledState) {
         // Registers the entry before it is stored, so later value changes reach onFieldChange with
         // local id 0.
-        registerEnabledState(0, enabledState);
+        updateLiveDataRegistration(0, enabledState);
         mEnabledState = enabledState;
         
         synchronized (this) {
@@ -168,7 +168,7 @@ public class ViewDataBinding
         }
         // Each setter notifies its own field id: 2 for title, 11 for subtitle, 1 for label, 7 for
         // enabledState.
-        notifyFieldChange(7);
+        notifyPropertyChanged(7);
         requestRebind();
     }
     

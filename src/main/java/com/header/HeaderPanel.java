@@ -1,0 +1,12 @@
+package com.header;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A view of the app's layouts: a container for the views its layout puts in it. */
+public class HeaderPanel extends FrameLayout {
+    public HeaderPanel(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
