@@ -25,7 +25,7 @@ public final class AltServiceFactory extends Lambda<ApiClient> implements Functi
 
     @Override
     public ApiClient invoke() {
-        HttpClients.builder = new Builder();
+        HttpClients.builder = new OkHttpClient.Builder();
         OkHttpClient okHttpClientCreate = HttpClients.create(true, false);
         return new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 154)).client(okHttpClientCreate).addCallAdapterFactory(ScheduledCallAdapterFactory.create(SchedulerProvider.scheduler)).addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient.class);
     }
