@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.core.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class AbstractIntegerBinder {
 
@@ -20,7 +20,7 @@ public final class AbstractIntegerBinder {
     public final Scheduler scheduler;
 
     public AbstractIntegerBinder(final Scheduler pollScheduler) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(pollScheduler, StringDecoder.decode(new byte[] {35, 64, 45, 80, 61}, 122));
+        Intrinsics.checkNotNullParameter(pollScheduler, StringDecoder.decode(new byte[] {35, 64, 45, 80, 61}, 122));
         this.scheduler = pollScheduler;
     }
 

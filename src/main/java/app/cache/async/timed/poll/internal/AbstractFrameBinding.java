@@ -30,7 +30,7 @@ public final class AbstractFrameBinding {
     }
 
     public final void enqueue(Frame fragment) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(fragment, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.Base64Decoder.decode(new byte[]{81,
+        Intrinsics.checkNotNullParameter(fragment, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.Base64Decoder.decode(new byte[]{81,
 122,
 100,
 81,
@@ -236,7 +236,7 @@ public final class AbstractFrameBinding {
         public final AtomicBoolean resumed;
 
         public SingleResumeContinuation(Continuation<? super Boolean> delegate) {
-            Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(delegate, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.KeyedDecoder.decode(new byte[]{92,
+            Intrinsics.checkNotNullParameter(delegate, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.KeyedDecoder.decode(new byte[]{92,
 61,
 76,
 36,

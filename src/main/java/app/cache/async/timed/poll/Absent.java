@@ -54,6 +54,11 @@ public class Absent extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -41,8 +41,8 @@ public final class Absent {
     }
 
     public final void put(final Object id, final Object binding) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(id, StringDecoder.decode(new byte[] {-87, -52, -73}, 161));
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(binding, Base64Decoder.decode(new byte[] {49, 98, 102, 102, 10}, 37));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[] {-87, -52, -73}, 161));
+        Intrinsics.checkNotNullParameter(binding, Base64Decoder.decode(new byte[] {49, 98, 102, 102, 10}, 37));
         // Removing the pending clear first restarts the 8-second window, so the store is emptied
         // only 8 seconds after the most recent put.
         handler.removeCallbacks(clearTask);
@@ -57,7 +57,7 @@ public final class Absent {
     }
 
     public final Object take(final Object id) {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(id, StringDecoder.decode(new byte[] {116, 21, 101, 15, 98, 40}, 216));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[] {116, 21, 101, 15, 98, 40}, 216));
         lock.readLock().lock();
         final Object binding;
         try {
@@ -70,7 +70,7 @@ public final class Absent {
             return binding;
         }
 
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(id, Base64Decoder.decode(new byte[] {57, 74, 88, 108, 106, 43, 75, 111, 10}, 116));
+        Intrinsics.checkNotNullParameter(id, Base64Decoder.decode(new byte[] {57, 74, 88, 108, 106, 43, 75, 111, 10}, 116));
         // The read lock is released before the write lock is taken, so another thread may take or
         // clear the same id in between; remove then finds nothing, and both callers can get the
         // same binding.
@@ -87,7 +87,7 @@ public final class Absent {
     public final class ClearTask implements Runnable {
 
         public ClearTask() {
-            Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(Absent.this, StringDecoder.decode(new byte[] {4, 108, 7, 121, 85, 91}, 142));
+            Intrinsics.checkNotNullParameter(Absent.this, StringDecoder.decode(new byte[] {4, 108, 7, 121, 85, 91}, 142));
         }
 
         @Override

@@ -1,0 +1,17 @@
+package coroutine.support.runtime.util;
+
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's ResultKt.throwOnFailure and kotlinx.coroutines' delay under a renamed class name: hands on to them. */
+public final class RangeFactory {
+    private RangeFactory() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object schedule(long timeMillis, Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+}
