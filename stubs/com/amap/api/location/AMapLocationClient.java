@@ -1,0 +1,37 @@
+package com.amap.api.location;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the AMap location SDK's client (a host that is not rebuilt). It has no positioning
+ * service, so it gives no fix: each start answers the listener with a location whose error code
+ * is set.
+ */
+public class AMapLocationClient {
+    /** The error code of the stand-in's answer: no fix. */
+    public static final int NO_FIX = 13;
+
+    private final Context context;
+    private AMapLocationListener listener;
+    private AMapLocationClientOption option;
+
+    public AMapLocationClient(Context context) throws Exception {
+        this.context = context;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void startLocation() {
+        if (listener != null) {
+            AMapLocation location = new AMapLocation("lbs");
+            location.setErrorCode(NO_FIX);
+            listener.onLocationChanged(location);
+        }
+    }
+}
