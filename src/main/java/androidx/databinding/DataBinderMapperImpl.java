@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.cache.async.timed.poll.Absent());
+        addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
+        addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
 }
