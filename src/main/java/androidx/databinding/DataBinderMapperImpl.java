@@ -9,6 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.cache.async.timed.poll.Absent());
+        addMapper(new app.ui.base.page.BaseBinding());
+        addMapper(new app.ui.binding.impl.Absent());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
     }
