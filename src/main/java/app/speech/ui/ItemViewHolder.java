@@ -22,13 +22,13 @@ public final class ItemViewHolder extends BindingViewHolder {
         // Data must be a RowKey and mBinding an ItemSummaryBinding, or the casts throw
         // ClassCastException.
         RowKey model = (RowKey) data;
-        TextView textView = ((ItemSummaryBinding) mBinding).titleText;
+        TextView textView = ((ItemSummaryBinding) mBinding).textView;
         textView.setText(model.title);
 
-        TextView textView2 = ((ItemSummaryBinding) mBinding).subtitleText;
+        TextView textView2 = ((ItemSummaryBinding) mBinding).textView2;
         textView2.setText(model.subtitle);
 
-        ((ItemSummaryBinding) mBinding).iconView.setImageResource(model.iconRes);
+        ((ItemSummaryBinding) mBinding).imageView.setImageResource(model.iconRes);
 
     }
 
