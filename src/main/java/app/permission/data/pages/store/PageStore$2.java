@@ -1,0 +1,20 @@
+package app.permission.data.pages.store;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** What follows a save of the managed cities: the result is logged. */
+public final class PageStore$2 implements Function1<Object, Unit> {
+    public static final PageStore$2 INSTANCE = new PageStore$2();
+
+    private PageStore$2() {
+    }
+
+    @Override
+    public Unit invoke(Object saved) {
+        Log.d("PageStore", "saved: " + saved);
+        return Unit.INSTANCE;
+    }
+}

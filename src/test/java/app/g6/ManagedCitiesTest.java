@@ -1,0 +1,49 @@
+package app.g6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.permission.common.util.state.result.Resource;
+import app.permission.data.pages.model.entity.page.Page;
+import app.permission.data.pages.store.PageStore;
+import app.permission.ui.fragment.request.list.view.RemovePageClickListener;
+import app.protection.strings.codec.base.StringDecoder;
+import app.storage.kv.mmkv.MmkvStorage;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManagedCitiesTest {
+    private final Page hangzhou = new Page("101210101", "Hangzhou");
+    private final Page beijing = new Page("101010100", "Beijing");
+
+    @After
+    public void clear() {
+        PageStore.pages.setValue(null);
+        PageStore.selectedPage.setValue(null);
+    }
+
+    @Test
+    public void removeDropsTheClickedCityByNameSavesTheRestAndKeepsTheSelectedOne() {
+        PageStore.pages.setValue(new Resource.Success<>(new ArrayList<>(Arrays.asList(hangzhou, beijing, new Page("x", "Beijing")))));
+        PageStore.selectedPage.setValue(new Resource.Success<>(hangzhou));
+        RemovePageClickListener remove = new RemovePageClickListener();
+
+        remove.onItemClick(null, 1, beijing);
+        List<Object> left = PageStore.pages.getValue().data;
+        assertEquals(Arrays.asList(hangzhou), left);
+        // saved under the list's key (a hidden string: its bytes as they stand)
+        String key = StringDecoder.decode(new byte[]{105, 101, 67, 87, 56, 112, 47, 83, 43, 106, 66, 48, 102, 67, 118, 87, 10}, 45);
+        assertTrue(new MmkvStorage().getString(key, "").contains("Hangzhou"));
+
+        remove.onItemClick(null, 0, hangzhou);
+        assertEquals(Arrays.asList(hangzhou), PageStore.pages.getValue().data);
+    }
+}
