@@ -10,7 +10,7 @@ import java.util.List;
 import app.common.nav.route.launcher.AppRouter;
 import app.core.lib.base.log.print.AppLog;
 import app.core.lib.base.ui.activity.BaseActivity;
-import app.core.lib.base.ui.activity.router.RouterContext;
+import app.feature.shell.base.core.navigation.context.RouterContextWrapper;
 import app.core.lib.base.ui.state.AppState;
 import app.feature.common.analytics.EventTracker;
 import app.feature.common.internal.deeplink.DeepLinkResolver;
@@ -70,7 +70,7 @@ public final class DeepLinkActivity extends BaseActivity {
         AppLog.Tagged logger = AppLog.tag(StringTable.decode(new byte[]{}, 23));
         Intrinsics.checkNotNullExpressionValue(logger, StringStore.decode(new byte[]{}, 223));
         logger.d(Intrinsics.stringPlus(StringStore.decode(new byte[]{}, 171), key));
-        List split = StringsKt.split$default(key, new String[]{StringStore.decode(new byte[]{47}, 88)}, false, 0, 6);
+        List split = StringsKt.split(key, new String[]{StringStore.decode(new byte[]{47}, 88)}, false, 0);
         // Links with enough segments open a page directly; the rest go through the resolver
         if (split.size() >= 3) {
             AppLog.Tagged logger2 = AppLog.tag(StringTable.decode(new byte[]{}, 23));
@@ -126,7 +126,7 @@ public final class DeepLinkActivity extends BaseActivity {
                         Intrinsics.checkNotNull(state);
                         state.put(StringStore.decode(new byte[]{}, 173), Boolean.TRUE);
                         DeepLinkActivity owner = DeepLinkActivity.this;
-                        RouterContext routerContext = new RouterContext(owner);
+                        RouterContextWrapper routerContext = new RouterContextWrapper(owner);
                         Activity activity = DeepLinkActivity.this;
                         Postcard postcard = routerContext.router.build(path);
                         Intrinsics.checkNotNullExpressionValue(postcard, StringTable.decode(new byte[]{}, 74));
