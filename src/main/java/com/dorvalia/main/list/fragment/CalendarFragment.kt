@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 // List fragment with RecyclerView and pagination.
 class CalendarFragment : BaseFragment() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: RecyclerRowBinding
 
@@ -44,12 +44,12 @@ class CalendarFragment : BaseFragment() {
             false
         )
 
-        binding.recycler.layoutManager =
+        binding.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
-        binding.recycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // Pagination
-        binding.recycler.addOnScrollListener(
+        binding.recyclerView.addOnScrollListener(
             Callback(this)
         )
 
