@@ -7,12 +7,12 @@ import android.webkit.ValueCallback;
 
 import java.util.Objects;
 
-import support.activity.ComponentActivity;
-import support.fragment.app.FragmentManager;
-import support.fragment.app.TransactionRecord;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import core.feature.web.chooser.model.FileChooserViewModel;
 import core.feature.web.chooser.model.Page;
@@ -54,22 +54,8 @@ public final class FileChooserActivity extends BaseActivity {
                 Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = viewModelStore.map.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory)
-                                .onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, FileChooserViewModel.class)
-                            : factory.create(FileChooserViewModel.class);
-                    ViewModel previous = viewModelStore.map.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                // ViewModelProvider keeps the model in the store under the same default key.
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 Checks.checkNotNullValue(viewModel, TextDecoder.decode(new byte[]{}, 147));
                 return (FileChooserViewModel) viewModel;
             }
@@ -180,12 +166,12 @@ public final class FileChooserActivity extends BaseActivity {
         FragmentManager manager = getSupportFragmentManager();
         byte[] call1 = new byte[] {};
         Checks.checkNotNullValue(manager, TextDecoder.decode(call1, 162));
-        TransactionRecord transaction = new TransactionRecord(manager);
+        FragmentTransaction transaction = manager.beginTransaction();
         byte[] transactionMessage = new byte[] {};
         Checks.checkNotNullValue(transaction, ByteDecoder.decode(transactionMessage, 110));
         transaction.replace(containerId, fragment, null);
         // transition code applied to the fragment change
-        transaction.transition = 4099;
+        transaction.setTransition(4099);
         transaction.commit();
     }
 }
