@@ -20,6 +20,7 @@ import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.pages.Page;
 import app.badge.api.registry.tabs.CacheNode;
 import app.badge.api.registry.tabs.TabHost;
+import app.config.CalendarTab;
 import app.config.HomeTab;
 import app.config.ProfileTab;
 import app.config.SearchTab;
@@ -31,7 +32,7 @@ import app.core.text.codec.impl.StringDecoder;
  * action is the badge receiver's own hidden string) puts a number or a dot on a tab.
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
-    private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab());
+    private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;

@@ -35,8 +35,8 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(4, tabs.getTabCount());
-        assertEquals(4, activity.getViewPager().getAdapter().getCount());
+        assertEquals(5, tabs.getTabCount());
+        assertEquals(5, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
     }
 
@@ -49,7 +49,7 @@ public class MainTabActivityTest {
         CacheNode.PagerAdapter adapter = (CacheNode.PagerAdapter) activity.getViewPager().getAdapter();
         assertTrue(adapter.pages.get(3) instanceof SettingsTab);
         // The settings tab's route is a hidden string: the router opens nothing, so the page is empty.
-        Fragment page = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1);
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":1501");
         assertSame(Helpers.class, page.getClass());
     }
 }

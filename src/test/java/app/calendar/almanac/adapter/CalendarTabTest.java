@@ -1,0 +1,117 @@
+package app.calendar.almanac.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.j.xo.MainTabActivity;
+import com.tool.calendar.data.entity.LuckEntity;
+import com.tool.calendar.data.entity.YellowCalendarEntity;
+import com.tool.calendar.widget.PullCoverLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Calendar;
+
+import app.calendar.almanac.base.DateItem;
+import app.calendar.almanac.data.DateStore;
+import app.config.CalendarTab;
+import app.ui.layout.databinding.MainContentBinding;
+import localserver.LocalApiServer;
+
+/** The calendar tab of the main screen, its header, pickers, cover mode and data from the calendar API. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTabTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LocalApiServer.start();
+    }
+
+    @Before
+    public void noDayPicked() {
+        DateStore.selectedDate.setValue(null);
+    }
+
+    private ActivityController<MainTabActivity> controller;
+
+    @After
+    public void closeActivity() {
+        controller.destroy();
+    }
+
+    private CalendarFragment openCalendarTab() {
+        controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        MainTabActivity activity = controller.get();
+        activity.getTabLayout().getTabAt(4).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":40005");
+        assertTrue(page instanceof CalendarTab.CalendarPage);
+        return (CalendarFragment) page.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static void waitFor(CalendarFragment fragment, int type) throws InterruptedException {
+        for (int i = 0; i < 100 && fragment.entities[type] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void showsTodayAndLoadsItsAlmanacAndTheStarSignsLuck() throws Exception {
+        CalendarFragment fragment = openCalendarTab();
+        Calendar today = Calendar.getInstance();
+        String header = fragment.getMBinding().tvTitle.getText().toString();
+        assertTrue(header, header.startsWith(today.get(Calendar.YEAR) + "年" + (today.get(Calendar.MONTH) + 1) + "月"
+                + today.get(Calendar.DAY_OF_MONTH) + "日 周"));
+        waitFor(fragment, 1);
+        waitFor(fragment, 2);
+        assertTrue(fragment.entities[1] instanceof YellowCalendarEntity);
+        assertTrue(fragment.entities[2] instanceof LuckEntity);
+    }
+
+    @Test
+    public void aDatePickedInThePickerBecomesTheHeader() {
+        CalendarFragment fragment = openCalendarTab();
+        fragment.getMBinding().tvTitle.performClick();
+        assertTrue(fragment.pvDateChoose.isShowing());
+        fragment.pvDateChoose.date.set(2024, Calendar.FEBRUARY, 10);
+        fragment.pvDateChoose.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2024年2月10日 周六", fragment.getMBinding().tvTitle.getText().toString());
+    }
+
+    @Test
+    public void coverModeShowsTheTopBarAndItsBackButtonLeavesIt() {
+        CalendarFragment fragment = openCalendarTab();
+        MainContentBinding binding = fragment.getMBinding();
+        binding.pullCoverLayout.setMode(PullCoverLayout.Mode.COVER);
+        assertEquals(View.VISIBLE, binding.constraintLayout.getVisibility());
+        assertEquals(View.INVISIBLE, binding.toolbar.getVisibility());
+        binding.ivAction.performClick();
+        assertEquals(PullCoverLayout.Mode.NORMAL, binding.pullCoverLayout.getMode());
+        assertEquals(View.GONE, binding.constraintLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.toolbar.getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheSelectedDay() {
+        CalendarFragment fragment = openCalendarTab();
+        fragment.getMModel().getDateItem().setValue(new DateItem(2000, 1, 1, 6));
+        assertTrue(fragment.getMBinding().tvTitle.getText().toString().startsWith("2000年1月1日"));
+        fragment.getMBinding().swipeLayout.setRefreshing(true);
+        Calendar today = Calendar.getInstance();
+        assertTrue(fragment.getMBinding().tvTitle.getText().toString().startsWith(today.get(Calendar.YEAR) + "年"));
+    }
+}
