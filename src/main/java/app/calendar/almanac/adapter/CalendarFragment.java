@@ -39,6 +39,8 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
     public PageView<Object> pvStarChoose;
     public Space guideView;
     public Space spGuideView;
+    /** The date picker's mode: traditional (lunar) dates when true, Gregorian ones when false. */
+    public boolean traditionalMode;
 
     public static MainContentBinding getBinding(CalendarFragment fragment) {
         return fragment.getMBinding();
@@ -61,12 +63,15 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
     @Override
     public void initView() {
         MainContentBinding binding = getMBinding();
-        pvDateChoose = new app.ui.wheel.view.Logger2(requireContext(), R.layout.calendar_picker, new Alias(this), new ActionHandler(this));
-        pvStarChoose = new PageView<>(requireContext(), R.layout.calendar_picker, new CalendarViewBinder(this),
-                Arrays.asList(STAR_SIGNS.toArray()), star -> {
-                    getMModel().getStarName().setValue((String) star);
-                    getMModel().loadLuck();
-                });
+        ActionHandler actionHandler = new ActionHandler(this);
+        pvDateChoose = new app.ui.wheel.view.Logger2(requireActivity(), actionHandler::onTimeSelect);
+        pvDateChoose.setLayoutRes(R.layout.calendar_picker, new Alias(this));
+        pvStarChoose = new PageView<>(requireActivity(), (first, second, third, view) -> {
+            getMModel().getStarName().setValue(STAR_SIGNS.get(first));
+            getMModel().loadLuck();
+        });
+        pvStarChoose.setPicker(new java.util.ArrayList<>(STAR_SIGNS), null, null);
+        pvStarChoose.setLayoutRes(R.layout.calendar_picker, new CalendarViewBinder(this));
         binding.swipeLayout.setOnRefreshListener(new ActivityRef(this));
         binding.pullCoverLayout.setOnCoverListener(new CoverModeListener(this));
         binding.tvTitle.setOnClickListener(new PageCache(this));
@@ -103,9 +108,8 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
         presenter.refresh();
     }
 
-    /** The date picker shows traditional (lunar) dates when true, Gregorian ones when false. */
     public void switchCalendarMode(boolean traditional, View view) {
-        pvDateChoose.lunar = traditional;
+        traditionalMode = traditional;
     }
 
     /** Which ad states redraw the calendar. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -86,8 +87,14 @@ public class CalendarTabTest {
         CalendarFragment fragment = openCalendarTab();
         fragment.getMBinding().tvTitle.performClick();
         assertTrue(fragment.pvDateChoose.isShowing());
-        fragment.pvDateChoose.date.set(2024, Calendar.FEBRUARY, 10);
-        fragment.pvDateChoose.dismiss();
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.FEBRUARY, 10);
+        fragment.pvDateChoose.setDate(day);
+        fragment.pvDateChoose.clear();
+        ViewGroup content = fragment.requireActivity().findViewById(android.R.id.content);
+        ViewGroup picker = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        ViewGroup buttons = (ViewGroup) picker.getChildAt(1);
+        buttons.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2024年2月10日 周六", fragment.getMBinding().tvTitle.getText().toString());
     }
