@@ -5,6 +5,10 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }

@@ -3,7 +3,9 @@ package app.ui.state
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.calendar.almanac.base.DateItem
+import app.calendar.almanac.data.CalendarDay
 import app.calendar.almanac.data.DateStore
+import app.calendar.almanac.model.CalendarLiveData
 import app.data.dao.result.calendar.AbstractFrameBinding
 import app.data.dao.result.calendar.BindingViewHolder
 import app.data.dao.result.calendar.impl.BindingViewHolderImpl
@@ -35,6 +37,7 @@ class CalendarModel : BaseViewModel() {
         else DateItem(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
             today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.DAY_OF_WEEK) - 1)
         dateItem.value = item
+        CalendarLiveData.calendarDate.value = CalendarDay(item.year, item.month, item.day, item.week)
         loading.value = true
         viewModelScope.launch {
             repository.getYellowCalendar(String.format("%d-%02d-%02d", item.year, item.month, item.day))

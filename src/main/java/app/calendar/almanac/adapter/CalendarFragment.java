@@ -12,11 +12,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.WelveRen.StringDecoder.ads.core.event.status.AdStatus;
+import app.calendar.almanac.model.CalendarLiveData;
+import app.calendar.almanac.model.Page;
 import app.calendar.almanac.data.DateStore;
 import app.ui.adapter.binding.BaseLoadingFragment;
 import app.ui.layout.databinding.MainContentBinding;
 import app.ui.state.CalendarModel;
 import app.ui.wheel.view.PageView;
+import support.view.widget.ListLayoutManager;
 
 /**
  * The calendar tab: a header with the selected day (a date picker behind it), a star-sign
@@ -29,11 +32,14 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
     public static final int initMarker = $stable;
     public static final int pageIndex = $stable;
 
-    public static final List<String> STAR_SIGNS = Arrays.asList("水瓶座", "双鱼座", "白羊座", "金牛座", "双子座",
-            "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座");
+    /** The star signs with their dates; the name is the first three characters. */
+    public static final List<String> STAR_SIGNS = Arrays.asList("水瓶座 1月20日~2月18日", "双鱼座 2月19日~3月20日",
+            "白羊座 3月21日~4月19日", "金牛座 4月20日~5月20日", "双子座 5月21日~6月21日", "巨蟹座 6月22日~7月22日",
+            "狮子座 7月23日~8月22日", "处女座 8月23日~9月22日", "天秤座 9月23日~10月23日", "天蝎座 10月24日~11月22日",
+            "射手座 11月23日~12月21日", "摩羯座 12月22日~1月9日");
 
-    /** Entities of the feed by type: 1 almanac, 2 luck, 4 knowledge tips. */
-    public final Object[] entities = new Object[5];
+    /** The feed: month calendar, almanac, star sign and luck, knowledge tips. */
+    public final List<Page> pages = Arrays.asList(new Page(0, null), new Page(1, null), new Page(2, null), new Page(4, null));
     public app.adapter.almanac.core.Logger2 presenter;
     public app.ui.wheel.view.Logger2 pvDateChoose;
     public PageView<Object> pvStarChoose;
@@ -67,11 +73,16 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
         pvDateChoose = new app.ui.wheel.view.Logger2(requireActivity(), actionHandler::onTimeSelect);
         pvDateChoose.setLayoutRes(R.layout.calendar_picker, new Alias(this));
         pvStarChoose = new PageView<>(requireActivity(), (first, second, third, view) -> {
-            getMModel().getStarName().setValue(STAR_SIGNS.get(first));
+            CalendarLiveData.data.setValue(STAR_SIGNS.get(first));
+            getMModel().getStarName().setValue(STAR_SIGNS.get(first).substring(0, 3));
             getMModel().loadLuck();
         });
         pvStarChoose.setPicker(new java.util.ArrayList<>(STAR_SIGNS), null, null);
         pvStarChoose.setLayoutRes(R.layout.calendar_picker, new CalendarViewBinder(this));
+        AssetListFragment feed = new AssetListFragment(getViewLifecycleOwner());
+        feed.setNewData(pages);
+        binding.recyclerView.setLayoutManager(new ListLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(feed);
         binding.swipeLayout.setOnRefreshListener(new ActivityRef(this));
         binding.pullCoverLayout.setOnCoverListener(new CoverModeListener(this));
         binding.tvTitle.setOnClickListener(new PageCache(this));
@@ -98,9 +109,13 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
         model.loadData();
     }
 
-    /** Keeps the entity of a feed item and redraws the feed. */
+    /** Gives the feed item of the type its entity and redraws the feed. */
     public void onEntity(int type, Object entity) {
-        entities[type] = entity;
+        for (Page page : pages) {
+            if (page.type == type && entity != null) {
+                page.data = entity;
+            }
+        }
         presenter.refresh();
     }
 

@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.pctsszr.nhctsratio.R;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.j.xo.MainTabActivity;
 import com.tool.calendar.data.entity.LuckEntity;
@@ -26,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 
+import app.browser.ui.web.fragment.WebPageFragment;
 import app.calendar.almanac.base.DateItem;
 import app.calendar.almanac.data.DateStore;
 import app.config.CalendarTab;
@@ -49,7 +55,9 @@ public class CalendarTabTest {
 
     @After
     public void closeActivity() {
-        controller.destroy();
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private CalendarFragment openCalendarTab() {
@@ -63,7 +71,7 @@ public class CalendarTabTest {
     }
 
     private static void waitFor(CalendarFragment fragment, int type) throws InterruptedException {
-        for (int i = 0; i < 100 && fragment.entities[type] == null; i++) {
+        for (int i = 0; i < 100 && fragment.pages.get(type == 4 ? 3 : type).data == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -78,8 +86,23 @@ public class CalendarTabTest {
                 + today.get(Calendar.DAY_OF_MONTH) + "日 周"));
         waitFor(fragment, 1);
         waitFor(fragment, 2);
-        assertTrue(fragment.entities[1] instanceof YellowCalendarEntity);
-        assertTrue(fragment.entities[2] instanceof LuckEntity);
+        assertTrue(fragment.pages.get(1).data instanceof YellowCalendarEntity);
+        assertTrue(fragment.pages.get(2).data instanceof LuckEntity);
+        // The feed shows the almanac card with the day's lunar date.
+        RecyclerView list = fragment.getMBinding().recyclerView;
+        RecyclerView.ViewHolder card = list.getAdapter().createViewHolder(list, 1);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(card, 1);
+        TextView lunar = card.itemView.findViewById(R.id.k9u);
+        assertTrue(lunar.getText().toString(), lunar.getText().toString().startsWith("农历 "));
+    }
+
+    @Test
+    public void theFortunePageShowsItsWebPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ConstellationFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("今日运势", activity.getTitle().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.g_n) instanceof WebPageFragment);
     }
 
     @Test

@@ -11,6 +11,16 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(view);
     }
 
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        return (T) itemView.findViewById(viewId);
+    }
+
+    public BaseViewHolder setImageDrawable(int viewId, android.graphics.drawable.Drawable drawable) {
+        ((android.widget.ImageView) itemView.findViewById(viewId)).setImageDrawable(drawable);
+        return this;
+    }
+
     public BaseViewHolder setText(int viewId, CharSequence text) {
         ((TextView) itemView.findViewById(viewId)).setText(text);
         return this;

@@ -17,6 +17,7 @@ public abstract class WeatherViewHolder extends androidx.databinding.ViewDataBin
     public ImageView weatherIcon;
     public View iconLayer;
     public View iconBackground;
+    public com.airbnb.lottie.LottieAnimationView animation;
 
     protected WeatherViewHolder(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -30,17 +30,17 @@ public final WeatherCardView card;
    LogUtil.log(StringDecoder.decode(new byte[0], 221));
     ToastUtil toastUtil = ToastUtil.INSTANCE;
     String message = StringDecoder.decode(new byte[0], 225);
-    ((Handler) ToastUtil.mainHandler.getValue()).post(new ToastRunnable(message));
-    RingtoneService.Companion ringtone = RingtoneService.instance;
+    ((Handler) ToastUtil.HANDLER.getValue()).post(new ToastRunnable(message));
+    RingtoneService.ServiceLauncher ringtone = RingtoneService.launcher;
     Context context = this.card.getContext();
-    ringtone.start(context);
+    ringtone.play(context);
     if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
-      this.card.binding.animation.חחבב̊̈̊();
+      this.card.binding.animation.playAnimation();
     } else {
       new Handler(Looper.getMainLooper()).post(new java.lang.Runnable() {
               @Override
               public void run() {
-                app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.חחבב̊̈̊();
+                app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.playAnimation();
       }
       });
     }
@@ -49,18 +49,18 @@ public final WeatherCardView card;
 @Override
   public void onDone(String utteranceId) {
    LogUtil.log(StringUnpacker.unpack(new byte[0], 67));
-    RingtoneService.Companion ringtone = RingtoneService.instance;
+    RingtoneService.ServiceLauncher ringtone = RingtoneService.launcher;
     Context context = this.card.getContext();
     ringtone.stop(context);
     if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
       this.card.binding.animation.setFrame(0);
-      this.card.binding.animation.בװװ̈װב̓ב̓̓ח̊();
+      this.card.binding.animation.cancelAnimation();
     } else {
       new Handler(Looper.getMainLooper()).post(new java.lang.Runnable() {
               @Override
               public void run() {
                 app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.setFrame(0);
-      app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.בװװ̈װב̓ב̓̓ח̊();
+      app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.cancelAnimation();
       }
       });
     }
@@ -69,18 +69,18 @@ public final WeatherCardView card;
   @Override
   public void onError(String utteranceId) {
    LogUtil.log(StringUnpacker.unpack(new byte[0], 226));
-    RingtoneService.Companion ringtone = RingtoneService.instance;
+    RingtoneService.ServiceLauncher ringtone = RingtoneService.launcher;
     Context context = this.card.getContext();
     ringtone.stop(context);
     if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
       this.card.binding.animation.setFrame(0);
-      this.card.binding.animation.בװװ̈װב̓ב̓̓ח̊();
+      this.card.binding.animation.cancelAnimation();
     } else {
       new Handler(Looper.getMainLooper()).post(new java.lang.Runnable() {
               @Override
               public void run() {
                 app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.setFrame(0);
-      app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.בװװ̈װב̓ב̓̓ח̊();
+      app.cache.util.internal.store.entry.model.value.AbstractFrameBinding.this.card.binding.animation.cancelAnimation();
       }
       });
     }

@@ -1,17 +1,17 @@
 package app.calendar.almanac.adapter;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.browser.ui.web.fragment.WebPageFragment;
-import app.calendar.almanac.viewmodel.StringDecoder;
+import app.ui.state.viewmodel.AbstractFrameBinding;
 import app.ui.state.ViewModelFactory;
 import app.core.ui.base.mvvm.BaseFragment;
-import app.core.ui.base.mvvm.BaseViewModel;
+import app.core.binding.Absent.Absent.adapter.Absent.BaseViewModel;
 import app.text.builder.util.TextUtil;
 import com.android.pctsszr.nhctsratio.R;
 import coroutinekit.core.base.builders.CoroutineHelpers;
@@ -32,33 +32,15 @@ public final class ConstellationFragment extends BaseFragment {
         ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
         // A null canonical name (local or anonymous class) cannot form a key, so this falls
         // through to the IllegalArgumentException.
-        String canonicalName = StringDecoder.class.getCanonicalName();
+        String canonicalName = AbstractFrameBinding.class.getCanonicalName();
         if (canonicalName != null) {
-            Class<StringDecoder> cls = StringDecoder.class;
-            // The key must match the default key ViewModelProvider uses, so this lookup finds the
-            // instance a standard get on the same store would create or reuse.
+            Class<AbstractFrameBinding> cls = AbstractFrameBinding.class;
+            // The key is the default key ViewModelProvider uses, so a standard get on the same
+            // store finds the same instance.
             String concat = TextUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(concat);
-            // A stored instance of the right class is reused and only passed to onRequery, when
-            // the factory supports it.
-            if (cls.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ViewModelProvider.OnRequeryFactory serviceFactory = (ViewModelProvider.OnRequeryFactory) (Object) factory;
-                    serviceFactory.onRequery(viewModel);
-                }
-            } else {
-                // Keyed factories get the store key as well as the class; others are only given
-                // the class.
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(concat, StringDecoder.class) : factory.create(StringDecoder.class);
-                // Replacing an entry of another type clears the old view model so it can release
-                // its resources.
-                ViewModel oldViewModel = viewModelStore.mMap.put(concat, viewModel);
-                if (oldViewModel != null) {
-                    oldViewModel.onCleared();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(concat, cls);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …ory()).get(T::class.java)");
-            return (StringDecoder) viewModel;
+            return (AbstractFrameBinding) viewModel;
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
@@ -81,7 +63,7 @@ public final class ConstellationFragment extends BaseFragment {
     }
 
     /* compiled from: ConstellationFragment.kt */
-    final class InitViewBlock extends SuspendLambda implements Function2 {
+    final class InitViewBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         InitViewBlock(Continuation<? super InitViewBlock> outcome) {
             super(2, (Continuation<Object>) outcome);
         }
@@ -107,14 +89,14 @@ public final class ConstellationFragment extends BaseFragment {
             FragmentManager parentFragmentManager = ConstellationFragment.this.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
             Fragment constellationFragment = ConstellationFragment.this;
-            BackStackRecord fragmentTransaction = new BackStackRecord(parentFragmentManager);
+            FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "beginTransaction()");
             constellationFragment.requireContext();
             // The web page replaces whatever is in container g_n of the parent manager, which can
             // include this fragment itself.
-            fragmentTransaction.replace(R.id.g_n, WebPageFragment.newInstance(new WebPageFragment.WebPage("https://shop.example/fortune/shopsite?channel=sw_5fx4_00002", null, null, null, false, 30)), null);
+            fragmentTransaction.replace(R.id.g_n, WebPageFragment.newInstance(new WebPageFragment.WebPage("https://shop.example/fortune/shopsite?channel=sw_5fx4_00002")), null);
             // 4099 equals FragmentTransaction.TRANSIT_FRAGMENT_FADE.
-            fragmentTransaction.mTransition = 4099;
+            fragmentTransaction.setTransition(4099);
             fragmentTransaction.commit();
             return Unit.INSTANCE;
         }

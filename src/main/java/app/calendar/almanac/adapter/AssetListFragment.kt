@@ -19,7 +19,7 @@ import com.tool.calendar.data.entity.YellowCalendarEntity
 import com.tool.calendar.ui.view.CSCalendarView
 import com.tool.calendar.ui.view.GridItemView
 import com.tool.calendar.ui.view.KnowledgeTipsRecyclerView
-import core.event.RemovalEvent
+import androidx.lifecycle.LifecycleOwner as RemovalEvent
 
 /**
  * The view type numbers registered here are the values that convert() switches on. A Page whose
@@ -47,17 +47,17 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                         // wide, for example 2024年03月.
                         if (it.month < 10) mBinding.titleView.text = "${it.year}年0${it.month}月"
                         else mBinding.titleView.text = "${it.year}年${it.month}月"
-                        mBinding.calendarView.setDate(it.year, it.month, it.day)
+                        mBinding.calendarView.scrollToCalendar(it.year, it.month, it.day)
                     }
                 }
             }
             1 -> { //黄历
                 item.data?.let {
                     (it as YellowCalendarEntity).run {
-                        holder.setText(R.id.k9u, "农历 ${it.date()}")
-                        holder.setText(R.id.ruf, it.first())
-                        holder.getView<GridItemView>(R.id.d5u).setContent(it.second(), "诸事不宜")
-                        holder.getView<GridItemView>(R.id.jue).setContent(it.third(), "百无禁忌")
+                        holder.setText(R.id.k9u, "农历 ${it.yinli}")
+                        holder.setText(R.id.ruf, it.yinliYear)
+                        holder.getView<GridItemView>(R.id.d5u).setData(it.yiList, "诸事不宜")
+                        holder.getView<GridItemView>(R.id.jue).setData(it.jiList, "百无禁忌")
                     }
                 }
             }
@@ -71,15 +71,15 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                 ) { }
                 item.data?.let {
                     (it as LuckEntity).run {
-                        holder.setText(R.id.y3u, first())
-                        holder.setText(R.id.ztk, second())
+                        holder.setText(R.id.y3u, color)
+                        holder.setText(R.id.ztk, number)
                         // The value is divided by 20 in integer arithmetic, so a score of 0 to 100
                         // becomes 0 to 5 stars with the remainder dropped. For example, 87 gives 4
                         // stars. A null value throws at the not-null assertion.
-                        val dataA: Int = third()!!.toInt() / 20
-                        val dataB: Int = third()!!.toInt() / 20
-                        val dataC: Int = third()!!.toInt() / 20
-                        val dataD: Int = third()!!.toInt() / 20
+                        val dataA: Int = all!!.toInt() / 20
+                        val dataB: Int = all!!.toInt() / 20
+                        val dataC: Int = all!!.toInt() / 20
+                        val dataD: Int = all!!.toInt() / 20
                         (holder.getView<RatingBar>(R.id.xrz)).setStar(dataA.toFloat())
                         (holder.getView<RatingBar>(R.id.or8)).setStar(dataB.toFloat())
                         (holder.getView<RatingBar>(R.id.l2q)).setStar(dataC.toFloat())
@@ -108,7 +108,7 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                 val flContentCBD = holder.getView<SizeAwareFrameLayout>(R.id.tmv)
                 // The size listener is set before the frame is bound, so a size change caused by
                 // the load is reported.
-                flContentCBD.setOnSizeChanged(sizeListener)
+                flContentCBD.setOnSizeChanged(ViewMarginAdjuster)
                 AbstractFrameBinding.instance.newInstance(
                     item.data as String,
                     ViewContainer.of(flContentCBD),
@@ -129,16 +129,16 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                 tipsView.run {
                     // A new list is built and assigned on every bind. When there is no data or no
                     // tips, the list is empty rather than keeping the old items.
-                    list = arrayListOf<String>().apply {
+                    setList(arrayListOf<String>().apply {
                         item.data?.apply {
                             (this as KnowledgeEntity).run {
-                                tips()?.let {
+                                tips?.let {
                                     logger("KnowledgeTips-->$it")
                                     addAll(it)
                                 }
                             }
                         }
-                    }
+                    })
                 }
             }
         }

@@ -1,0 +1,7 @@
+package app.feature.core.listener;
+
+import app.feature.frame.binding.core.AbstractFrameBinding;
+
+/** Stand-in for the content/ad SDK's listener of a slot in a size-aware frame (a host, not rebuilt). */
+public class SizeAwareLoadListener implements AbstractFrameBinding.LoadListener {
+}
