@@ -65,7 +65,7 @@ public class Alias extends CipherParams {
         this.mBoundView0 = (ConstraintLayout) bindings[0];
         this.mBoundView0.setTag(null);
         // Tagging the root with this object links the view back to its binding.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 
