@@ -48,14 +48,14 @@ public class ScreenDetailBinding extends DetailContentBinding {
         // The arguments follow DetailContentBinding's parameter order, not slot order. For
         // example, the view model comes from slot 6 and the image from slot 1.
         super(bindingComponent, root, 0, (ModelView) bindings[6], (StateView) bindings[5],
-                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (FrameLayout) bindings[3],
-                (WindowInsetsView) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[7],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (FrameLayout) bindings[3], null,
+                (WindowInsetsView) bindings[2], null, (FrameLayout) bindings[4], (FrameLayout) bindings[7],
                 (FrameLayout) bindings[8], (ImageView) bindings[1]);
 
         // The tag on the root layout is cleared before this binding is attached to the root below.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
 
-        root.setTag(R.id.data_binding, this);
+        setRootTag(root);
 
         // Runs last, so the first rebind sees a fully built object.
         invalidateAll();

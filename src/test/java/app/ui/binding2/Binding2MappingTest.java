@@ -71,4 +71,30 @@ public class Binding2MappingTest {
         assertSame(root, binding.rootLayout);
         assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(root));
     }
+
+    @Test
+    public void screenDetailKeepsItsMappedViewsInItsBaseFields() {
+        ConstraintLayout root = new ConstraintLayout(context);
+        root.setTag("layout/screen_detail_0");
+        ImageView image = add(root, new ImageView(context), R.id.detail_image);
+        com.view.insets.WindowInsetsView insets = add(root, new com.view.insets.WindowInsetsView(context, null), R.id.detail_insets);
+        FrameLayout frameA = add(root, new FrameLayout(context), R.id.detail_frame_a);
+        FrameLayout frameC = add(root, new FrameLayout(context), R.id.detail_frame_c);
+        com.state.StateView state = add(root, new com.state.StateView(context, null), R.id.detail_state);
+        com.model.ModelView model = add(root, new com.model.ModelView(context, null), R.id.detail_view_model);
+        FrameLayout frameE = add(root, new FrameLayout(context), R.id.detail_frame_e);
+
+        ScreenDetailBinding binding = new ScreenDetailBinding(null, root);
+
+        assertSame(root, binding.container);
+        assertSame(model, binding.viewModel);
+        assertSame(state, binding.state);
+        assertSame(frameA, binding.frameA);
+        assertSame(insets, binding.insetsView);
+        assertSame(frameC, binding.frameC);
+        assertNull(binding.frameD);
+        assertSame(frameE, binding.frameE);
+        assertSame(image, binding.imageView);
+        assertSame(binding, androidx.databinding.DataBindingUtil.getBinding(root));
+    }
 }
