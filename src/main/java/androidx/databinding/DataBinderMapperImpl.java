@@ -6,8 +6,12 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new app.fragment.toolbar.ContextStore.ToolbarBinderMapper());
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
+        addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
+        addMapper(new app.autosize.config.DataBinderMapperImpl());
+        addMapper(new app.autosize.config.AbstractFrameBinding());
         addMapper(new app.ui.base.page.BaseBinding());
         addMapper(new app.ui.binding.impl.Absent());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
