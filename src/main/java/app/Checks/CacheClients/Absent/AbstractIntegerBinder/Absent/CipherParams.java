@@ -1,12 +1,16 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
-import MinuteData.RangeFactory.RangeFactory.stream.PermissionRequestTask;
-import MinuteData.RangeFactory.RangeFactory.stream.ContentScrollBinding;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import async.core.DispatcherRegistry;
-import async.core.TaskDispatcher;
-import async.core.TaskJob;
-import async.core.TaskScope;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class CipherParams {
     public static final CipherParams INSTANCE = new CipherParams();
@@ -19,8 +23,8 @@ public final class CipherParams {
     public static final Helpers.LazyValue absentLazy =
             MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$3.INSTANCE);
 
-    public final KvDao checks() {
-        return (KvDao) kvDaoLazy.getValue();
+    public final app.storage.local.data.kv.dao.Checks checks() {
+        return (app.storage.local.data.kv.dao.Checks) kvDaoLazy.getValue();
     }
 
     public final BindingViewHolder bindingViewHolder() {
@@ -115,14 +119,14 @@ public final class CipherParams {
     }
 
     public static final class Absent {
-        public final TaskDispatcher dispatcher;
-        public final TaskJob job;
-        public final Helpers.context.TaskContext context;
-        public final TaskScope scope;
+        public final CoroutineDispatcher dispatcher;
+        public final Job job;
+        public final CoroutineContext context;
+        public final CoroutineScope scope;
 
         public Absent() {
-            DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
-            dispatcher = DispatcherRegistry.background;
+            Dispatchers registry = Dispatchers.INSTANCE;
+            dispatcher = Dispatchers.getIO();
             job = MinuteData.RangeFactory.RangeFactory.support.CoreFactory.newJob(null, 1, null);
             context = dispatcher.plus(job);
             scope = MinuteData.RangeFactory.RangeFactory.support.CoreFactory.scopeOf(context);
@@ -130,91 +134,91 @@ public final class CipherParams {
     }
 
     public static final class BindingViewHolder {
-        public final PermissionRequestTask requestTask() {
-            PermissionRequestTask difference = MinuteData.RangeFactory.RangeFactory.dispatch.DispatcherPool.shared;
+        public final Scheduler requestTask() {
+            Scheduler difference = Schedulers.io();
             Helpers.runtime.internal.NullChecks.checkResult(difference,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 246));
             return difference;
         }
 
         // Uses 0 as the value when bit 2 of the mask is set
-        public static ContentScrollBinding getInt$default(BindingViewHolder holder, String key, int value, int mask) {
+        public static Single getInt$default(BindingViewHolder holder, String key, int value, int mask) {
             return holder.getInt(key, (mask & 2) != 0 ? 0 : value);
         }
 
-        public final ContentScrollBinding<Integer> getInt(String key, int value) {
+        public final Single<Integer> getInt(String key, int value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 128));
             IntQuery difference = new IntQuery(key, value);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(difference)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(difference)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 55));
             return Value;
         }
 
-        public final ContentScrollBinding<Boolean> getBoolean(String key, boolean value) {
+        public final Single<Boolean> getBoolean(String key, boolean value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 240));
             ContinuationImpl difference = new ContinuationImpl(key, value);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(difference)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(difference)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 160));
             return Value;
         }
 
-        public final ContentScrollBinding<Long> getLong(String key, long value) {
+        public final Single<Long> getLong(String key, long value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 69));
             Continuation corner = new Continuation(key, value);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(corner)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(corner)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 25));
             return Value;
         }
 
-        public final ContentScrollBinding<String> getString(String key) {
+        public final Single<String> getString(String key) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 51));
             ContinuationState close = new ContinuationState(key);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(close)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(close)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 57));
             return Value;
         }
 
-        public final ContentScrollBinding<ViewDataBinding> getObject(String key, Object value) {
+        public final Single<ViewDataBinding> getObject(String key, Object value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 50));
             Helpers.runtime.internal.NullChecks.check(value,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 134));
             ConstellationFragment encoding = new ConstellationFragment(key, value);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(encoding)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(encoding)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 123));
             return Value;
         }
 
-        public final ContentScrollBinding<ViewDataBinding> getEntry(String key, boolean value) {
+        public final Single<ViewDataBinding> getEntry(String key, boolean value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 227));
             app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery location = new app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery(key, value);
-            ContentScrollBinding Value = new MinuteData.RangeFactory.RangeFactory.internal.sources.callable.CallableSource<>(location)
-                    .rushValue(requestTask());
+            Single Value = Single.fromCallable(location)
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 131));
             return Value;
         }
 
-        public final MinuteData.RangeFactory.RangeFactory.stream.AbstractValueSource<ViewDataBinding> source(String key) {
+        public final Observable<ViewDataBinding> source(String key) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 75));
-            MinuteData.RangeFactory.RangeFactory.stream.AbstractValueSource Value = MinuteData.RangeFactory.RangeFactory.stream.AbstractValueSource.get(new Base64Decoder(key))
-                    .read(requestTask());
+            Observable Value = Observable.create(new Base64Decoder(key))
+                    .subscribeOn(requestTask());
             Helpers.runtime.internal.NullChecks.checkResult(Value,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 213));
             return Value;

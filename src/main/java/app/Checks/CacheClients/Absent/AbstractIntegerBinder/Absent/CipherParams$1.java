@@ -2,7 +2,7 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
 import android.app.Application;
 
-import com.fenroria.AppDatabase;
+import com.database.AppDatabase;
 
 public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
@@ -21,12 +21,11 @@ public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
         Application application = ((app.Checks.CacheClients.Absent.core.injection.AppComponentImpl) component).applicationProvider
                 .get();
         byte[] bs = {};
-        storage.sql.StoreDatabase.Builder builder = persistence.db.runtime.builder.DatabaseFactory.newBuilder(application,
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = androidx.room.Room.databaseBuilder(application,
                 AppDatabase.class,
                 app.text.codec.base.impl.StringDecoder.decode(bs, 72));
-        builder.hasConfig = builder.config != null;
         builder.addCallback(new DatabaseCallback());
-        storage.sql.StoreDatabase database = builder.build();
+        AppDatabase database = builder.build();
         Helpers.runtime.internal.NullChecks.checkResult(database,
                 app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 82));
         return (AppDatabase) database;

@@ -1,6 +1,6 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
-import com.fenroria.AppDatabase;
+import com.database.AppDatabase;
 
 public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
