@@ -11,6 +11,8 @@ import app.recycler.base.AdapterOptions;
 import app.recycler.base.Continuation;
 import app.recycler.base.RecyclerAdapter;
 
+import app.ui.list.Absent;
+import app.ui.list.PageCache;
 import app.util.text.strings.decode.StringDecoder;
 
 import kotlin.collections.EmptyList;
@@ -21,27 +23,20 @@ import kotlin.jvm.internal.Intrinsics;
  * reach this adapter through AdapterListUpdateCallback.
  */
 public final class AbstractIntegerBinder extends RecyclerAdapter {
-   public final AsyncListDiffer.ListListener<Object> listListener = new ListChangeListener(this);
+   public final AsyncListDiffer.ListListener<Object> listListener = new Absent(this);
    public AsyncListDiffer<Object> pageCache;
 
    // Each set bit of defaults replaces the matching argument with its default value
    public AbstractIntegerBinder(int index, Continuation continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
-      if ((defaults & 1) != 0) {
-         index = 0;
-      }
-      ItemDiffCallback diffCallback = null;
-      AdapterOptions options;
-      if ((defaults & 2) != 0) {
-         options = new AdapterOptions(index, null, 2);
-      } else {
-         options = null;
-      }
+      super(EmptyList.INSTANCE, (defaults & 1) != 0 ? 0 : index,
+              (defaults & 2) != 0 ? new AdapterOptions((defaults & 1) != 0 ? 0 : index, null, 2) : null);
+      AdapterOptions options = (AdapterOptions) getTypes();
+      PageCache diffCallback = null;
       if ((defaults & 4) != 0) {
-         diffCallback = new ItemDiffCallback();
+         diffCallback = new PageCache();
       }
       Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{42, 83, 33, 73, 50}, 15));
       Intrinsics.checkNotNullParameter(diffCallback, StringDecoder.decode(new byte[]{62, 87, 51, 88, 19, 76, 50, -11, -73, -70, -21, 25}, 21));
-      super(EmptyList.INSTANCE, index, options);
       // The differ exists only after super returns. Until then pageCache is null, and getItems
       // falls back to an empty list.
       AsyncListDiffer differ = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<>(diffCallback).build());
