@@ -48,7 +48,7 @@ public class MainContentBindingImpl extends MainContentBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared here so that only the binding set next identifies this view.
         this.mboundView0.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Marks the binding dirty and requests a rebind once all fields are assigned.
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public class GridItemBindingImpl extends GridItemBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root's tag leaves room for the binding tag set on the view next.
         this.mboundView0.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Forces an initial rebind request at the end of construction.
         invalidateAll();
     }

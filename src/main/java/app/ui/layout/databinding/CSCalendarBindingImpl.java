@@ -29,7 +29,7 @@ public class CSCalendarBindingImpl extends CSCalendarBinding  {
         // Slot 0 always holds the root ConstraintLayout that mapBindings placed there.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Runs after the tag is set, so the requested rebind refers to a fully built binding.
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public class CalendarActivityBindingImpl extends AbstractValueSource  {
         // Clearing the root's tag keeps the binding's own tag, set next on the same view, as the
         // only marker.
         this.mboundView0.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // The constructor finishes by marking everything dirty, so a rebind is requested before
         // first use.
         invalidateAll();
