@@ -10,61 +10,61 @@ import app.core.util.text.codec.StringCodec;
 import app.core.util.text.codec.StringDecoder;
 
 public final class AbstractFragmentLoader {
-    @app.meta.core.json.FieldAlias(value = "tlv")
+    @app.core.generic.annotations.FieldAlias(value = "tlv")
     private int kind;
-    @app.meta.core.json.FieldAlias(value = "thlv")
+    @app.core.generic.annotations.FieldAlias(value = "thlv")
     private int rank;
-    @app.meta.core.json.FieldAlias(value = "tllv")
+    @app.core.generic.annotations.FieldAlias(value = "tllv")
     private int tempLevel;
-    @app.meta.core.json.FieldAlias(value = "")
+    @app.core.generic.annotations.FieldAlias(value = "")
     private java.lang.CharSequence note = "";
-    @app.meta.core.json.FieldAlias(value = "dressingLv")
+    @app.core.generic.annotations.FieldAlias(value = "dressingLv")
     private java.lang.CharSequence dressingLv = "";
     public transient java.util.Date timestamp;
     public transient java.util.Calendar calendar;
-    @app.meta.core.json.FieldAlias(value = "t")
+    @app.core.generic.annotations.FieldAlias(value = "t")
     private java.lang.CharSequence temp = "";
-    @app.meta.core.json.FieldAlias(value = "tl")
+    @app.core.generic.annotations.FieldAlias(value = "tl")
     private java.lang.CharSequence tempLow = "";
-    @app.meta.core.json.FieldAlias(value = "th")
+    @app.core.generic.annotations.FieldAlias(value = "th")
     private java.lang.CharSequence tempHigh = "";
-    @app.meta.core.json.FieldAlias(value = "wc")
+    @app.core.generic.annotations.FieldAlias(value = "wc")
     private java.lang.CharSequence windChill = "";
-    @app.meta.core.json.FieldAlias(value = "wn")
+    @app.core.generic.annotations.FieldAlias(value = "wn")
     private java.lang.CharSequence windName = "";
-    @app.meta.core.json.FieldAlias(value = "wlv") // wind level
+    @app.core.generic.annotations.FieldAlias(value = "wlv") // wind level
     private int windLevel;
-    @app.meta.core.json.FieldAlias(value = "hu")
+    @app.core.generic.annotations.FieldAlias(value = "hu")
     private java.lang.CharSequence humidity = "";
-    @app.meta.core.json.FieldAlias(value = "pr")
+    @app.core.generic.annotations.FieldAlias(value = "pr")
     private java.lang.CharSequence pressure = "";
-    @app.meta.core.json.FieldAlias(value = "wd")
+    @app.core.generic.annotations.FieldAlias(value = "wd")
     private java.lang.CharSequence windDesc = "";
-    @app.meta.core.json.FieldAlias(value = "wi")
+    @app.core.generic.annotations.FieldAlias(value = "wi")
     private java.lang.CharSequence windIcon = "";
-    @app.meta.core.json.FieldAlias(value = "uv")
+    @app.core.generic.annotations.FieldAlias(value = "uv")
     private java.lang.CharSequence uvIndex = "";
-    @app.meta.core.json.FieldAlias(value = "aqilv")
+    @app.core.generic.annotations.FieldAlias(value = "aqilv")
     private int aqi;
-    @app.meta.core.json.FieldAlias(value = "aqi") // aqi text
+    @app.core.generic.annotations.FieldAlias(value = "aqi") // aqi text
     private java.lang.CharSequence aqiText = "";
-    @app.meta.core.json.FieldAlias(value = "vis")
+    @app.core.generic.annotations.FieldAlias(value = "vis")
     private java.lang.CharSequence visibility = "";
-    @app.meta.core.json.FieldAlias(value = "srt")
+    @app.core.generic.annotations.FieldAlias(value = "srt")
     private java.lang.CharSequence sunrise = "";
-    @app.meta.core.json.FieldAlias(value = "sst")
+    @app.core.generic.annotations.FieldAlias(value = "sst")
     private java.lang.CharSequence sunset = "";
     public transient int count = 0;
     public transient java.lang.CharSequence icon = "";
-    @app.meta.core.json.FieldAlias(value = "h")
+    @app.core.generic.annotations.FieldAlias(value = "h")
     private java.lang.CharSequence high = "";
-    @app.meta.core.json.FieldAlias(value = "d")
+    @app.core.generic.annotations.FieldAlias(value = "d")
     private java.lang.CharSequence low = "";
-    @app.meta.core.json.FieldAlias(value = "lifeLv")
+    @app.core.generic.annotations.FieldAlias(value = "lifeLv")
     private java.lang.CharSequence lifeLv = "";
-    @app.meta.core.json.FieldAlias(value = "coldLv")
+    @app.core.generic.annotations.FieldAlias(value = "coldLv")
     private java.lang.CharSequence coldLv = "";
-    @app.meta.core.json.FieldAlias(value = "d")
+    @app.core.generic.annotations.FieldAlias(value = "d")
     private java.lang.CharSequence dateFormatted = "";
     public transient java.lang.String mode = "";
     public transient boolean flagged = false;
