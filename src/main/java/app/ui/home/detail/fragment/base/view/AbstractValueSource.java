@@ -67,15 +67,15 @@ public class AbstractValueSource extends BaseFragment<ContentBinding> implements
                 }
             }
             String valueA = StringDecoder.decode(new byte[] {  }, 148);
-            LoggerFacade.instance.getValue().setValue(valueA);
+            LoggerFacade.lazyInstance.getValue().setSummary(valueA);
         } else if (Intrinsics.areEqual(v, getBinding().cancelButton)) {
             String valueA2 = StringDecoder.decode(new byte[] {  }, 166);
-            LoggerFacade.instance.getValue().setValue(valueA2);
+            LoggerFacade.lazyInstance.getValue().setSummary(valueA2);
             Context context2 = requireContext();
             Logger.report(context2, StringDecoder.decode(new byte[] {  }, 130));
         } else if (Intrinsics.areEqual(v, getBinding().iconView)) {
             String valueA3 = Base64Decoder.decode(new byte[] {  }, 14);
-            LoggerFacade.instance.getValue().setValue(valueA3);
+            LoggerFacade.lazyInstance.getValue().setSummary(valueA3);
             SharedViewModel viewModel = this.viewModel;
             LiveData<ItemInfo> currentData = null;
             if (viewModel != null) {
