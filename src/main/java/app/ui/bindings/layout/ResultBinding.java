@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.Entries.LocalEntry;
-import ContextStore.Entries.ObservedEntry;
+import ContextStore.entries.LocalEntry;
+import ContextStore.entries.CalendarFragment;
 import app.ui.bindings.StringCodecIds;
 import app.ui.bindings.models.result.ResultModel;
 
@@ -70,7 +70,7 @@ public class ResultBinding extends AbstractContentBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mTextView2.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class ResultBinding extends AbstractContentBinding {
                 // arrive in onFieldChange case 0 and set bit 0.
                 updateRegistration(0, localEntry);
                 if (localEntry != null) {
-                    titleText = (CharSequence) localEntry.getValue();
+                    titleText = (CharSequence) localEntry.get();
                 } else {
                     titleText = null;
                 }
@@ -122,7 +122,7 @@ public class ResultBinding extends AbstractContentBinding {
                 // case 1 and set bit 1.
                 updateRegistration(1, localEntryValue);
                 if (localEntryValue != null) {
-                    detailText = (CharSequence) localEntryValue.getValue();
+                    detailText = (CharSequence) localEntryValue.get();
                 }
             }
         } else {
@@ -175,7 +175,7 @@ public class ResultBinding extends AbstractContentBinding {
         boolean represent = false;
         switch (localFieldId) {
             case 0: {
-                ObservedEntry titleEntry = (ObservedEntry) object;
+                CalendarFragment titleEntry = (CalendarFragment) object;
                 // Only field id 0 on an entry marks it dirty; other field ids return false and
                 // cause no rebind.
                 if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ResultBinding extends AbstractContentBinding {
                 return represent;
             }
             case 1: {
-                ObservedEntry detailEntry = (ObservedEntry) object;
+                CalendarFragment detailEntry = (CalendarFragment) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2;

@@ -2,7 +2,7 @@ package app.ui.main.fragment.calendar;
 
 import android.widget.CompoundButton;
 
-import app.data.local.store.prefs.values.PreferenceStore;
+import app.common.core.util.storage.prefs.PreferenceStore;
 import app.ui.main.fragment.prefs.PrefKeys;
 
 /**

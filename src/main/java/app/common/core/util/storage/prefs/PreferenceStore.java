@@ -20,4 +20,8 @@ public final class PreferenceStore {
     public String getString(String key, String defaultValue) {
         return prefs().getString(key, defaultValue);
     }
+
+    public void set(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
 }
