@@ -7,6 +7,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class StringDecryptor {
     public static final Absent INSTANCE = new Absent(null);
 
+    /** Hidden-string decoder: returns the bytes unchanged as ISO-8859-1 text; decodes nothing. */
+    public static String decrypt(byte[] data, int key) {
+        return new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     public static final class Absent {
         public Absent(DefaultConstructorMarker marker) {
         }
