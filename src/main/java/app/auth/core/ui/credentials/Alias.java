@@ -1,0 +1,21 @@
+package app.auth.core.ui.credentials;
+
+import app.auth.core.ui.model.credentials.response.CredentialsResponse;
+import app.auth.data.remote.common.state.types.Success;
+import app.common.text.codec.impl.ByteDecoder;
+import events.channel.StateChannel;
+import runtime.internal.support.Preconditions;
+import stream.base.common.callbacks.Receiver;
+
+// Posts the received response to the result channel as a success state.
+public final class Alias implements Receiver {
+    public static final Alias INSTANCE = new Alias();
+
+    @Override public final void accept(Object o) {
+        CredentialsResponse response = (CredentialsResponse) o;
+        StateChannel channel = CredentialsStore.result;
+        Preconditions.requireValue(response, ByteDecoder.decode(
+                new byte[]{}, 127));
+        channel.postValue(new Success<>(response));
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.core.ui.credentials;
+
+import app.auth.data.remote.common.state.types.Failure;
+import app.common.text.codec.impl.ByteDecoder;
+import stream.base.common.callbacks.Receiver;
+
+// Posts a failure state with a fixed message; the error itself is not passed on.
+public final class ErrorHandler implements Receiver {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    @Override public final void accept(Object o) {
+        Throwable e = (Throwable) o;
+        CredentialsStore.error.postValue(new Failure<>(ByteDecoder.decode(
+                new byte[]{}, 251), null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.core.ui.credentials;
+
+import app.auth.data.remote.common.state.types.Failure;
+import app.common.text.codec.impl.TextDecoder;
+import runtime.NoResult;
+import runtime.internal.functions.UnaryFunction;
+import runtime.internal.support.BaseFunction;
+import runtime.internal.support.Preconditions;
+
+public final class ErrorValueProvider extends BaseFunction implements UnaryFunction {
+    public static final ErrorValueProvider INSTANCE = new ErrorValueProvider();
+
+    @Override public Object invoke(Object o) {
+        Throwable e = (Throwable) o;
+        Preconditions.requireParameter(e, TextDecoder.decode(new byte[]{
+                27
+        }, 63));
+        SessionStore.state.postValue(new Failure<>(TextDecoder.decode(
+                new byte[]{}, 23), null));
+        return NoResult.INSTANCE;
+    }
+
+    public ErrorValueProvider() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth.data.remote.credentials.dto;
+
+/** Credentials as the sign-in server sends them. */
+public final class CredentialsDto {
+}
