@@ -18,7 +18,7 @@ import Helpers.ui.StringDecoder.AnimationUtils;
 import app.core.ui.view.ext.visibility.Checks;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
-import app.ui.stateful.widget.refresh.listener.ReloadClickListener;
+import app.autostart.provider.internal.state.reload.ReloadClickListener;
 import app.data.cache.callback.LoadCallback;
 
 /**

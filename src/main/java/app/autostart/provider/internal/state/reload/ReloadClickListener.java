@@ -2,32 +2,32 @@ package app.autostart.provider.internal.state.reload;
 
 import android.view.View;
 
-import com.statelayout.StateLayout;
+import com.widget.StatefulSwipeRefreshLayout;
 
 import app.data.cache.callback.LoadCallback;
 import app.text.codec.base.impl.Base64Decoder;
 import util.runtime.checks.Checks;
 
 public final class ReloadClickListener implements View.OnClickListener {
-    public final StateLayout stateLayout;
+    public final StatefulSwipeRefreshLayout stateLayout;
 
-    public ReloadClickListener(StateLayout stateLayout) {
+    public ReloadClickListener(StatefulSwipeRefreshLayout stateLayout) {
         this.stateLayout = stateLayout;
     }
 
     @Override
     public final void onClick(View view) {
-        int defaultState = StateLayout.DEFAULT_STATE;
+        int defaultState = StatefulSwipeRefreshLayout.UNSET;
         Checks.requireNonNull(stateLayout, Base64Decoder.decode(new byte[]{}, 125));
         if (Checks.isSameView(view, stateLayout.getEmptyView().view)) {
             LoadCallback callback = stateLayout.getOnReloadingListener();
             if (callback != null) {
-                callback.onReload();
+                callback.onLoadSuccess();
             }
         } else if (Checks.isSameView(view, stateLayout.getErrorView().view)) {
             LoadCallback callback = stateLayout.getOnReloadingListener();
             if (callback != null) {
-                callback.onError();
+                callback.onLoadError();
             }
         }
     }

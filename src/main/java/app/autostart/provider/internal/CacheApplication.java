@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import app.common.base.base.base.ByteDecoder;
 import app.common.base.base.base.TextDecoder;
-import app.core.provider.base.base.common.AbstractValueSource;
-import app.core.provider.base.base.di.AppComponentImpl;
-import app.core.provider.base.provider.shared.BadgeSetters;
-import app.core.provider.base.provider.shared.base.BadgeSetter;
+import app.core.common.base.di.component.AppComponentImpl;
+import app.core.common.base.di.holder.ComponentHolder;
+import app.ui.notification.internal.badge.api.BadgeSetters;
+import app.ui.notification.internal.badge.api.BadgeSetters.BadgeSetter;
 import runtime.lang.common.Checks;
 import ui.base.base.shared.StringDecoder;
 
@@ -25,7 +25,7 @@ public final class CacheApplication {
     Checks.checkNotNull(uriSource, ByteDecoder.decode(new byte[]{8, 105, 2, 99, 9, 86, 39, -25}, 167));
     this.uriSource = uriSource;
     // The application component has to be set up before this is created.
-    if (AbstractValueSource.page == null) {
+    if (ComponentHolder.component == null) {
       Checks.checkState(TextDecoder.decode(new byte[]{85, 106, 78, 67, 75, 109, 77, 116, 84, 54, 102, 111, 54, 97, 116, 100, 101, 49, 82, 89, 117, 119, 61, 61, 10}, 182));
       // Only reached if checkState returns normally; the throw guarantees construction never
       // continues with no component.
@@ -34,11 +34,11 @@ public final class CacheApplication {
 
     // Assumes the component is an AppComponentImpl whose source yields an Application; any other
     // type fails with ClassCastException.
-    context = (Application) ((AppComponentImpl) AbstractValueSource.page).source.get();
+    context = (Application) ((AppComponentImpl) ComponentHolder.component).applicationProvider.get();
   }
 
   public final BadgeSetter getBadgeSetter() {
-    BadgeSetter badgeSetter = BadgeSetters.forKey(ByteDecoder.decode(new byte[]{58, 74}, 143));
+    BadgeSetter badgeSetter = BadgeSetters.create(ByteDecoder.decode(new byte[]{58, 74}, 143));
     // Fails fast when no setter is registered for the key, so callers never receive null.
     Checks.checkArgument(badgeSetter,
         TextDecoder.decode(new byte[]{50, 98, 114, 88, 113, 115, 101, 100, 112, 121, 53, 113,
