@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.fragment.toolbar.ContextStore.ToolbarBinderMapper());
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
+        addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
         addMapper(new app.autosize.config.AbstractFrameBinding());
