@@ -5,10 +5,10 @@ import app.auth.credentials.core.api.core.AuthService;
 import app.auth.credentials.core.api.internal.ApiClient;
 import app.auth.credentials.core.api.login.SessionToken;
 import parsing.util.util.Parser;
-import rx.reactive.reactive.core.Stream;
-import rx.reactive.reactive.functions.Action;
-import rx.reactive.reactive.functions.Consumer;
-import rx.reactive.reactive.functions.Transformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import rx.reactive.reactive.internal.core.Callbacks;
 import rx.reactive.reactive.reactive.common.Workers;
 import rx.reactive.reactive.ui.UiWorkers;
@@ -17,7 +17,7 @@ import rx.reactive.reactive.ui.UiWorkers;
  * Turns a Session into a Stream: reuses the stored refresh token when it is fresh, otherwise
  * performs a full login with the fields captured here.
  */
-public final class CalendarFragment implements Transformer {
+public final class CalendarFragment implements Function {
     public final String host;
     public final String path;
     public final String query;
@@ -29,7 +29,7 @@ public final class CalendarFragment implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         String host2 = this.host;
         String path2 = this.path;
         String query2 = this.query;
@@ -44,23 +44,23 @@ public final class CalendarFragment implements Transformer {
                     && System.currentTimeMillis() - session.timestamp < 7200000L) {
                 // Parses the stored refresh token into claims on the io worker, so no network
                 // login happens on this path.
-                Stream stream = Stream.just(Parser.parse(session.refreshToken, SessionToken.Claims.class))
+                Observable stream = Observable.just(Parser.parse(session.refreshToken, SessionToken.Claims.class))
                         .subscribeOn(Workers.io())
                         .map(ClaimsMapper.INSTANCE);
                 RefreshNextConsumer onNext = RefreshNextConsumer.INSTANCE;
                 Consumer<Object> noOpConsumer = Callbacks.EMPTY_CONSUMER;
                 Action noOpAction = Callbacks.EMPTY_ACTION;
-                // The first doOnEach handles only next values and the second only errors, so
+                // The first step (doOnNext) handles only next values and the second (doOnError) only errors, so
                 // success and failure side effects stay separate.
-                return stream.doOnEach(onNext, noOpConsumer, noOpAction, noOpAction)
-                        .doOnEach(noOpConsumer, RefreshErrorConsumer.INSTANCE, noOpAction, noOpAction);
+                return stream.doOnNext(onNext)
+                        .doOnError(RefreshErrorConsumer.INSTANCE);
             }
         }
         ApiClient apiClient = ApiClient.INSTANCE;
         Object service = ApiClient.service.getValue();
         // Login results are moved to the main thread before the second step, which runs once per
         // response in order; failures go to LoginErrorHandler.
-        Stream result = ((AuthService) service)
+        Observable result = ((AuthService) service)
                 .login(host2, path2)
                 .flatMap(LoginResponseMapper.INSTANCE)
                 .observeOn(UiWorkers.mainThread())
