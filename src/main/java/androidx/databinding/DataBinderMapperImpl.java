@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.impl.Absent());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
+        addMapper(new app.permission.ui.fragment.request.databinding.BaseCardBinderMapper());
     }
 }
