@@ -6,9 +6,11 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.dorvalia.main.list.fragment.ListBinderMapper());
         addMapper(new app.fragment.toolbar.ContextStore.ToolbarBinderMapper());
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
+        addMapper(new app.ui.layout.databinding.CalendarBinderMapper());
         addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
