@@ -49,7 +49,7 @@ public class RecipeDetailBinding extends DetailBaseBinding {
         this.mboundView0.setTag(null);
         // Tagging the root with this binding lets a later lookup on the same view find it instead
         // of binding again.
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Starts dirty so the first frame runs executeBindings once.
         invalidateAll();
     }
