@@ -1,0 +1,37 @@
+package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
+
+import android.app.Application;
+
+import com.database.AppDatabase;
+
+public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
+        implements Helpers.runtime.functions.NoArgFunction {
+    public static final CipherParams$1 INSTANCE = new CipherParams$1();
+
+    // Builds the database from the application held by the app component
+    @Override
+    public Object invoke() {
+        CipherParams cipherParams = CipherParams.INSTANCE;
+        app.Checks.CacheClients.Absent.core.injection.AppComponent component =
+                app.Checks.CacheClients.Absent.core.holder.ComponentHolder.component;
+        if (component == null) {
+            Helpers.runtime.internal.NullChecks.fail(app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 182));
+            throw null;
+        }
+        Application application = ((app.Checks.CacheClients.Absent.core.injection.AppComponentImpl) component).applicationProvider
+                .get();
+        byte[] bs = {};
+        androidx.room.RoomDatabase.Builder<AppDatabase> builder = androidx.room.Room.databaseBuilder(application,
+                AppDatabase.class,
+                app.text.codec.base.impl.StringDecoder.decode(bs, 72));
+        builder.addCallback(new DatabaseCallback());
+        AppDatabase database = builder.build();
+        Helpers.runtime.internal.NullChecks.checkResult(database,
+                app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 82));
+        return (AppDatabase) database;
+    }
+
+    public CipherParams$1() {
+        super(0);
+    }
+}
