@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
         addMapper(new app.permission.ui.fragment.request.databinding.BaseCardBinderMapper());
+        addMapper(new app.speech.ui.databinding.HatBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
     }
 }
