@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.CalendarBinderMapper());
+        addMapper(new app.cache.util.internal.store.codec.CipherParams.Mapper());
         addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.app.main.R;
 
+import app.databinding.PlaceholderBinding;
+
 public class ActionHandler extends PlaceholderBinding {
     /**
      * Starts with all bits set, so the binding stays pending until the first executeBindings call.
