@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
+        addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ContextStore.builder.BaseViewModel;
 import ContextStore.builder.ViewModelFactoryBuilder;
 
-import app.core.fragment.base.binding.Continuation;
+import app.ui.adapter.binding.items.BaseBindingFragment;
 import app.core.load.option.LoadOptions;
 import app.core.fn.base.Consumer;
 import app.core.service.loading.log.Logger;
@@ -24,7 +24,7 @@ import app.ui.home.detail.pages.loader.panel.AbstractFragmentLoader;
 import app.util.text.codec.string.ByteDecoder;
 import app.util.text.codec.string.StringDecoder;
 
-public final class Absent extends Continuation<DetailBinding, AbstractFragmentLoader> {
+public final class Absent extends BaseBindingFragment<DetailBinding, AbstractFragmentLoader> {
 
     /**
      * Lazily created view cache keyed by view id; stays null until the first cached lookup and is
