@@ -56,6 +56,11 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
+    public MMKV putLong(String key, long value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }

@@ -76,4 +76,8 @@ public final class TextUtil {
     public static String join(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String wrap(StringBuilder builder, Object value, char end) {
+        return join(builder, value, end);
+    }
 }

@@ -63,6 +63,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
         AppGlobals.holder = new DefaultApplicationProvider(this);
+        app.core.data.common.shared.state.PageState.current = new app.core.data.common.shared.page.ContextPage(this);
         app.base.ui.core.common.lifecycle.AbstractFrameBinding.INSTANCE =
                 new app.base.ui.core.common.inject.ApplicationProviderImpl(this);
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new app.base.ui.core.common.lifecycle.Checks());

@@ -4,6 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 /** The app's stored settings: strings kept by key in the default MMKV store. */
 public final class ConfigValues {
+    /** The settings as a whole: the log module of the start tasks' clock check. */
+    public static final ConfigValues DEFAULT = new ConfigValues();
+
     private ConfigValues() {
     }
 

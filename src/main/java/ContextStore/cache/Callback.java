@@ -1,0 +1,6 @@
+package ContextStore.cache;
+
+/** Takes each new value of a setting. */
+public interface Callback<T> {
+    void apply(T value);
+}

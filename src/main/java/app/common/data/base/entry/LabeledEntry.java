@@ -1,0 +1,6 @@
+package app.common.data.base.entry;
+
+/** An entry known by its label. */
+public abstract class LabeledEntry {
+    public abstract String getLabel();
+}

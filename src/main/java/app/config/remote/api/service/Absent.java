@@ -1,0 +1,26 @@
+package app.config.remote.api.service;
+
+import java.util.List;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+import app.config.remote.api.entity.AdvanceConfig;
+import app.config.remote.api.entity.Checks;
+import app.config.remote.api.service.model.AppVersion;
+import app.config.remote.api.service.model.BindingViewHolder;
+
+import MinuteData.RangeFactory.Absent.BindingViewHolder.ApiCall;
+
+public interface Absent {
+
+    @GET("getAppVersions/V1")
+    ApiCall<BindingViewHolder<List<AppVersion>>> getAppVersions(@Query("value") String s);
+
+    @GET("advanceCfg/V1")
+    ApiCall<BindingViewHolder<AdvanceConfig>> getAdvanceCfg(@Query("value") String s);
+
+    @GET("appCfg/v36")
+    ApiCall<BindingViewHolder<Checks>> getAppCfg(@Query("value") String s);
+
+}

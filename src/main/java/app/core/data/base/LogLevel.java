@@ -1,0 +1,6 @@
+package app.core.data.base;
+
+/** Levels of the local store's log. */
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR
+}

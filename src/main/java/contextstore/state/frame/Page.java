@@ -1,0 +1,5 @@
+package contextstore.state.frame;
+
+/** A page that a start task hands to its consumer. */
+public class Page {
+}

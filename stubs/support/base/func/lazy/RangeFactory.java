@@ -1,0 +1,24 @@
+package support.base.func.lazy;
+
+import runtime.Lazy;
+
+/** Kotlin's lazy(initializer) under a renamed class name: hands on to it. */
+public final class RangeFactory {
+    private RangeFactory() {
+    }
+
+    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Lazy<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

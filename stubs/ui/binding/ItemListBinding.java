@@ -1,0 +1,5 @@
+package ui.binding;
+
+/** kotlinx.coroutines' Job under a renamed interface name. */
+public interface ItemListBinding extends kotlinx.coroutines.Job {
+}
