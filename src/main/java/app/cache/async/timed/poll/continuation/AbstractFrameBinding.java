@@ -3,32 +3,29 @@ package app.cache.async.timed.poll.continuation;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ArticleItemBinding;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ButtonItem;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ButtonItemTransformer;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ConsentPromptAction;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.Strategy;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.StringCodec;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.StringCodecTransformer;
-import MinuteData.RangeFactory.RangeFactory.disposables.DisposableBase;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.flowable.ActivityDetailBinding;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.observable.TakeUntilButtonItem;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import ContextStore.observers.FetchStateMachine;
-import ContextStore.RemovalEvent.ActivityRef;
-import ContextStore.RemovalEvent.Lifecycle;
-import ContextStore.Helpers.Checks;
-import ContextStore.Helpers.Continuation;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTakeUntil;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 
-import app.events.lifecycle.LifecycleStateObserver;
-
-import streams.spec.Producer;
+import org.reactivestreams.Publisher;
 
 /**
  * Keeps a {@link #isStarted() started} flag driven by an activity's lifecycle events and
  * exposes it as an observable signal for {@link Wrapper}.
  */
-public final class AbstractFrameBinding implements MinuteData.RangeFactory.RangeFactory.AbstractFrameBinding.BindingViewHolder {
+public final class AbstractFrameBinding implements StartSignal {
     /**
      * Whether the signal has been started.
      */
@@ -37,7 +34,7 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
     /**
      * Observable flag that is set while started.
      */
-    public final Checks signal = new Checks(false);
+    public final ObservableBoolean signal = new ObservableBoolean(false);
 
     /**
      * Default constructor.
@@ -50,11 +47,11 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
      *
      * @param activityRef the referenced activity
      */
-    public AbstractFrameBinding(final ActivityRef activityRef) {
+    public AbstractFrameBinding(final LifecycleOwner activityRef) {
         // The lifecycle is observed only by this constructor; with the no-argument constructor,
         // only start() changes the flag.
         final Lifecycle lifecycle = activityRef.getLifecycle();
-        FetchStateMachine.observe(lifecycle, new ActivityObserver());
+        lifecycle.addObserver(new ActivityObserver());
     }
 
     @Override
@@ -76,14 +73,14 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
         // compareAndSet lets exactly one caller flip false to true, so setEnabled(true) runs once
         // per start even under concurrent calls.
         if (started.compareAndSet(false, true)) {
-            signal.setEnabled(true);
+            signal.set(true);
         }
     }
 
     /**
      * Observer for activity lifecycle events.
      */
-    public final class ActivityObserver implements LifecycleStateObserver {
+    public final class ActivityObserver implements LifecycleEventObserver {
         /**
          * Construct a new observer.
          */
@@ -91,7 +88,7 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
         }
 
         @Override
-        public void onStateChanged(final ActivityRef activityRef,
+        public void onStateChanged(final LifecycleOwner activityRef,
                                    final Lifecycle.Event event) {
             // Events are matched by their position in the enum.
             switch (event.ordinal()) {
@@ -100,7 +97,7 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
                         // The flag is cleared with compareAndSet so only one caller disables the
                         // signal. This also lets a later ordinal-5 event start it again.
                         if (started.compareAndSet(true, false)) {
-                            signal.setEnabled(false);
+                            signal.set(false);
                         }
                     }
                     break;
@@ -120,30 +117,30 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
             }
         }
     }
-    public static final class Wrapper<T> implements StringCodecTransformer,
-            ButtonItemTransformer {
+    public static final class Wrapper<T> implements FlowableTransformer,
+            ObservableTransformer {
 
-        public final ButtonItem<?> source;
+        public final io.reactivex.rxjava3.core.Observable<?> source;
 
-        public Wrapper(final ButtonItem<?> source) {
+        public Wrapper(final io.reactivex.rxjava3.core.Observable<?> source) {
             this.source = source;
         }
 
         @Override
-        public ArticleItemBinding source(final ButtonItem upstream) {
-            final ButtonItem<?> other = this.source;
+        public ObservableSource apply(final io.reactivex.rxjava3.core.Observable upstream) {
+            final io.reactivex.rxjava3.core.Observable<?> other = this.source;
             // A null source fails here with a message, whereas lift and hashCode would fail
             // without one.
             Objects.requireNonNull(other, "other is null");
-            return new TakeUntilButtonItem<>(upstream, other);
+            return new ObservableTakeUntil<>(upstream, other);
         }
 
         @Override
-        public Producer lift(final StringCodec upstream) {
+        public Publisher apply(final Flowable upstream) {
             // The source is published with the LATEST strategy before being paired with the
             // upstream.
-            final StringCodec<?> other = source.publish(Strategy.LATEST);
-            return new ActivityDetailBinding<>(upstream, other);
+            final Flowable<?> other = source.toFlowable(BackpressureStrategy.LATEST);
+            return new FlowableTakeUntil<>(upstream, other);
         }
 
         @Override
@@ -171,15 +168,15 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
     /**
      * Emits {@code true} and completes once the signal is set.
      */
-    public static final class SignalObservable extends ButtonItem<Boolean> {
-        public final Checks signal;
+    public static final class SignalObservable extends io.reactivex.rxjava3.core.Observable<Boolean> {
+        public final ObservableBoolean signal;
 
-        public SignalObservable(final Checks signal) {
+        public SignalObservable(final ObservableBoolean signal) {
             this.signal = signal;
         }
 
         @Override
-        public void subscribeActual(final ConsentPromptAction<? super Boolean> observer) {
+        protected void subscribeActual(final Observer<? super Boolean> observer) {
             final Subscriber subscriber = new Subscriber(observer);
             // onSubscribe comes before run so the observer holds the disposable before any onNext
             // or onComplete can reach it.
@@ -187,30 +184,30 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
             subscriber.run();
         }
 
-        public final class Subscriber extends DisposableBase implements Runnable {
-            public final ConsentPromptAction<? super Boolean> observer;
-            public final Continuation.Absent listener;
+        public final class Subscriber extends MainThreadDisposable implements Runnable {
+            public final Observer<? super Boolean> observer;
+            public final Observable.OnPropertyChangedCallback listener;
 
             /**
              * Construct for the observer.
              *
              * @param observer the observer
              */
-            public Subscriber(final ConsentPromptAction<? super Boolean> observer) {
+            public Subscriber(final Observer<? super Boolean> observer) {
                 this.observer = observer;
-                this.listener = new Continuation.Absent() {
+                this.listener = new Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void onEvent(final Continuation sender,
+                    public void onPropertyChanged(final Observable sender,
                                         final int what) {
-                        final Checks observable = (sender instanceof Checks) ? (Checks) sender : null;
+                        final ObservableBoolean observable = (sender instanceof ObservableBoolean) ? (ObservableBoolean) sender : null;
                         if (observable == null) {
                             return;
                         }
                         // Only a set signal completes the subscriber; clearing it does nothing.
                         // The listener removes itself first so it fires at most once per
                         // subscription through this path.
-                        if (observable.enabled) {
-                            SignalObservable.this.signal.remove(this);
+                        if (observable.get()) {
+                            SignalObservable.this.signal.removeOnPropertyChangedCallback(this);
                             // After disposal the observer receives nothing, even if the event
                             // arrives late.
                             if (!Subscriber.this.isDisposed()) {
@@ -226,20 +223,20 @@ public final class AbstractFrameBinding implements MinuteData.RangeFactory.Range
             public void run() {
                 // The listener is registered before the enabled check, so a signal set between the
                 // two steps is still seen by the listener rather than lost.
-                SignalObservable.this.signal.add(this.listener);
-                final Checks s = SignalObservable.this.signal;
+                SignalObservable.this.signal.addOnPropertyChangedCallback(this.listener);
+                final ObservableBoolean s = SignalObservable.this.signal;
                 // If the signal is already set, the listener is fired directly so the subscriber
                 // gets its value without waiting for another change.
-                if (s.enabled) {
-                    this.listener.onEvent(s, 0);
+                if (s.get()) {
+                    this.listener.onPropertyChanged(s, 0);
                 }
             }
 
             @Override
-            public void dispose() {
+            protected void onDispose() {
                 // Removing the listener means later changes to the signal never reach this
                 // subscriber.
-                SignalObservable.this.signal.remove(this.listener);
+                SignalObservable.this.signal.removeOnPropertyChangedCallback(this.listener);
             }
         }
     }

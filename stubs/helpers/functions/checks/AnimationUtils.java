@@ -1,0 +1,15 @@
+package helpers.functions.checks;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class AnimationUtils {
+    private AnimationUtils() {
+    }
+
+    public static void check(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValue(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
