@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.CalendarBinderMapper());
+        addMapper(new app.cache.util.internal.store.codec.CipherParams.Mapper());
         addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
@@ -19,6 +20,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.impl.Absent());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
+        addMapper(new app.permission.ui.fragment.request.databinding.BaseCardBinderMapper());
+        addMapper(new app.speech.ui.databinding.HatBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
+        addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
     }
 }
