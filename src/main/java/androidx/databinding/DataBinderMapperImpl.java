@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.CalendarBinderMapper());
         addMapper(new app.cache.util.internal.store.codec.CipherParams.Mapper());
+        addMapper(new app.cache.tags.loader.mapper.Absent());
         addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
