@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.home.detail.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.CalendarBinderMapper());
         addMapper(new app.cache.util.internal.store.codec.CipherParams.Mapper());
+        addMapper(new app.cache.tags.loader.mapper.Absent());
         addMapper(new app.cache.async.timed.poll.Absent());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
@@ -21,6 +22,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
         addMapper(new app.permission.ui.fragment.request.databinding.BaseCardBinderMapper());
+        addMapper(new app.speech.ui.databinding.HatBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
+        addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
     }
 }
