@@ -1,0 +1,22 @@
+package support.runtime.internal;
+
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a renamed class name: hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter under a renamed member name. */
+    public static void decodeValue(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under a renamed member name. */
+    public static void verifyValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.stringPlus under a renamed member name. */
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}
