@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import runtime.result.core.checks.ResultChecks;
 
 // Error handler of a flow: logs the failure and emits an error state to the collector.
-public final class ViewDataBinding extends SuspendLambda implements Function3 {
+public final class ViewDataBinding extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object L$0;
     public Object L$1;

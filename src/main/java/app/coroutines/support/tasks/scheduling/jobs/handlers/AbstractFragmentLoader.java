@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AbstractFragmentLoader extends SuspendLambda implements Function3 {
+public final class AbstractFragmentLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object exception;
     public Object continuation;

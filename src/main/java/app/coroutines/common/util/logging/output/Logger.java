@@ -1,0 +1,13 @@
+package app.coroutines.common.util.logging.output;
+
+import android.util.Log;
+
+/** The app's plain log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String message) {
+        Log.i("App", message);
+    }
+}

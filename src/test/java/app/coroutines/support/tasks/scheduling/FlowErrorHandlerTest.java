@@ -1,0 +1,55 @@
+package app.coroutines.support.tasks.scheduling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.coroutines.common.util.model.state.result.ErrorResource;
+import app.coroutines.core.util.model.result.state.ErrorState;
+import app.coroutines.support.tasks.scheduling.common.continuation.ViewDataBinding;
+import app.coroutines.support.tasks.scheduling.jobs.handlers.AbstractFragmentLoader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The flows' error handlers: a failure reaches the collector as one error state with no data. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowErrorHandlerTest {
+    private final List<Object> emitted = new ArrayList<>();
+    private final FlowCollector<Object> collector = (value, completion) -> {
+        emitted.add(value);
+        return Unit.INSTANCE;
+    };
+    private final Continuation<Object> completion = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    @Test
+    public void failureBecomesOneErrorState() {
+        Object done = new AbstractFragmentLoader(completion)
+                .invoke(collector, new IOException("offline"), completion);
+        assertEquals(Unit.INSTANCE, done);
+        new ViewDataBinding(completion).invoke(collector, new IOException("offline"), completion);
+
+        assertEquals(2, emitted.size());
+        assertTrue(emitted.get(0) instanceof ErrorResource);
+        assertNull(((ErrorResource<?>) emitted.get(0)).data);
+        assertTrue(emitted.get(1) instanceof ErrorState);
+        assertNull(((ErrorState<?>) emitted.get(1)).data);
+    }
+}
