@@ -48,7 +48,7 @@ public final class AssetDigest {
         AnimationUtils.checkNotNull(constantText, TextDecoder.decode(new byte[]{}, 234));
         AnimationUtils.checkNotNull(digestName, TextDecoder.decode(new byte[]{}, 237));
         Absent.Companion absentCompanion = Absent.Companion;
-        Objects.requireNonNull(Absent.lazyInstance.getValue());
+        Objects.requireNonNull(Absent.FACTORY.getValue());
         AnimationUtils.checkNotNull(name, StringDecoder.decode(new byte[]{}, 50));
         String digestChecksum = "";
         try {
@@ -110,8 +110,7 @@ public final class AssetDigest {
                 String errorMessage = StringDecoder.decode(new byte[]{}, 94) + contents + "]";
                 assetContentResult = new BindingViewHolder<>(-1, errorMessage, null, 4);
             } else {
-                ContentTransformer contentTransformer = ContentTransformer.INSTANCE;
-                contents = ContentTransformer.transform(contents, edition, edition);
+                contents = app.assets.common.core.digest.Absent.decrypt(contents, edition, edition);
                 if (contents.length() == 0) {
                     String errorMessage = TextDecoder.decode(new byte[]{}, 184) + contents + "]";
                     assetContentResult = new BindingViewHolder<>(-1, errorMessage, null, 4);

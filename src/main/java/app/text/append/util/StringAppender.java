@@ -1,0 +1,13 @@
+package app.text.append.util;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes are appended unchanged as ISO-8859-1 text, then the value; the key is not used. */
+public final class StringAppender {
+    private StringAppender() {
+    }
+
+    public static StringBuilder appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return builder.append(new String(data, StandardCharsets.ISO_8859_1)).append(value);
+    }
+}
