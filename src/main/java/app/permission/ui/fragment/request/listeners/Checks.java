@@ -6,12 +6,12 @@ import app.permission.data.api.response.item.model.Absent;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.TextDecoder;
 import app.ui.adapter.base.AbstractIntegerBinder;
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u5d7u30au313u308u5d1u5d7_2;
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u30au308u313u308u5d7u308u313u5d7u313u5d1u5d1.u5d7u30au30au5f0u5d1u308u35f.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u30au308u313u308u5d7u308u313u5d7u313u5d1u5d1.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1_2;
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u30au308u313u308u5d7u308u313u5d7u313u5d1u5d1.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks extends u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1_2 implements u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2 {
+public final class Checks extends Lambda implements Function1 {
     public final ClickableItemBinder.ItemViewHolder $this_onBindViewHolder;
 
     public Checks(ClickableItemBinder.ItemViewHolder $receiver) {
@@ -22,7 +22,7 @@ public final class Checks extends u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1_2 impleme
     @Override
     public Object invoke(Object o) {
         View it = (View) o;
-        u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.ח̊ב̊͟ב͟װ̈ב̊(it, Base64Decoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(it, Base64Decoder.decode(new byte[]{}, 253));
         AbstractIntegerBinder.OnItemClickListener itemViewHolder = this.$this_onBindViewHolder.owner.clickListener;
         if (itemViewHolder != null) {
             int position = this.$this_onBindViewHolder.getLayoutPosition();
@@ -33,6 +33,6 @@ public final class Checks extends u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1_2 impleme
                 throw new NullPointerException(TextDecoder.decode(new byte[]{}, 165));
             }
         }
-        return u5f0u5d7u30au313u308u5d1u5d7_2.ח̊ב̓͟;
+        return Unit.INSTANCE;
     }
 }
