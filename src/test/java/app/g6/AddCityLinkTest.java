@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +24,9 @@ public class AddCityLinkTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, places).commitNow();
         int before = Analytics.tracker.getValue().getEvents().size();
 
-        // the click is tracked (under the hidden event name's bytes); then the router stops it: no
-        // start step initialises ARouter, and the add-city route is a hidden string besides
-        assertThrows(InitException.class, () -> places.getView().performClick());
+        // the click is tracked (under the hidden event name's bytes); then the router stops it: the
+        // add-city route is a hidden string
+        assertThrows(HandlerException.class, () -> places.getView().performClick());
         assertEquals(before + 1, Analytics.tracker.getValue().getEvents().size());
     }
 }

@@ -20,7 +20,6 @@ import app.core.lib.base.ui.state.AppState;
 import app.feature.common.internal.deeplink.DeepLinkResolver;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
 
 /** A link opened through the manifest's VIEW filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +35,6 @@ public class DeepLinkActivityTest {
     @Test
     public void linkWithoutPathClosesAndOtherLinksGoThroughTheResolverToTheRouter() {
         assertTrue(open("com.android.pctsszr.nhctsratio://open").isFinishing());
-        // no first-commit start step initialises the router: done here as the app's start would
-        ARouter.init(RuntimeEnvironment.getApplication());
 
         DeepLinkActivity unknown = open("com.android.pctsszr.nhctsratio://open/weather");
         assertFalse(unknown.isFinishing());

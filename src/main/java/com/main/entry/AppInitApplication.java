@@ -68,6 +68,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
                 new app.base.ui.core.common.inject.ApplicationProviderImpl(this);
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new app.base.ui.core.common.lifecycle.Checks());
         new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
+        com.alibaba.android.arouter.launcher.ARouter.init(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);

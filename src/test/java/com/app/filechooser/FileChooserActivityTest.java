@@ -12,7 +12,6 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import core.feature.web.chooser.model.FileChooserViewModel;
 import core.feature.web.chooser.model.Page;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +36,6 @@ public class FileChooserActivityTest {
         // the request's key is hidden (empty); the page routes are hidden too: the router refuses them
         DataCache.INSTANCE = new DataCache(null);
         DataCache.INSTANCE.put("", new Page.PageRequest(new String[]{"image/*"}));
-        ARouter.init(RuntimeEnvironment.getApplication());
         assertThrows(HandlerException.class, () -> Robolectric.buildActivity(FileChooserActivity.class).setup());
     }
 

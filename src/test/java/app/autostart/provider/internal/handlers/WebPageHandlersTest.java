@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +29,9 @@ public class WebPageHandlersTest {
         assertEquals(2, ShadowLog.getLogsForTag("AppLog").size());
         try {
             listener.onDownloadStart("https://files.test/a.pdf", "agent", "attachment", "application/pdf", 10L);
-            fail("the download service is found through the router, which is not set up");
-        } catch (InitException expected) {
-            // the job runs up to the router; its route is a hidden string too
+            fail("the download service is found through the router, whose route is a hidden string");
+        } catch (HandlerException expected) {
+            // the job runs up to the router
         }
     }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +23,8 @@ public class PageLauncherTest {
         AbstractValueSource.Absent page = new AbstractValueSource.Absent("/web/page", null, null, null, true, 2 | 4 | 8);
         try {
             AbstractValueSource.launch(null, page);
-            fail("the app's router is not set up, and its route is a hidden string");
-        } catch (InitException expected) {
+            fail("the route is a hidden string, so the router refuses it");
+        } catch (HandlerException expected) {
             // the job runs up to the router
         }
         assertEquals(1, ParamStore.instance.values.size());
