@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u313u308u5d7u5f0u5d1u313u308u5f0u308u313.u5f0u35fu35fu313u5d1;
+import androidx.lifecycle.LiveData;
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
 
 /**
@@ -34,7 +34,7 @@ public abstract class AbstractValueSource extends u5d1u35fu35fu5d1u5d7u308u35fu5
      * Held as an observable wrapper rather than a plain Boolean, so the binding can react when the
      * value changes.
      */
-    public u5f0u35fu35fu313u5d1<Boolean> expanded;
+    public LiveData<Boolean> expanded;
 
     /**
      * Each setter stores the new value for the subclass to push into the views on its next bind.
@@ -42,7 +42,7 @@ public abstract class AbstractValueSource extends u5d1u35fu35fu5d1u5d7u308u35fu5
     public abstract void setTitle(CharSequence title);
     public abstract void setSubtitle(CharSequence subtitle);
     public abstract void setDescription(CharSequence description);
-    public abstract void setExpanded(u5f0u35fu35fu313u5d1<Boolean> expanded);
+    public abstract void setExpanded(LiveData<Boolean> expanded);
 
     /**
      * Parameter order differs from the field order, so callers must pass views in exactly this
