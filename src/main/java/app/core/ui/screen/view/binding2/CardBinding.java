@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mobile.app.R;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
 
 public class CardBinding extends BaseCardBinding {
@@ -32,7 +31,7 @@ public class CardBinding extends BaseCardBinding {
 
     public CardBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root) {
         // Five slots are looked up: the root at 0 plus the four ids registered above.
-        this(bindingComponent, root, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.ח͟ח̈͟ח̓̊̓͟װ̓(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the base binding
@@ -43,22 +42,22 @@ public class CardBinding extends BaseCardBinding {
         // Clears the tag so it is not read as a binding tag during lookup.
         this.iconView.setTag(null);
         // Stores this binding on the root so the same view yields it again.
-        root.setTag(R.id.ida, this);
-        ח̈װװ̈();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void ח̈װװ̈() {
+    public void invalidateAll() {
         synchronized (this) {
             // One flag bit means a full rebind; it is set before the rebind request so the pending
             // check sees it.
             mDirtyFlags = 1;
         }
-        ח̊ב̊ב̈װ̈̊ב͟();
+        requestRebind();
     }
 
     @Override
-    public boolean װח̈͟װח̈͟() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means work is still pending.
             if (mDirtyFlags != 0) {
@@ -69,13 +68,13 @@ public class CardBinding extends BaseCardBinding {
     }
 
     @Override
-    public boolean װח̓̈͟חב̊̊̈חח(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout observes no fields, so a change never marks it dirty.
         return false;
     }
 
     @Override
-    public void װח̊̓̈בח() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags under the same lock keeps the pending check consistent.
             mDirtyFlags = 0;

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import com.priledor.sizeaware.SizeAwareFrameLayout;
 import com.android.mobile.app.R;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
 
 public class LinearBinding extends BaseLinearBinding {
@@ -24,7 +23,7 @@ public class LinearBinding extends BaseLinearBinding {
 
     public LinearBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root) {
         // Two slots: the root linear layout at 0 and the frame layout registered at slot 1.
-        this(bindingComponent, root, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.ח͟ח̈͟ח̓̊̓͟װ̓(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the base binding
@@ -32,21 +31,21 @@ public class LinearBinding extends BaseLinearBinding {
         super(bindingComponent, root, 0, (SizeAwareFrameLayout) bindings[1], (LinearLayout) bindings[0]);
         // Clears the tag so the root is not treated as a bound view tag.
         this.rootLayout.setTag(null);
-        root.setTag(R.id.ida, this);
+        setRootTag(root);
         // Forces one initial bind so the views reflect the state from the start.
-        ח̈װװ̈();
+        invalidateAll();
     }
 
     @Override
-    public void ח̈װװ̈() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        ח̊ב̊ב̈װ̈̊ב͟();
+        requestRebind();
     }
 
     @Override
-    public boolean װח̈͟װח̈͟() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,13 +55,13 @@ public class LinearBinding extends BaseLinearBinding {
     }
 
     @Override
-    public boolean װח̓̈͟חב̊̊̈חח(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound here, so changes never trigger a rebind.
         return false;
     }
 
     @Override
-    public void װח̊̓̈בח() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
