@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.result.core.checks.ResultChecks;
 
 // Suspend lambda that calls the holder's data source and returns its result.
-public final class ContinuationImpl extends SuspendLambda implements Function1 {
+public final class ContinuationImpl extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final BindingViewHolder L$0;
 

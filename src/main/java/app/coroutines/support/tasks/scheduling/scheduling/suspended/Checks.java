@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class Checks extends SuspendLambda implements Function1 {
+public final class Checks extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final BindingViewHolder receiver;
 
@@ -42,7 +42,7 @@ public final class Checks extends SuspendLambda implements Function1 {
     }
 
     public Checks(BindingViewHolder PImage, Continuation<? super Checks> label2) {
-        super(1, label2);
+        super(1, (Continuation) label2);
         this.receiver = PImage;
     }
 }

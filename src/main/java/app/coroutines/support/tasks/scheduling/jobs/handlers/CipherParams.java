@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CipherParams extends SuspendLambda implements Function1 {
+public final class CipherParams extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final BindingViewHolder continuation;
     public final String exception;

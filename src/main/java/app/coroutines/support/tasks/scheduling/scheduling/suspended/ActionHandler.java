@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler extends SuspendLambda implements Function1 {
+public final class ActionHandler extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final BindingViewHolder receiver;
 
@@ -42,7 +42,7 @@ public final class ActionHandler extends SuspendLambda implements Function1 {
     }
 
     public ActionHandler(BindingViewHolder PImage, Continuation<? super ActionHandler> label2) {
-        super(1, label2);
+        super(1, (Continuation) label2);
         this.receiver = PImage;
     }
 }
