@@ -1,0 +1,48 @@
+package app.coroutines.support.tasks.scheduling.scheduling.suspended;
+
+import app.coroutines.support.tasks.scheduling.jobs.Decoder;
+import app.text.codec.base.impl.Base64Decoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class Checks extends SuspendLambda implements Function1<Object, Object> {
+    public int label;
+    public final BindingViewHolder receiver;
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> label2) {
+        return (Continuation<Unit>) ((Continuation) new Checks(this.receiver, (Continuation) label2));
+    }
+
+    @Override
+    public Object invoke(Object label2) {
+        return new Checks(this.receiver, (Continuation) label2).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons h = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // label 0: first run; label 1: resumed after the suspending call
+        switch (this.label) {
+            case 0:
+                MinuteData.RangeFactory.RangeFactory.inner.RangeFactory.checkResult(obj);
+                Decoder decoder = this.receiver.decoder;
+                this.label = 1;
+                Object deferred1 = decoder.awaitAsync(this);
+                return deferred1 == h ? h : deferred1;
+            case 1:
+                MinuteData.RangeFactory.RangeFactory.inner.RangeFactory.checkResult(obj);
+                return obj;
+            default:
+                throw new IllegalStateException(Base64Decoder.decode(new byte[]{}, 219));
+        }
+    }
+
+    public Checks(BindingViewHolder PImage, Continuation<? super Checks> label2) {
+        super(1, (Continuation) label2);
+        this.receiver = PImage;
+    }
+}
