@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 
 import app.coroutines.support.tasks.scheduling.ApiConfig;
 import app.coroutines.tasks.common.tasks.support.HttpClientFactory;
-import app.data.CalendarApi.network.ApiProvider.interceptor.ApiInterceptor;
+import app.calendar.interceptor.BindingViewHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class DefaultClientFactory extends Lambda implements Function0 {
     OkHttpClient okHttpClient = HttpClientFactory.of(true, false);
     // Derive a client from the shared one, with the API interceptor added
     OkHttpClient client = okHttpClient.newBuilder()
-            .addInterceptor(new ApiInterceptor())
+            .addInterceptor(new BindingViewHolder())
             .build();
     // The base URL ends in a slash so the relative endpoint paths resolve under it; Gson maps the
     // JSON bodies to the entity types.

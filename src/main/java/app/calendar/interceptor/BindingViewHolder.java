@@ -92,7 +92,7 @@ public final class BindingViewHolder implements Interceptor {
                 // Only whitelisted GET requests are rewritten; every other method passes through
                 // unchanged.
                 if (Intrinsics.areEqual(originalHost, ApiHost.host)
-                        || Intrinsics.areEqual(originalHost, "http://192.168.1.38")) {
+                        || Intrinsics.areEqual(originalHost, InterceptorConfig.lanHost)) {
                     // 自解析的base提交替换
                     request = withCommonParams(request);
                 } else if (Intrinsics.areEqual(originalHost, "https://restapi.amap.com")) {

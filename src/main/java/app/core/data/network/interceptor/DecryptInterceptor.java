@@ -24,7 +24,7 @@ import okhttp3.internal.connection.Exchange;
 public final class DecryptInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(chain, EncodedStringDecoder.decode(new byte[]{89,
+        Intrinsics.checkNotNullParameter(chain, EncodedStringDecoder.decode(new byte[]{89,
                 119, 116, 111, 68, 71, 111, 61, 10}, 176));
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
@@ -47,7 +47,7 @@ public final class DecryptInterceptor implements Interceptor {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Intrinsics.װבװבחח̊̓װ̊ח̈(response, "response");
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         Request request = response.request();
         Protocol protocol = response.protocol();
         int code = response.code();
