@@ -76,4 +76,12 @@ public class CalendarView extends FrameLayout {
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
     }
+
+    /**
+     * A further listener type of the library under its renamed name: the one class that implements
+     * it (the calendar view's second listener holder) overrides none of its members and nothing
+     * calls one, so it declares none.
+     */
+    public interface u5d7u5d7u5d1u5d1u30au308u30a_2 {
+    }
 }

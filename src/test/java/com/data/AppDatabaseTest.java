@@ -42,12 +42,24 @@ public class AppDatabaseTest {
     }
 
     @Test
+    public void pagedLoadOpensTheWorkDatabaseAsTheCodeBuildsItAndStopsAtItsHiddenName() throws Exception {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new ads.sdk.ad.banner.pending.banner.AbstractFragmentLoader(3, 20, null));
+            fail("the database name is hidden: Room must refuse it");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("empty name"));
+        }
+    }
+
+    @Test
     public void roomFindsTheWorkImplAndItsDaoRunsUpToTheHiddenSchema() {
         AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
         assertTrue(db.workDao() instanceof BindingViewHolder);
         assertEquals(db.workDao(), db.workDao());
         assertTrue(failsCreatingTables(() -> db.workDao().findCurrent(), "com.data.AppDatabase_Impl"));
+        assertTrue(failsCreatingTables(() -> db.workDao().loadPage(60), "com.data.AppDatabase_Impl"));
     }
 
     @Test

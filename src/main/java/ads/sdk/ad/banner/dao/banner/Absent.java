@@ -16,4 +16,7 @@ public interface Absent {
      * Returns null when there is no row.
      */
     AbstractFrameBinding findCurrent();
+
+    /** One page of 20 rows starting at the given row. */
+    List<AbstractFrameBinding> loadPage(int offset);
 }

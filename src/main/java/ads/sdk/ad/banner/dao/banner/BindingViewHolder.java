@@ -119,4 +119,27 @@ public final class BindingViewHolder implements Absent {
             _statement.release();
         }
     }
+
+    /**
+     * Not in the generated code: the paged load's query. Table and column names are Room's
+     * defaults for the row class (its schema is a hidden string).
+     */
+    @Override
+    public List<AbstractFrameBinding> loadPage(int offset) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT wid, name, time FROM AbstractFrameBinding LIMIT 20 OFFSET ?", 1);
+        _statement.bindLong(1, offset);
+        this.db.assertNotSuspendingTransaction();
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.db, _statement, false, null);
+        try {
+            List<AbstractFrameBinding> _result = new ArrayList<AbstractFrameBinding>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(new AbstractFrameBinding(_cursor.getInt(0), _cursor.getString(1), _cursor.getString(2)));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
 }
