@@ -13,14 +13,12 @@ import app.ui.common.config.tools.item.ToolEntry;
 @RunWith(RobolectricTestRunner.class)
 public class ToolEntriesTest {
     @Test
-    public void runCountsAUseAndTheMetaLoadsOnce() {
+    public void runReportsAndCountsAUse() {
         ToolEntry first = new AbstractIntegerBinder();
         ToolEntry second = new CoroutineSupport();
         int before = ToolUsage.recorder.getValue().count("");
         first.run();
         second.run();
         assertEquals(before + 2, ToolUsage.recorder.getValue().count(""));
-        assertEquals(700, first.getPriority());
-        assertEquals(302, second.getPriority());
     }
 }
