@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.shared.common.coroutines.CoroutineRuntime;
 
-public final class Checks extends SuspendLambda implements Function2 {
+public final class Checks extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Page this$0;
+    public final app.core.args.dispatch.Continuation this$0;
     public int label;
 
-    public Checks(Page page, Continuation<? super Checks> continuation) {
+    public Checks(app.core.args.dispatch.Continuation page, Continuation<? super Checks> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = page;
     }
@@ -63,10 +63,10 @@ public final class Checks extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 141));
         }
-        Page page = this.this$0;
+        app.core.args.dispatch.Continuation page = this.this$0;
         String key = StringDecoder.decode(new byte[]{}, 151);
-        Page.Companion companion = Page.Companion;
-        page.put(key, true);
+        app.core.args.dispatch.Continuation.BindingViewHolder companion = app.core.args.dispatch.Continuation.Companion;
+        page.onResult(key, true);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core.args.dispatch;
 import android.app.Application;
 
 import app.core.args.logging.Logger;
-import app.core.args.storage.Preferences;
+import app.core.args.storage.Page;
 import app.di.graph.main.core.component.PageRequest;
 import app.di.graph.main.core.component.PageRequestImpl;
 import app.di.graph.main.core.holder.ComponentHolder;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.lib.shared.coroutines.CoroutineSupport;
 
 public final class ViewDataBinding extends SuspendLambda
-                                    implements Function2 {
+                                    implements Function2<Object, Object, Object> {
     public ViewDataBinding(AbstractValueSource completion, Continuation<? super ViewDataBinding> continuation) {
         super(2, (Continuation) continuation);
         this.completion = completion;
@@ -51,7 +51,7 @@ public final class ViewDataBinding extends SuspendLambda
             long arg = 0L;
             if (enabled) {
                 // Wait longer while the stored value is still below 1000
-                arg = Preferences.Companion.getInstance().store.getLong(TextDecoder.decode(new byte[]{}, 11), 0L) < 1000L ? 7000L : 3000L;
+                arg = Page.Companion.getInstance().storage.getLong(TextDecoder.decode(new byte[]{}, 11), 0L) < 1000L ? 7000L : 3000L;
             }
             Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 185),
                     Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 53), new Long(arg)));
@@ -67,8 +67,8 @@ public final class ViewDataBinding extends SuspendLambda
         }
         AbstractValueSource host = completion;
         String value = TextDecoder.decode(new byte[]{}, 212);
-        AbstractValueSource.Companion companion = AbstractValueSource.Companion;
-        host.resume(value, true);
+        AbstractValueSource.BindingViewHolder companion = AbstractValueSource.EMPTY;
+        host.onResult(value, true);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import app.core.args.ui.dialog.ContextStore;
 import app.core.fn.base.Consumer;
 import app.support.text.codec.runtime.StringDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,8 +42,8 @@ public final class Alias extends Lambda implements Function1 {
             FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
             // Results are observed on the Android main thread, so the consumer runs where UI work
             // is allowed.
-            u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.u5d1u30au30au5f0u5d7u313_2<Integer> result = pageBinder.bind(fragmentManager, StringDecoder.decode(new byte[]{54, 89, 122, 105, 106, 79, 117, 52, 122, 121, 100, 111, 89, 103, 61, 61, 10}, 111)).ב̊̊̓̈̓(AndroidSchedulers.mainThread());
-            SubscribersKt.בװװ̈װב̓ב̓̓ח̊(result, null, null, new ButtonItem(consumer), 3);
+            io.reactivex.rxjava3.core.Observable<Integer> result = pageBinder.bind(fragmentManager, StringDecoder.decode(new byte[]{54, 89, 122, 105, 106, 79, 117, 52, 122, 121, 100, 111, 89, 103, 61, 61, 10}, 111)).observeOn(AndroidSchedulers.mainThread());
+            result.subscribe(new ButtonItem(consumer)::invoke);
         }
         return Unit.INSTANCE;
     }
