@@ -13,4 +13,14 @@ public final class SignInServer implements AuthService {
     public Observable<SessionToken> login(String user, String password) {
         return Observable.error(new java.io.IOException("sign-in server not available"));
     }
+
+    /** Starts a session with the sign-in host: refused, as an unreachable server would. */
+    public Observable<Object> start() {
+        return Observable.error(new java.io.IOException("sign-in server not available"));
+    }
+
+    /** Refreshes the session with the sign-in host: refused likewise. */
+    public Observable<Object> refresh() {
+        return Observable.error(new java.io.IOException("sign-in server not available"));
+    }
 }

@@ -19,6 +19,11 @@ public class AMapLocationClient {
         this.context = context;
     }
 
+    /** The SDK's device id: the stand-in answers the platform's Android id. */
+    public static String getDeviceId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     public void setLocationListener(AMapLocationListener listener) {
         this.listener = listener;
     }

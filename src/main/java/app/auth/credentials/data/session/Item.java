@@ -18,21 +18,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lib.base.base.base.credentials.SchedulerProvider;
-import lib.base.base.data.Deferred;
-import lib.base.base.data.Stream;
-import lib.base.base.flow.data.base.NoOps;
-import lib.base.base.network.Hook;
-import lib.base.base.network.Sink;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import lib.base.base.reactive.Subscriptions;
-import lib.base.base.state.Lazies;
 import reactive.store.RangeSet;
-import support.LazyValue;
 
 public final class Item {
     public static final Item INSTANCE = new Item();
     public static AtomicBoolean initialized = new AtomicBoolean(false);
-    public static final LazyValue ABSENT_PAGE = Lazies.lazyOf(Item$1.INSTANCE);
+    public static final Lazy ABSENT_PAGE = LazyKt.lazy(Item$1.INSTANCE);
     public static final RangeSet<PageRequest<Page>> pageRequest;
     public static final RangeSet<PageRequest<List<Page>>> pageList;
     public static final RangeSet<PageRequest<Page>> activePage;
@@ -40,15 +37,15 @@ public final class Item {
     static {
         Subscriptions.subscribe(INSTANCE.ONE(), OnPageLoadFailed.INSTANCE, OnPageLoaded.INSTANCE);
         StorageProvider storageProvider = StorageProvider.INSTANCE;
-        Deferred savedList = storageProvider.getStore()
+        Single savedList = storageProvider.getStore()
                 .read(StringTable.decode(new byte[]{}, 87))
                 .map(SavedListMapper.INSTANCE)
-                .runOn(SchedulerProvider.io());
+                .subscribeOn(Schedulers.io());
         Subscriptions.subscribe(savedList, OnSavedListFailed.INSTANCE, OnSavedListLoaded.INSTANCE);
-        Deferred savedActive = storageProvider.getStore()
+        Single savedActive = storageProvider.getStore()
                 .read(StringDecoder.decode(new byte[]{}, 140))
                 .map(ActivePageMapper.INSTANCE)
-                .runOn(SchedulerProvider.io());
+                .subscribeOn(Schedulers.io());
         Subscriptions.subscribe(savedActive, OnActivePageFailed.INSTANCE, OnActivePageLoaded.INSTANCE);
         pageRequest = new RangeSet<>(new PageRequest.Empty(StringTable.decode(new byte[]{}, 46), null));
         pageList = new RangeSet<>(new PageRequest.Empty(StringDecoder.decode(new byte[]{}, 119), null));
@@ -64,7 +61,7 @@ public final class Item {
     public final void fetchPages(Page page1) {
         ArrayList pages = new ArrayList<>();
         RangeSet holder = pageList;
-        PageRequest req = (PageRequest) holder.GET();
+        PageRequest req = (PageRequest) holder.getValue();
         Boolean reqState;
         if (req == null) {
             reqState = null;
@@ -73,10 +70,10 @@ public final class Item {
         }
         if (reqState) {
             pages.add(page1);
-            holder.SET(new PageRequest.Loaded<>(pages));
+            holder.setValue(new PageRequest.Loaded<>(pages));
             savePages();
         } else {
-            PageRequest current = (PageRequest) holder.GET();
+            PageRequest current = (PageRequest) holder.getValue();
             if (current != null) {
                 List pages2 = (List) current.VALUE;
                 if (pages2 != null) {
@@ -86,8 +83,8 @@ public final class Item {
                     String s;
                     if (copy.isEmpty()) {
                         copy.add(page1);
-                        holder.SET(new PageRequest.Loaded<>(copy));
-                        PageRequest updated = (PageRequest) holder.GET();
+                        holder.setValue(new PageRequest.Loaded<>(copy));
+                        PageRequest updated = (PageRequest) holder.getValue();
                         if (updated != null) {
                             saved = (List) updated.VALUE;
                             if (saved != null) {
@@ -108,8 +105,8 @@ public final class Item {
                         if (found == 0) {
                             copy.add(page1);
                             RangeSet listHolder = pageList;
-                            listHolder.SET(new PageRequest.Loaded<>(copy));
-                            PageRequest updated = (PageRequest) listHolder.GET();
+                            listHolder.setValue(new PageRequest.Loaded<>(copy));
+                            PageRequest updated = (PageRequest) listHolder.getValue();
                             if (updated != null) {
                                 saved = (List) updated.VALUE;
                                 if (saved != null) {
@@ -130,8 +127,8 @@ public final class Item {
 
     public final void addPage(Page page1) {
         RangeSet holder = pageRequest;
-        holder.SET(new PageRequest.Loaded<>(page1));
-        PageRequest req = (PageRequest) holder.GET();
+        holder.setValue(new PageRequest.Loaded<>(page1));
+        PageRequest req = (PageRequest) holder.getValue();
         if (req != null) {
             Page current = (Page) req.VALUE;
             if (current != null) {
@@ -145,8 +142,8 @@ public final class Item {
 
     public final void ADD(Page page1) {
         RangeSet holder = activePage;
-        holder.SET(new PageRequest.Loaded<>(page1));
-        PageRequest req = (PageRequest) holder.GET();
+        holder.setValue(new PageRequest.Loaded<>(page1));
+        PageRequest req = (PageRequest) holder.getValue();
         if (req != null) {
             Page current = (Page) req.VALUE;
             if (current != null) {
@@ -158,7 +155,7 @@ public final class Item {
     }
 
     public final void savePages() {
-        PageRequest req = pageList.GET();
+        PageRequest req = pageList.getValue();
         if (req != null) {
             List list = (List) req.VALUE;
             if (list != null) {
@@ -170,30 +167,26 @@ public final class Item {
     }
 
     // Refreshes the session (delayed in mode 2), then loads the session and its pages.
-    public final Stream<Page> setup(Context context) {
-        Stream refresh = AppConfig.INSTANCE.getLoginMode()
+    public final Observable<Page> setup(Context context) {
+        Observable refresh = AppConfig.INSTANCE.getLoginMode()
                 == 2
                 ? AuthClient.INSTANCE.refreshDelayed(2000L)
                 : AuthClient.INSTANCE.refresh();
         SessionLoader sessionLoader = SessionLoader.INSTANCE;
-        int i = Stream.bufferSize;
-        Stream loaded = refresh.flatMapConcurrent(sessionLoader,
+        int i = Observable.bufferSize();
+        Observable loaded = refresh.flatMap(sessionLoader,
                 false, i, i)
-                .flatMapConcurrent(PagesLoader.INSTANCE,
+                .flatMap(PagesLoader.INSTANCE,
                 false, i, i);
         OnSessionNext onNext = OnSessionNext.INSTANCE;
-        Sink<Object> ignore = NoOps.IGNORE;
-        Hook nothing = NoOps.NOTHING;
-        Stream result = loaded.doOnEach(onNext,
-                ignore, nothing, nothing)
-                .doOnEach(ignore,
-                ignore,
-                OnSessionComplete.INSTANCE, nothing);
+        // RxJava's four-callback doOnEach is private: the no-op callbacks drop out.
+        Observable result = loaded.doOnNext(onNext)
+                .doOnComplete(OnSessionComplete.INSTANCE);
         return result;
     }
 
-    public final Stream<Page> ensure(Context context) {
-        Stream result;
+    public final Observable<Page> ensure(Context context) {
+        Observable result;
         if (initialized.get()) {
             result = setup(context);
         } else {
@@ -204,11 +197,11 @@ public final class Item {
         return result;
     }
 
-    public final Deferred<Page> ONE() {
-        Deferred builder = StorageProvider.INSTANCE.getStore()
+    public final Single<Page> ONE() {
+        Single builder = StorageProvider.INSTANCE.getStore()
                 .read(StringTable.decode(new byte[]{}, 153))
                 .map(PageMapper.INSTANCE)
-                .runOn(SchedulerProvider.io());
+                .subscribeOn(Schedulers.io());
         return builder;
     }
 

@@ -1,0 +1,20 @@
+package app.auth.credentials.data.session;
+
+import app.auth.data.base.data.network.ApiClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Creates the session API's service when the repository first needs it. */
+public final class Item$1 extends Lambda implements Function0 {
+    public static final Item$1 INSTANCE = new Item$1();
+
+    public Item$1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return ApiClient.create();
+    }
+}
