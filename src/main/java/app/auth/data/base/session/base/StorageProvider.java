@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import io.reactivex.rxjava3.core.Single;
 
-/** Where the session repository keeps its values: the app's key-value store (MMKV), values as JSON. */
+/** Where the session repository keeps its values: its own file of the app's key-value store (MMKV), values as JSON. */
 public final class StorageProvider {
     public static final StorageProvider INSTANCE = new StorageProvider();
     private final Store store = new Store();
@@ -19,12 +19,13 @@ public final class StorageProvider {
 
     public static final class Store {
         public static final Gson GSON = new Gson();
+        private static final String ID = "session";
         private final Defaults defaults = new Defaults();
 
         /** The stored text under the key, read when subscribed; a missing key is an error. */
         public Single<String> read(String key) {
             return Single.fromCallable(() -> {
-                String value = MMKV.defaultMMKV().decodeString(key, null);
+                String value = MMKV.mmkvWithID(ID).decodeString(key, null);
                 if (value == null) {
                     throw new java.util.NoSuchElementException(key);
                 }
@@ -34,7 +35,7 @@ public final class StorageProvider {
 
         /** Stores the value as JSON under the key when subscribed; answers whether it was written. */
         public Single<Boolean> write(String key, Object value) {
-            return Single.fromCallable(() -> MMKV.defaultMMKV().encode(key, GSON.toJson(value)));
+            return Single.fromCallable(() -> MMKV.mmkvWithID(ID).encode(key, GSON.toJson(value)));
         }
 
         public Defaults getDefaults() {
