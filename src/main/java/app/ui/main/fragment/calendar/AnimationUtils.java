@@ -21,7 +21,7 @@ import lib.core.result.state.ResultHolder;
  * Emits {@code true} on the flag flow, then logs an event with the
  * application taken from the registered session.
  */
-public final class AnimationUtils extends SuspendLambda implements Function2 {
+public final class AnimationUtils extends SuspendLambda implements Function2<Object, Object, Object> {
     public int resultHolder;
     public final ScopeOwner response;
 
