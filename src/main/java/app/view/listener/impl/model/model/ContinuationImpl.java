@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import MinuteData.RangeFactory.RangeFactory.impl.BindingQueue;
-import MinuteData.RangeFactory.RangeFactory.listener.ContentScrollBinding;
 import MinuteData.RangeFactory.RangeFactory.loader.operator.operator.FilteredBinding;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.codec.model.model.model.StringDecoder;
 import app.core.listener.model.action.model.CipherParams;
-import app.view.listener.action.util.ActionHandler;
+import app.autostart.provider.internal.handlers.ActionHandler;
 
 import common.util.internal.Checks;
+import support.base.shared.stream.ContentScrollBinding;
 
 public final class ContinuationImpl implements ActionHandler {
 
