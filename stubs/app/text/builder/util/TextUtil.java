@@ -89,4 +89,8 @@ public final class TextUtil {
     public static String decode(byte[] data, int key) {
         return new String(data, java.nio.charset.StandardCharsets.ISO_8859_1);
     }
+
+    public static String format(byte[] data, int key) {
+        return decode(data, key);
+    }
 }

@@ -9,49 +9,50 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-import app.imaging.load.Priority;
-import app.imaging.load.key.ModelKey;
-import app.imaging.load.pipeline.DataOrigin;
-import app.imaging.load.pipeline.ViewDataBinding;
-import app.imaging.load.pipeline.fetch.Fetcher;
-import app.imaging.load.pipeline.loader.Alias;
-import app.imaging.load.pipeline.loader.ArticleItemBinding;
-import app.imaging.load.pipeline.loader.ButtonItem;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import app.data.zip.stream.io.app.misc.BindingViewHolder;
 import app.text.codec.base.impl.Base64Decoder;
 import app.internal.text.codec.impl.StringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.lang.internal.AnimationUtils;
-import runtime.lang.internal.DecryptKey;
 
-public final class Absent implements Alias {
+public final class Absent implements ModelLoader {
     public final Context appContext;
 
     public Absent(Context context) {
-        AnimationUtils.checkNotNull(context, Base64Decoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 150));
         Context applicationContext = context.getApplicationContext();
-        AnimationUtils.ensureNotNull(applicationContext, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 43));
         this.appContext = applicationContext;
     }
 
     @Override
     public boolean handles(Object obj) {
-        AnimationUtils.checkNotNull((BindingViewHolder) obj, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter((BindingViewHolder) obj, StringDecoder.decode(new byte[]{}, 99));
         return true;
     }
 
     @Override
-    public Alias.Placeholder buildLoadData(Object obj, int i, int i2, ViewDataBinding options) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         BindingViewHolder model = (BindingViewHolder) obj;
-        AnimationUtils.checkNotNull(model, Base64Decoder.decode(new byte[]{}, 250));
-        AnimationUtils.checkNotNull(options, StringDecoder.decode(new byte[]{}, 191));
-        return "".length() > 0 ? new Alias.Placeholder<>(new ModelKey(model), new LayoutIdHolder.ArchiveIconHolder(this.appContext, model)) : new Alias.Placeholder<>(new ModelKey(model), new LayoutIdHolder.PackageIconHolder(this.appContext, model));
+        Intrinsics.checkNotNullParameter(model, Base64Decoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, 191));
+        return "".length() > 0 ? new ModelLoader.LoadData<>(new ObjectKey(model), new LayoutIdHolder.ArchiveIconHolder(this.appContext, model)) : new ModelLoader.LoadData<>(new ObjectKey(model), new LayoutIdHolder.PackageIconHolder(this.appContext, model));
     }
 
-    public abstract static class LayoutIdHolder implements Fetcher<Drawable> {
+    public abstract static class LayoutIdHolder implements DataFetcher<Drawable> {
         public final Context context;
         public final BindingViewHolder model;
 
-        public LayoutIdHolder(Context context, BindingViewHolder model, DecryptKey marker) {
+        public LayoutIdHolder(Context context, BindingViewHolder model, DefaultConstructorMarker marker) {
             this.context = context;
             this.model = model;
         }
@@ -59,15 +60,15 @@ public final class Absent implements Alias {
         public static final class PackageIconHolder extends LayoutIdHolder {
             public PackageIconHolder(Context context, BindingViewHolder model) {
                 super(context, model, null);
-                AnimationUtils.checkNotNull(context, Base64Decoder.decode(new byte[]{}, 212));
-                AnimationUtils.checkNotNull(model, Base64Decoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 212));
+                Intrinsics.checkNotNullParameter(model, Base64Decoder.decode(new byte[]{}, 118));
             }
         }
 
         @Override
-        public void loadData(Priority priority, Fetcher.Callback<? super Drawable> Page) {
-            AnimationUtils.checkNotNull(priority, Base64Decoder.decode(new byte[]{}, 43));
-            AnimationUtils.checkNotNull(Page, Base64Decoder.decode(new byte[]{}, 120));
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> Page) {
+            Intrinsics.checkNotNullParameter(priority, Base64Decoder.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullParameter(Page, Base64Decoder.decode(new byte[]{}, 120));
             Objects.requireNonNull(this.model);
             if ("".length() == 0) {
                 Page.onLoadFailed(new Resources.NotFoundException(Base64Decoder.decode(new byte[]{}, 134)));
@@ -82,7 +83,7 @@ public final class Absent implements Alias {
                 Page.onLoadFailed(e);
                 return;
             }
-            AnimationUtils.ensureNotNull(applicationInfo, Base64Decoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, Base64Decoder.decode(new byte[]{}, 155));
             Drawable applicationIcon;
             try {
                 applicationIcon = packageManager.getApplicationIcon(applicationInfo);
@@ -90,7 +91,7 @@ public final class Absent implements Alias {
                 Page.onLoadFailed(e);
                 return;
             }
-            AnimationUtils.ensureNotNull(applicationIcon, Base64Decoder.decode(new byte[]{}, 56));
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, Base64Decoder.decode(new byte[]{}, 56));
             Page.onDataReady(applicationIcon);
         }
 
@@ -108,21 +109,21 @@ public final class Absent implements Alias {
         }
 
         @Override
-        public DataOrigin getDataSource() {
-            return DataOrigin.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         public static final class ArchiveIconHolder extends LayoutIdHolder {
             public ArchiveIconHolder(Context context, BindingViewHolder model) {
                 super(context, model, null);
-                AnimationUtils.checkNotNull(context, Base64Decoder.decode(new byte[]{}, 252));
-                AnimationUtils.checkNotNull(model, StringDecoder.decode(new byte[]{}, 122));
+                Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 252));
+                Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 122));
             }
 
             @Override
-            public void loadData(Priority priority, Fetcher.Callback<? super Drawable> Page) {
-                AnimationUtils.checkNotNull(priority, Base64Decoder.decode(new byte[]{}, 226));
-                AnimationUtils.checkNotNull(Page, Base64Decoder.decode(new byte[]{}, 195));
+            public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> Page) {
+                Intrinsics.checkNotNullParameter(priority, Base64Decoder.decode(new byte[]{}, 226));
+                Intrinsics.checkNotNullParameter(Page, Base64Decoder.decode(new byte[]{}, 195));
                 Objects.requireNonNull(this.model);
                 PackageManager packageManager = this.context.getPackageManager();
                 PackageInfo packageInfo;
@@ -134,7 +135,7 @@ public final class Absent implements Alias {
                 }
                 ApplicationInfo applicationInfo = packageInfo == null ? null : packageInfo.applicationInfo;
                 if (applicationInfo == null) {
-                    Page.onLoadFailed(new RuntimeException(AnimationUtils.format(Base64Decoder.decode(new byte[]{}, 68), "")));
+                    Page.onLoadFailed(new RuntimeException(String.format(Base64Decoder.decode(new byte[]{}, 68), "")));
                     return;
                 }
                 // Resources of an uninstalled archive are read from the file itself
@@ -147,23 +148,23 @@ public final class Absent implements Alias {
                     Page.onLoadFailed(e2);
                     return;
                 }
-                AnimationUtils.ensureNotNull(applicationIcon, Base64Decoder.decode(new byte[]{}, 92));
+                Intrinsics.checkNotNullExpressionValue(applicationIcon, Base64Decoder.decode(new byte[]{}, 92));
                 Page.onDataReady(applicationIcon);
             }
         }
     }
 
-    public static final class Factory implements ButtonItem<BindingViewHolder, Drawable> {
+    public static final class Factory implements ModelLoaderFactory<BindingViewHolder, Drawable> {
         public final Context context;
 
         public Factory(Context context) {
-            AnimationUtils.checkNotNull(context, Base64Decoder.decode(new byte[]{}, 60));
+            Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 60));
             this.context = context;
         }
 
         @Override
-        public Alias<BindingViewHolder, Drawable> build(ArticleItemBinding registry) {
-            AnimationUtils.checkNotNull(registry, StringDecoder.decode(new byte[]{}, 156));
+        public ModelLoader<BindingViewHolder, Drawable> build(MultiModelLoaderFactory registry) {
+            Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(new byte[]{}, 156));
             return new Absent(this.context);
         }
 

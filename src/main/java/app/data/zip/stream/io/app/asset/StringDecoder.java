@@ -8,22 +8,23 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.cache.async.Continuation;
-import app.cache.async.key.ObjectKey;
-import app.cache.async.timed.DataSource;
-import app.cache.async.timed.ViewDataBinding;
-import app.cache.async.timed.fetch.Fetcher;
-import app.cache.async.timed.model.Alias;
-import app.cache.async.timed.model.ArticleItemBinding;
-import app.cache.async.timed.model.ButtonItem;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import app.data.zip.stream.io.app.misc.AbstractIntegerBinder;
 
 import app.text.codec.core.util.StringTable;
 import app.text.builder.util.TextUtil;
 import app.text.format.core.TextJoiner;
 
-import base.util.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StringDecoder implements Alias {
+public final class StringDecoder implements ModelLoader {
   static {
     // Decodes one string table entry as soon as the class is loaded.
     StringTable.decode(new byte[]{}, 226);
@@ -31,39 +32,39 @@ public final class StringDecoder implements Alias {
 
   @Override
   public boolean handles(Object model) {
-    Checks.checkNotNull((AbstractIntegerBinder) model, StringTable.decode(new byte[]{}, 161));
+    Intrinsics.checkNotNullParameter((AbstractIntegerBinder) model, StringTable.decode(new byte[]{}, 161));
     return true;
   }
 
   @Override
-  public Alias.Placeholder buildLoadData(
+  public ModelLoader.LoadData buildLoadData(
       Object object,
       int width,
       int height,
-      ViewDataBinding options) {
+      Options options) {
     AbstractIntegerBinder model = (AbstractIntegerBinder) object;
-    Checks.checkNotNull(model, TextUtil.format(new byte[]{}, 148));
-    Checks.checkNotNull(options, StringTable.decode(new byte[]{}, 142));
-    return new Alias.Placeholder<>(new ObjectKey(model), new TextDecoder(model));
+    Intrinsics.checkNotNullParameter(model, TextUtil.format(new byte[]{}, 148));
+    Intrinsics.checkNotNullParameter(options, StringTable.decode(new byte[]{}, 142));
+    return new ModelLoader.LoadData<>(new ObjectKey(model), new TextDecoder(model));
   }
 
-  public static final class TextDecoder implements Fetcher<InputStream> {
+  public static final class TextDecoder implements DataFetcher<InputStream> {
 
     public final AbstractIntegerBinder model;
     public InputStream inputStream;
     public ZipFile zipFile;
 
     public TextDecoder(AbstractIntegerBinder model) {
-      Checks.checkNotNull(model, StringTable.decode(new byte[]{}, 18));
+      Intrinsics.checkNotNullParameter(model, StringTable.decode(new byte[]{}, 18));
       this.model = model;
     }
 
     @Override
     public void loadData(
-        Continuation priority,
-        Fetcher.Absent<? super InputStream> callback) {
-      Checks.checkNotNull(priority, StringTable.decode(new byte[]{}, 147));
-      Checks.checkNotNull(callback, TextUtil.format(new byte[]{}, 73));
+        Priority priority,
+        DataFetcher.DataCallback<? super InputStream> callback) {
+      Intrinsics.checkNotNullParameter(priority, StringTable.decode(new byte[]{}, 147));
+      Intrinsics.checkNotNullParameter(callback, TextUtil.format(new byte[]{}, 73));
 
       try {
         zipFile = new ZipFile(new File((String) null));
@@ -136,10 +137,10 @@ public final class StringDecoder implements Alias {
     }
   }
 
-  public static final class ByteDecoder implements ButtonItem<AbstractIntegerBinder, InputStream> {
+  public static final class ByteDecoder implements ModelLoaderFactory<AbstractIntegerBinder, InputStream> {
     @Override
-    public Alias<AbstractIntegerBinder, InputStream> build(ArticleItemBinding multiFactory) {
-      Checks.checkNotNull(multiFactory, TextUtil.format(new byte[]{}, 156));
+    public ModelLoader<AbstractIntegerBinder, InputStream> build(MultiModelLoaderFactory multiFactory) {
+      Intrinsics.checkNotNullParameter(multiFactory, TextUtil.format(new byte[]{}, 156));
       return new StringDecoder();
     }
 
