@@ -56,9 +56,9 @@ public final class ButtonItem extends Lambda implements Function1 {
                     EventTracker.Companion companion = EventTracker.Companion;
                     EventTracker.instance.getValue().track(eventName);
                     Observable<Boolean> request = rxPermissions.request(Arrays.copyOf(permissions, 1));
-                    u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u30au5d1u313u35f.בװװ̈װב̓ב̓̓ח̊(request,
-                            new RequestErrorCallback(permissions, consumer), null,
-                            new RequestResultCallback(permissions, consumer), 2);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(request,
+                            new RequestErrorCallback(permissions, consumer), () -> Unit.INSTANCE,
+                            new RequestResultCallback(permissions, consumer));
                 }
             }
         } else {

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenberix.core.util.debug.log.Logger;
-import com.zenberix.ui.fragment.dialog.ConfirmDialog;
+import app.cache.util.internal.store.store.codec.Absent;
 import com.text.codec.base.impl.StringDecoder;
 
 public final class ArticleItemBinding implements Runnable {
@@ -21,7 +21,7 @@ public final class ArticleItemBinding implements Runnable {
             FragmentActivity activity = actionHandler.getActivity();
             if (activity != null) {
                 if (activity.checkSelfPermission(StringDecoder.decode(new byte[]{}, 156)) != 0) {
-                    DialogFragment dialog = new ConfirmDialog(new ButtonItem(actionHandler));
+                    DialogFragment dialog = new Absent(new ButtonItem(actionHandler));
                     dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, 117));
                 } else {
                     actionHandler.onPermissionGranted();
