@@ -5,7 +5,7 @@ import app.text.codec.base.impl.StringDecoder;
 import support.core.fn.base.Absent;
 import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.CoroutineIntrinsics.runtime.base.ActionHandler;
-import Helpers.CoroutineIntrinsics.states.Resolution;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Helpers.LinkClickListener;
 import Helpers.functions.BindingViewHolder.CoroutineSupport;
 
@@ -34,7 +34,7 @@ public final class PageFlow extends ActionHandler implements CoroutineSupport {
     public final Object invokeSuspend(Object result) {
         // The step counter in label drives a state machine: 0 starts the await, 1 resumes after
         // it. Any other value means it was resumed after finishing, and default throws.
-        Resolution coroutine_suspended = Resolution.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 Absent.throwOnFailure(result);
