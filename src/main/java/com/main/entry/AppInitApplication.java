@@ -69,6 +69,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new app.base.ui.core.common.lifecycle.Checks());
         new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
         com.alibaba.android.arouter.launcher.ARouter.init(this);
+        app.text.codec.base.internal.impl.AbstractFragmentLoader.instance.register(this);
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);

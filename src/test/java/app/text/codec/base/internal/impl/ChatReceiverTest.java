@@ -2,12 +2,14 @@ package app.text.codec.base.internal.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +22,15 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ChatReceiverTest {
     @Test
-    public void receiverMatchesNoActionWhileItsActionsAreHiddenAndTheToastStepShowsOnTheOwnersContext() {
+    public void applicationHasTheOwnerRegisterTheReceiverOnceAndItsHiddenActionsMatchNoCase() {
         Application app = RuntimeEnvironment.getApplication();
-        new AbstractFrameBinding(app).onReceive(app, new Intent("").putExtra("", 5L));
+        AbstractFragmentLoader owner = AbstractFragmentLoader.instance;
+        assertTrue(owner.receiver.registered.get());
+        owner.register(app);
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent("")).size());
+
+        app.sendBroadcast(new Intent("").putExtra("", 5L));
+        shadowOf(Looper.getMainLooper()).idle();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(notifications).size());
 
