@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.autosize.config.AbstractFrameBinding());
         addMapper(new app.ui.base.page.BaseBinding());
         addMapper(new app.ui.binding.impl.Absent());
+        addMapper(new app.cache.model.Absent());
         addMapper(new app.autostart.provider.internal.AbstractFrameBinding());
         addMapper(new app.ui.layout.databinding.GridListBinderMapper());
         addMapper(new app.permission.ui.fragment.request.databinding.BaseCardBinderMapper());

@@ -1,9 +1,9 @@
-package app.bridge.runtime.StringTable.scheduling.scheduling.page;
+package app.bridge.runtime.stringtable.scheduling.scheduling.page;
 
 import app.bridge.common.data.data.resource.Resource;
-import app.bridge.runtime.StringTable.scheduling.model.PageData;
-import app.bridge.runtime.StringTable.scheduling.model.PageItem;
-import app.bridge.runtime.StringTable.scheduling.model.PageResult;
+import app.bridge.runtime.stringtable.scheduling.model.PageData;
+import app.bridge.runtime.stringtable.scheduling.model.PageItem;
+import app.bridge.runtime.stringtable.scheduling.model.PageResult;
 import app.strings.codec.codec.codec.ByteDecoder;
 import app.strings.codec.codec.codec.StringDecoder;
 import kotlin.Unit;

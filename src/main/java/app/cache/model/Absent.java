@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import uibinding.databinding2.ViewDataBinding;
-import uibinding.databinding2.DataBinderMapper;
-import uibinding.databinding2.DataBindingComponent;
-import uibinding.databinding2.library.baseAdapters.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.cache.binding.items.ItemsBinderMapper;
 import app.cache.binding.lists.ListsBinderMapper;
@@ -64,6 +64,11 @@ public class Absent extends DataBinderMapper {
     if(view != null && view.length != 0 && codes.get(layoutId) > 0 && view[0].getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 104));
     }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
     return null;
   }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import app.cache.model.registry.Registry;
+import app.cache.model.registry.Absent;
 import app.core.lifecycle.startup.api.AbstractIntegerBinder;
 import app.feature.pages.model.paging.Page;
 import app.feature.pages.model.paging.PageRequest;
@@ -16,7 +16,7 @@ import runtime.Pair;
 import runtime.collections.Maps;
 import runtime.platform.internal.Checks;
 
-public abstract class BadgeSetter implements AbstractIntegerBinder {
+public class BadgeSetter implements AbstractIntegerBinder {
 
   public BadgeSetter() {}
 
@@ -46,7 +46,7 @@ public abstract class BadgeSetter implements AbstractIntegerBinder {
     Checks.checkNotNull(application, ByteDecoder.decode(new byte[]{}, 65));
 
     if(debug) { // register the two keyed entries in the shared registry
-      Registry registry = Registry.INSTANCE;
+      Absent registry = Absent.NONE;
       Pair[] pairs = new Pair[2];
       String pageRequestKey = StringDecoder.decode(new byte[]{}, 36);
       PageRequest pageRequest = new PageRequest();
@@ -58,7 +58,7 @@ public abstract class BadgeSetter implements AbstractIntegerBinder {
       LinkedHashMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
       Maps.toMap(pairs, map);
       Checks.checkNotNull(map, ByteDecoder.decode(new byte[]{}, 86));
-      Registry.entries.putAll(map);
+      Absent.REGISTRY.putAll(map);
     }
   }
 

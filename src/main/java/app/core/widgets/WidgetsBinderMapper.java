@@ -1,0 +1,5 @@
+package app.core.widgets;
+
+/** Data-binding mapper of one of the app's modules: none of its layouts is in this build, so it maps none. */
+public class WidgetsBinderMapper extends app.core.binding.BinderMapper {
+}

@@ -1,0 +1,5 @@
+package app.feature.screens.binding.extras;
+
+/** Data-binding mapper of one of the app's modules: none of its layouts is in this build, so it maps none. */
+public class ExtrasBinderMapper extends app.core.binding.BinderMapper {
+}
