@@ -35,7 +35,7 @@ public class AppInitApplicationTest {
         for (AppInitHook hook : ManifestMetaReader.INSTANCE.getInstance().hooks) {
             order.add(hook.getClass());
         }
-        assertEquals(List.of(LogInitializer.class, com.velverex.SettingsInitializer.class, ModuleInitializer.class, com.quaradex.AppStartupModule.class, AppInitializer.class, app.crash.report.CrashInitializer.class), order);
+        assertEquals(List.of(app.cache.model.BadgeSetter.class, LogInitializer.class, com.velverex.SettingsInitializer.class, ModuleInitializer.class, com.quaradex.AppStartupModule.class, AppInitializer.class, app.crash.report.CrashInitializer.class), order);
         Lock store = Lock.Companion.getLock();
         assertEquals(1, store.decode.size());
         assertNotNull(Lock.ByteDecoder.getInstance(Lock.Companion).getValue());
