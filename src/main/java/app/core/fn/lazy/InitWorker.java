@@ -8,11 +8,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 
+import app.core.common.work.startup.BindingViewHolder;
+
 /**
  * A start step that runs again and again: each run's outcome is kept, and the next run comes after
- * the delay the step asks for.
+ * the delay the step asks for. It is a start task of the start-task worker too (its run is the
+ * task's resume, its delay the task's retry delay).
  */
-public abstract class InitWorker {
+public abstract class InitWorker extends BindingViewHolder {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int attempt;
     public Boolean lastResult;
@@ -20,6 +23,16 @@ public abstract class InitWorker {
     public abstract Object run(Continuation<? super Boolean> continuation);
 
     public abstract long delayFor(int attempt);
+
+    @Override
+    public Object resume(Continuation<? super Boolean> continuation) {
+        return run(continuation);
+    }
+
+    @Override
+    public long timeAt(int attempt) {
+        return delayFor(attempt);
+    }
 
     /** Runs the step now and schedules its next run. */
     public void start() {

@@ -1,9 +1,9 @@
 package app.core.common.work.startup;
 
-import coroutine.intrinsics.Outcome;
+import kotlin.coroutines.Continuation;
 
 public interface AbstractFrameBinding {
-    Object resume(Outcome<? super Boolean> outcome);
+    Object resume(Continuation<? super Boolean> outcome);
 
     int mode(boolean z);
 

@@ -9,21 +9,31 @@ import androidx.work.WorkerParameters;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.work.startup.base.AppHolder;
+import app.core.common.work.startup.AbstractFrameBinding;
+import app.system.context.probe.AppContextHolder;
 import app.work.startup.base.WorkLogger;
 import app.work.startup.diagnostics.console.output.ConsoleLogger;
 import app.work.startup.diagnostics.logging.Logger;
 import app.work.startup.util.Configurator;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5d7u308u5f0u5f0u308;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d7u30au313u308u5d1u5d7_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-import u5f0u5f0u35fu5d7u30au5d7.u5f0u30au308u313u308u5d7u308u313u5d7u313u5d1u5d1.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a {
+
+public final class AbstractIntegerBinder extends CoroutineWorker {
     public static final Absent ABSENT = new Absent(null);
 
     static {
@@ -38,14 +48,12 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
 
     public static final class Absent {
         // Enqueues this worker as unique work that runs the given task class after the delay.
-        public final <T extends StartupTask> void require(
-                Class<T> clazz, long delay, Configurator<u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f> callback) {
-            u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f constraintsBuilder =
-                    new u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f();
+        public final <T extends AbstractFrameBinding> void require(
+                Class<T> clazz, long delay, Configurator<Constraints.Builder> callback) {
+            Constraints.Builder constraintsBuilder = new Constraints.Builder();
             callback.accept(constraintsBuilder);
 
-            u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313 constraints =
-                    new u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313(constraintsBuilder);
+            Constraints constraints = constraintsBuilder.build();
 
             String tag = clazz.getName();
             Logger.log(ConsoleLogger.INSTANCE,
@@ -56,50 +64,49 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
             HashMap<String, Object> input = new HashMap<>();
             input.put(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.ח̊ב̓͟(new byte[]{}, 211),
                     tag);
-            u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 keydecode = new u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2(input);
+            Data keydecode = new Data(input);
 
-            u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2.ח̊̊װב̈͟(keydecode);
+            Data.toByteArrayInternal(keydecode);
 
-            u5d7u308u5f0u5f0u308.u5d7u30au5d1u313u35f oneWorkBuilder =
-                    new u5f0u5d7u30au313u308u5d1u5d7_2.u5d7u30au5d1u313u35f(AbstractIntegerBinder.class);
-            oneWorkBuilder.װבװב̈ב̈͟ב̓̓͟.חװח̈חחבח = constraints;
+            OneTimeWorkRequest.Builder oneWorkBuilder = new OneTimeWorkRequest.Builder(AbstractIntegerBinder.class);
+            oneWorkBuilder.setConstraints(constraints);
 
-            u5d7u308u5f0u5f0u308.u5d7u30au5d1u313u35f delayedBuilder = (u5f0u5d7u30au313u308u5d1u5d7_2.u5d7u30au5d1u313u35f) ((u5f0u5d7u30au313u308u5d1u5d7_2.u5d7u30au5d1u313u35f) oneWorkBuilder
-                    .װבװב̈ב̈͟ב̓̓͟(delay, TimeUnit.MILLISECONDS))
-                    .ח̊̊װב̈͟(u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5d7u30au5d1u313u35f.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
-            delayedBuilder.װבװב̈ב̈͟ב̓̓͟.ח̊ב̊͟ב͟װ̈ב̊ = keydecode;
-            u5d7u308u5f0u5f0u308 uWork = delayedBuilder.ח̊ב̓͟();
+            OneTimeWorkRequest.Builder delayedBuilder = oneWorkBuilder
+                    .setInitialDelay(delay, TimeUnit.MILLISECONDS)
+                    .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+            delayedBuilder.setInputData(keydecode);
+            WorkRequest uWork = delayedBuilder.build();
 
-            u5f0u5d7u30au313u308u5d1u5d7_2 request = (u5f0u5d7u30au313u308u5d1u5d7_2) uWork;
-            Application application = AppHolder.application;
+            OneTimeWorkRequest request = (OneTimeWorkRequest) uWork;
+            Application application = AppContextHolder.application;
             if (application == null) {
-                u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.ב̈װװ͟װ̈װב(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 87));
+                Intrinsics.throwUninitializedPropertyAccessException(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 87));
                 throw null;
             }
-            u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d1u5f0u5f0u35fu5d7u5f0u30au313u308.u5d7u35fu5d7u35fu308u5d7u313u35fu30au313u5f0u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.ח̊̊װב̈͟(application)
-                    .ח̊ב̓͟(tag, u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a_2.REPLACE, request);
+            WorkManager.getInstance(application)
+                    .enqueueUniqueWork(tag, ExistingWorkPolicy.REPLACE, request);
         }
 
 
-        public final <T extends StartupTask> void requireDefault(
+        public final <T extends AbstractFrameBinding> void requireDefault(
                 Class<T> clazz, long delay) {
             require(clazz, delay, DefaultConstraintsConfigurator.INSTANCE);
         }
 
-        public Absent(u5f0u5f0u35fu5d7u30au5d7.u5f0u30au308u313u308u5d7u308u313u5d7u313u5d1u5d1.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 marker) {
+        public Absent(DefaultConstructorMarker marker) {
         }
     }
 
     @Override
-    public Object בװװ̈װב̓ב̓̓ח̊(u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au313u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308<? super ListenableWorker.Result> continuation) {
+    public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         // Keeps the state of this call while the task is suspended.
         final class DoWorkContinuation
-                extends u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au313u308u313.u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313 {
+                extends ContinuationImpl {
             public Object result;
             public int label;
             public Object task;
 
-            public DoWorkContinuation(u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au313u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308 completion) {
+            public DoWorkContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -107,7 +114,7 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return AbstractIntegerBinder.this.בװװ̈װב̓ב̓̓ח̊(this);
+                return AbstractIntegerBinder.this.doWork(this);
             }
         }
         DoWorkContinuation frame;
@@ -123,11 +130,11 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
             frame = new DoWorkContinuation(continuation);
         }
         Object outcome = frame.result;
-        u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au313u308u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7.u5d7u30au5d1u313u35f suspended = u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au313u308u313.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7.u5d7u30au5d1u313u35f.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         ListenableWorker.Result result = null;
         done: {
-            StartupTask task;
+            AbstractFrameBinding task;
             finished: {
                 Throwable error;
                 failed: {
@@ -135,22 +142,22 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
                         if (label != 1) {
                             throw new IllegalStateException(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 48));
                         }
-                        task = (StartupTask) frame.task;
+                        task = (AbstractFrameBinding) frame.task;
                         try {
-                            u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ̈̓װ̓בבחח̓ב(outcome);
+                            ResultKt.throwOnFailure(outcome);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
                     } else {
-                        u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ̈̓װ̓בבחח̓ב(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         task = null;
                         run: {
                             noTask: {
                                 try {
-                                    u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 inputData = בװװ̈װב̓ב̓̓ח̊.ח̊̊װב̈͟;
+                                    Data inputData = getInputData();
                                     String key = u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 188);
-                                    Object value = inputData.ח̊ב̓͟.get(key);
+                                    Object value = inputData.getKeyValueMap().get(key);
                                     String className;
                                     if (value instanceof String) {
                                         className = (String) value;
@@ -165,12 +172,12 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
                                         tag = u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 36);
                                         message = u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟(new byte[]{}, 204);
                                     } else {
-                                        Class<StartupTask> taskType = StartupTask.class;
+                                        Class<AbstractFrameBinding> taskType = AbstractFrameBinding.class;
                                         Class loadedClass = Class.forName(className);
                                         if (taskType.isAssignableFrom(loadedClass)) {
                                             Object instance = loadedClass.newInstance();
-                                            if (instance instanceof StartupTask) {
-                                                task = (StartupTask) instance;
+                                            if (instance instanceof AbstractFrameBinding) {
+                                                task = (AbstractFrameBinding) instance;
                                                 break run;
                                             }
                                             break noTask;
@@ -200,7 +207,7 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
                             }
                             frame.task = task;
                             frame.label = 1;
-                            outcome = task.execute(frame);
+                            outcome = task.resume(frame);
                             if (outcome == suspended) {
                                 return suspended;
                             }
@@ -213,11 +220,11 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
                         boolean succeeded = (Boolean) outcome;
                         Logger.log(WorkLogger.INSTANCE,
                                 u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.ח̊ב̓͟(new byte[]{}, 251),
-                                u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7_2.ח̓װב̈͟͟(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.ח̊ב̓͟(new byte[]{}, 3), succeeded), null, 4, null);
-                        task.onFinished(succeeded);
+                                Intrinsics.stringPlus(u5d7u5d7u5d1u5d1u30au308u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.ח̊ב̓͟(new byte[]{}, 3), succeeded), null, 4, null);
+                        task.setActive(succeeded);
                         result = succeeded
-                                ? new ListenableWorker.Result.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313()
-                                : new ListenableWorker.Result.u5d7u30au5d1u313u35f_2();
+                                ? ListenableWorker.Result.success()
+                                : ListenableWorker.Result.failure();
                         break finished;
                     } catch (Throwable e) {
                         error = e;
@@ -227,20 +234,20 @@ public final class AbstractIntegerBinder extends u5d7u30au5d1u30au35fu5d1u35fu5f
                     error.printStackTrace();
                 } finally {
                     // A task that asks for it is scheduled again after its retry delay.
-                    if (task != null && task.shouldRetry()) {
-                        int attempt = task.nextAttempt(true);
-                        ABSENT.requireDefault(task.getClass(), task.retryDelay(attempt) + 1L);
+                    if (task != null && task.isActive()) {
+                        int attempt = task.mode(true);
+                        ABSENT.requireDefault(task.getClass(), task.timeAt(attempt) + 1L);
                     }
                 }
                 break done;
             }
-            if (task != null && task.shouldRetry()) {
-                int attempt = task.nextAttempt(true);
-                ABSENT.requireDefault(task.getClass(), task.retryDelay(attempt) + 1L);
+            if (task != null && task.isActive()) {
+                int attempt = task.mode(true);
+                ABSENT.requireDefault(task.getClass(), task.timeAt(attempt) + 1L);
             }
         }
         if (result == null) {
-            result = new ListenableWorker.Result.u5d7u30au5d1u313u35f_2();
+            result = ListenableWorker.Result.failure();
         }
         return result;
     }
