@@ -6,27 +6,27 @@ import app.items.core.core.core.ByteStrings;
 import app.items.core.core.core.StringPool;
 import app.platform.module.core.AdSdk;
 import ads.sdk.ad.banner.SdkBootstrap;
-import app.platform.module.items.sdk.SlotCallback;
+import app.ui.base.config.content.ContextStore;
 import app.platform.module.items.support.AdRegistry;
-import app.platform.module.items.support.slot.AdItem;
-import app.tracking.module.support.module.Tracker;
+import app.ui.base.config.tabs.BaseTab;
+import app.state.base.tabs.base.TabSelection;
 import app.ui.module.core.core.items.Page;
 import app.ui.module.core.core.support.AppComponent;
 import app.ui.module.core.core.support.AppComponentImpl;
 import app.ui.module.core.module.page.PageHost;
 import com.android.pctsszr.nhctsratio.R;
-import framework.core.core.module.Callback;
-import runtime.internal.items.Internals;
-import sdk.ads.core.Holder;
+import framework.core.core.base.RangeFactory;
+import kotlin.jvm.internal.Intrinsics;
+import content.feature.core.Helpers;
 
-public class ButtonItem extends AdItem {
+public class ButtonItem extends BaseTab.Tab {
     @Override
-    public void prepare() {
+    public void setup() {
         String s = StringPool.decode(new byte[]{}, 105);
-        Internals.uncheckedCast(s, StringPool.decode(new byte[]{}, 104));
-        Tracker.Companion companion = Tracker.Companion;
-        Tracker.instance.getValue()
-                .record(s);
+        Intrinsics.checkNotNullExpressionValue(s, StringPool.decode(new byte[]{}, 104));
+        TabSelection.Companion companion = TabSelection.Companion;
+        TabSelection.instance.getValue()
+                .select(s);
     }
 
     @Override
@@ -56,22 +56,22 @@ public class ButtonItem extends AdItem {
     }
 
     @Override
-    public int getOrder() {
+    public int getTabId() {
         return 4;
     }
 
     @Override
-    public Callback<Holder> createCallback() {
-        return new SlotCallback(StringPool.decode(new byte[]{}, 77));
+    public RangeFactory<Helpers> createProvider() {
+        return new ContextStore(StringPool.decode(new byte[]{}, 77));
     }
 
     @Override
-    public Holder getFallback() {
+    public Helpers getFallback() {
         return null;
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return StringPool.decode(new byte[]{}, 205);
     }
 

@@ -32,7 +32,8 @@ import app.core.text.codec.impl.StringDecoder;
  * action is the badge receiver's own hidden string) puts a number or a dot on a tab.
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
-    private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab());
+    private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab(),
+            new app.ads.core.core.items.SimpleItem());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;

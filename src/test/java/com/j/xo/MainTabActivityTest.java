@@ -35,9 +35,11 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(5, tabs.getTabCount());
-        assertEquals(5, activity.getViewPager().getAdapter().getCount());
+        assertEquals(6, tabs.getTabCount());
+        assertEquals(6, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
+        // part 01's tab entry, last
+        assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));
     }
 
     @Test
