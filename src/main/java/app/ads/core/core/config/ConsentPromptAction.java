@@ -2,10 +2,10 @@ package app.ads.core.core.config;
 
 import com.android.pctsszr.nhctsratio.R;
 
-public final class ConsentPromptAction extends app.sdk.base.config.model.type.BannerBase {
+public final class ConsentPromptAction extends app.ui.common.config.model.base.Spec {
     
     @Override
-    public void initialize() {
+    public void load() {
         app.service.base.core.tasks.core.FeatureToggles.INSTANCE.setEnabled(
                 app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 153),
                 false
@@ -23,17 +23,17 @@ public final class ConsentPromptAction extends app.sdk.base.config.model.type.Ba
     }
     
     @Override
-    public flow.core.core.base.Holder<data.ads.core.Helpers> getHolder() {
-        return new app.sdk.base.config.data.Wrapper(
+    public app.core.fn.lazy.Lazy<data.feature.core.Helpers> createLoader() {
+        return new app.ui.common.config.data.PackLoader(
                 app.config.core.core.core.StringDecoder.decode(new byte[]{}, 114));
     }
     @Override
-    public data.ads.core.Helpers getHelpers() {
+    public data.feature.core.Helpers getMeta() {
         return null;
     }
     
     @Override
-    public int getType() {
+    public int getPackId() {
         return 1701;
     }
     
