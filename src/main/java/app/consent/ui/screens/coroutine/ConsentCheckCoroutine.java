@@ -2,68 +2,69 @@ package app.consent.ui.screens.coroutine;
 
 import android.content.Context;
 
-import alias.dispatch.AppCacheState;
-import alias.dispatch.ConstellationFragment;
-import alias.dispatch.ScopeHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.core.loading.flow.internal.AbstractFragmentLoader;
 import app.text.codec.base.impl.Base64Decoder;
-import helpers.LinkClickListener;
-import helpers.coroutines.AbstractIntegerBinder;
-import helpers.coroutines.state.SuspendMarker;
-import helpers.coroutines.support.base.ActionHandler;
-import helpers.functions.callbacks.CoroutineSupport;
 import helpers.functions.checks.AnimationUtils;
-import tasks.core.runtime.result.RangeFactory;
 
 /**
  * Coroutine that asks whether the loader is already loaded, then either starts loading or sets up
  * the consent fragment.
  */
 public final class ConsentCheckCoroutine
-        extends ActionHandler
-        implements CoroutineSupport {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 on first entry, 1 after the fetch has suspended; any other value throws.
      */
     public int label;
     public final ConsentFragment fragment;
 
-    public ConsentCheckCoroutine(ConsentFragment viewVar, AbstractIntegerBinder<? super ConsentCheckCoroutine> fragment2) {
-        super(2, (AbstractIntegerBinder) fragment2);
+    public ConsentCheckCoroutine(ConsentFragment viewVar, Continuation<? super ConsentCheckCoroutine> fragment2) {
+        super(2, (Continuation) fragment2);
         this.fragment = viewVar;
     }
 
     @Override
     public Object invoke(Object paramp1, Object paramp2) {
-        ScopeHolder scope = (ScopeHolder) paramp1;
-        AbstractIntegerBinder continuation = (AbstractIntegerBinder) paramp2;
+        CoroutineScope scope = (CoroutineScope) paramp1;
+        Continuation continuation = (Continuation) paramp2;
         // Each invoke builds a fresh instance, so label restarts at 0 and this instance's state is
         // untouched.
-        return new ConsentCheckCoroutine(this.fragment, continuation).invokeSuspend(LinkClickListener.INSTANCE);
+        return new ConsentCheckCoroutine(this.fragment, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final AbstractIntegerBinder<LinkClickListener> create(Object data, AbstractIntegerBinder<?> paramCoroutine) {
-        return (AbstractIntegerBinder<LinkClickListener>) (AbstractIntegerBinder) new ConsentCheckCoroutine(this.fragment,
-                (AbstractIntegerBinder) paramCoroutine);
+    public final Continuation<Unit> create(Object data, Continuation<?> paramCoroutine) {
+        return (Continuation<Unit>) (Continuation) new ConsentCheckCoroutine(this.fragment,
+                (Continuation) paramCoroutine);
     }
 
     @Override
     public final Object invokeSuspend(Object params) {
-        SuspendMarker result = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean networkTime2;
         switch (this.label) {
             case 0:
-                RangeFactory.throwOnFailure(params);
-                AppCacheState config = AppCacheState.config;
-                ConstellationFragment endpoint = AppCacheState.endpoint;
+                ResultKt.throwOnFailure(params);
+                Dispatchers config = Dispatchers.INSTANCE;
+                CoroutineDispatcher endpoint = Dispatchers.getIO();
                 DefaultClientFactory defaultClientFactory = new DefaultClientFactory(null);
                 int j = 1;
                 // Set before the fetch so that a resumed call enters case 1 instead of fetching
                 // again.
                 this.label = j;
-                Object obj = RangeFactory.fetch(endpoint, defaultClientFactory, this);
-                SuspendMarker suspended = result;
+                Object obj = BuildersKt.withContext(endpoint, defaultClientFactory, this);
+                CoroutineSingletons suspended = result;
                 // Returning the marker hands control back; the result arrives later through case
                 // 1.
                 if (obj == suspended) {
@@ -74,7 +75,7 @@ public final class ConsentCheckCoroutine
             case 1:
                 // On resume the result is passed in as params and is rethrown here if it holds a
                 // failure.
-                RangeFactory.throwOnFailure(params);
+                ResultKt.throwOnFailure(params);
                 break;
             default:
                 String schema = Base64Decoder.decode(new byte[]{110,
@@ -101,6 +102,6 @@ public final class ConsentCheckCoroutine
             int i1 = ConsentFragment.INIT;
             consentFragment.setup();
         }
-        return LinkClickListener.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

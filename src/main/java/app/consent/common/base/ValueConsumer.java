@@ -1,0 +1,6 @@
+package app.consent.common.base;
+
+/** Takes the value that a consent prompt answers with. */
+public interface ValueConsumer {
+    void accept(Object object);
+}
