@@ -1,20 +1,20 @@
 package app.core.fn.base;
 
-import core.coroutines.Outcome;
-import core.coroutines.impl.base.OutcomeImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Slot extends OutcomeImpl {
+public final class Slot extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final PageCache cache;
 
-    public Slot(PageCache pageCache, Outcome<? super Slot> continuation) {
-        super(continuation);
+    public Slot(PageCache pageCache, Continuation<? super Slot> continuation) {
+        super((Continuation) continuation);
         this.cache = pageCache;
     }
 
-    @Override // core.coroutines.impl.base.OutcomeImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed
