@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import support.pages.host.CipherParams;
-import support.pages.host.ConstellationFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.text.codec.impl.strings.StringDecoder;
 import app.text.codec.impl.strings.TextDecoder;
@@ -37,7 +37,7 @@ public final class ResultConsumer implements app.core.fn.base.Consumer {
             Checks.apply(container, StringDecoder.decode(new byte[]{-30, -117, -25, -114, -17, -65, -54, 79, 3, 0, 83, -82, -113, -85, -82, 117, -108, 117, -72, -88, 20}, 12));
             container.setVisibility(8);
             LoadState loadState = LoadState.ready;
-            ConstellationFragment childFragmentManager = this.fragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
             Checks.apply(childFragmentManager, StringDecoder.decode(new byte[]{57, 81, 58, 91, 55, 79, 47, -27, -94, -93, -12, 3, 63, 56, 59, -62, 35, -36, 27, 12}, 21));
             loadState.attach(childFragmentManager, cipherParams, ((BindingViewHolder) this.fragment.getBinding()).pageContainer.getId(), "");
             return;
