@@ -1,0 +1,10 @@
+package app.cache.async.timed.poll.di;
+
+/** A factory of the component built from the module; the component creates it and keeps none of it. */
+public final class AbstractFragmentLoader {
+    public final BindingViewHolder module;
+
+    public AbstractFragmentLoader(BindingViewHolder module) {
+        this.module = module;
+    }
+}
