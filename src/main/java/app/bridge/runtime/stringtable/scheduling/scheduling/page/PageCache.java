@@ -19,7 +19,7 @@ import support.coroutines.coroutines.result.ResultChecks;
  * Suspend lambda taking a FlowCollector; it loads a page for the stored name and emits one
  * Resource: Success with the first item, or Error.
  */
-public final class PageCache extends SuspendLambda implements Function2 {
+public final class PageCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     public final Checks table;

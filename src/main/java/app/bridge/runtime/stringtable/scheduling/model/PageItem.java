@@ -1,0 +1,5 @@
+package app.bridge.runtime.stringtable.scheduling.model;
+
+/** One item of a loaded page. */
+public final class PageItem {
+}
