@@ -60,6 +60,13 @@ public final class AutoSizeConfig {
         if (onAdaptListener != null) {
             onAdaptListener.onAdaptBefore(activity, activity);
         }
+        convert(activity);
+        if (onAdaptListener != null) {
+            onAdaptListener.onAdaptAfter(activity, activity);
+        }
+    }
+
+    void convert(Activity activity) {
         if (designWidthInDp > 0 && screenWidth > 0) {
             float density = (float) screenWidth / designWidthInDp;
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -67,9 +74,6 @@ public final class AutoSizeConfig {
             metrics.density = density;
             metrics.scaledDensity = density * fontScale;
             metrics.densityDpi = (int) (density * DisplayMetrics.DENSITY_DEFAULT);
-        }
-        if (onAdaptListener != null) {
-            onAdaptListener.onAdaptAfter(activity, activity);
         }
     }
 

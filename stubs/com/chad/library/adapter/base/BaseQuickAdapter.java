@@ -34,7 +34,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+        return createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected VH createBaseViewHolder(android.view.View view) {
+        return (VH) new BaseViewHolder(view);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class BindingViewHolder extends AbstractFrameBinding {
             if (this.position == itemHolder.getAdapterPosition()) {
                 View root = binding.root;
                 Checks.checkNotNullExpressionValue(root, JavaIOStreamFactory.ofLatin1String(new byte[]{}, 21));
-                Checks.setText(root, "");
+                Checks.checkNotNullExpressionValue(root, "");
                 root.setBackgroundResource(R.drawable.t98);
 
                 TextView title = binding.title;
@@ -151,7 +151,7 @@ public final class BindingViewHolder extends AbstractFrameBinding {
 
                 View root2 = binding.root;
                 Checks.checkNotNullExpressionValue(root2, JavaIOStreamFactory.ofLatin1String(new byte[]{}, 201));
-                Checks.setText(root2, "");
+                Checks.checkNotNullExpressionValue(root2, "");
                 root2.setBackgroundResource(R.drawable.ej1);
                 String color = JavaIOStreamFactory.ofLatin1String(new byte[]{}, 220);
                 Typeface typeface = Typeface.DEFAULT;
@@ -169,7 +169,7 @@ public final class BindingViewHolder extends AbstractFrameBinding {
 
                 View root3 = binding.root;
                 Checks.checkNotNullExpressionValue(root3, JavaIOStreamFactory.ofLatin1String(new byte[]{}, 75));
-                Checks.setText(root3, "");
+                Checks.checkNotNullExpressionValue(root3, "");
                 root3.setBackgroundResource(R.drawable.ej1);
 
                 Date itemDate2 = myItem.date;
@@ -189,9 +189,9 @@ public final class BindingViewHolder extends AbstractFrameBinding {
                 textStyle = new TextStyle(20, color, typeface);
 
             }
-            ImageView image = binding.image;
+            ImageView image = binding.icon;
             Checks.checkNotNullExpressionValue(image, StringDecoder.decode(new byte[]{}, 211));
-            ImageResources.load(image, myItem);
+            ImageResources.setImageFromDecoded(image, myItem);
 
             TextView title5 = binding.title;
             Checks.checkNotNullExpressionValue(title5, JavaIOStreamFactory.ofLatin1String(new byte[]{}, 102));
