@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.core.base.bridge.KotlinBridge;
 
-public final class CompletionLambda extends SuspendLambda implements Function2 {
+public final class CompletionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine state: 0 = not started, 1 = resumed after the delay
     public int label;
     public final CompletionScreen screen;
 
     public CompletionLambda(CompletionScreen screen, Continuation<? super CompletionLambda> completion) {
-        this.screen = screen;
         super(2, (Continuation) completion);
+        this.screen = screen;
     }
 
     @Override
