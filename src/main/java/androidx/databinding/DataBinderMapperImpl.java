@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.dorvalia.main.list.fragment.ListBinderMapper());
+        addMapper(new app.main.mapper.MainBinderMapper());
         addMapper(new app.fragment.toolbar.ContextStore.ToolbarBinderMapper());
         addMapper(new app.badge.api.registry.binding.TabBinderMapper());
         addMapper(new app.ui.home.detail.AbstractFrameBinding());

@@ -93,4 +93,8 @@ public final class TextUtil {
     public static String format(byte[] data, int key) {
         return decode(data, key);
     }
+
+    public static StringBuilder format(byte[] data, int key, Object unused) {
+        return new StringBuilder(decode(data, key));
+    }
 }

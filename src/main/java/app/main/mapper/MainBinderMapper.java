@@ -67,6 +67,11 @@ public class MainBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first root view of a known layout is checked for its tag
         if (views != null && views.length != 0) {

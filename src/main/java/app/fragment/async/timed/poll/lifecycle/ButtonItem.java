@@ -5,27 +5,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ContextStore.dialog.base.PermissionRequestTask;
-import ContextStore.fragment.manager.ConstellationFragment;
-import Helpers.LazyValue;
-import Helpers.runtime.functions.LogitResultTransform;
-import Helpers.runtime.internal.AnimationUtils;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import app.fragment.async.timed.poll.Checks.ViewChecks;
 import app.fragment.async.timed.poll.state.FragmentHolder;
 import app.text.codec.bytes.decoding.StringDecoder;
-import support.util.common.value.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ButtonItem extends PermissionRequestTask {
+public abstract class ButtonItem extends DialogFragment {
 
     public View rootView;
 
     /**
      * Built on first access only; the holder keeps a reference to this fragment.
      */
-    public final LazyValue delegate =
-            Lazies.lazy(new LogitResultTransform() {
+    public final Lazy delegate =
+            LazyKt.lazy(new Function0<Object>() {
                 @Override
-                public Object create() {
+                public Object invoke() {
                     return new FragmentHolder(ButtonItem.this);
                 }
             });
@@ -34,7 +35,7 @@ public abstract class ButtonItem extends PermissionRequestTask {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Throws when inflater is null, before any view work.
-        AnimationUtils.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{99,
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{99,
                 13, 105, 8, 97, 43, 92, -123}, 221));
 
         // Reuse the view created earlier, detached from its old parent.
@@ -53,12 +54,12 @@ public abstract class ButtonItem extends PermissionRequestTask {
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
-    public void onAttachFragment(ConstellationFragment childFragment, String tag) {
+    public void show(FragmentManager childFragment, String tag) {
         // Throws when childFragment is null; tag is not checked.
-        AnimationUtils.checkNotNullParameter(childFragment, StringDecoder.decode(new byte[]{109,
+        Intrinsics.checkNotNullParameter(childFragment, StringDecoder.decode(new byte[]{109,
                 12, 96, 12, 99, 56, 88}, 144));
 
         // Skip when this fragment is already added.
-        if (!isAdded()) super.onAttachFragment(childFragment, tag);
+        if (!isAdded()) super.show(childFragment, tag);
     }
 }

@@ -4,17 +4,15 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ContextStore.lifecycle.ActivityRef;
-import ContextStore.lifecycle.FetchStateMachine;
-import ContextStore.lifecycle.Lifecycle;
-import app.events.lifecycle.ObserverAdapter;
-import app.events.lifecycle.RangeFactory;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Queues runnables and runs them while the owner is at least resumed.
  */
 public final class AbstractValueSource {
-    public final ActivityRef owner;
+    public final LifecycleOwner owner;
 
     /**
      * Runnables waiting to be run.
@@ -28,7 +26,7 @@ public final class AbstractValueSource {
 
     public final Absent observer;
 
-    public AbstractValueSource(ActivityRef owner) {
+    public AbstractValueSource(LifecycleOwner owner) {
         this.owner = owner;
         pending = new LinkedList<>();
         draining = new AtomicBoolean(false);
@@ -36,7 +34,7 @@ public final class AbstractValueSource {
         Lifecycle lifecycle = owner.getLifecycle();
         // The observer is registered before ownerRef is set; a callback arriving in between sees a
         // null ownerRef.
-        lifecycle.addObserver(new ObserverAdapter(observer));
+        lifecycle.addObserver(observer);
         // Held weakly so the observer does not keep the lifecycle reachable.
         observer.ownerRef = new WeakReference<>(lifecycle);
     }
@@ -46,7 +44,7 @@ public final class AbstractValueSource {
             pending.add(runnable);
         }
         // Run right away when the owner is already resumed.
-        if (((FetchStateMachine) owner.getLifecycle()).currentState
+        if (owner.getLifecycle().getCurrentState()
                 .compareTo(Lifecycle.State.RESUMED) >= 0) {
             drain();
         }
@@ -88,33 +86,33 @@ public final class AbstractValueSource {
     /**
      * Lifecycle observer that drains the queue when the owner resumes.
      */
-    public final class Absent implements RangeFactory {
+    public final class Absent implements DefaultLifecycleObserver {
         public WeakReference<Lifecycle> ownerRef;
 
         @Override
-        public void onCreate(ActivityRef owner) {
+        public void onCreate(LifecycleOwner owner) {
         }
 
         @Override
-        public void onStart(ActivityRef owner) {
+        public void onStart(LifecycleOwner owner) {
         }
 
         @Override
-        public void onPause(ActivityRef owner) {
+        public void onPause(LifecycleOwner owner) {
         }
 
         @Override
-        public void onResume(ActivityRef owner) {
+        public void onResume(LifecycleOwner owner) {
             // Each resume runs everything queued while the owner was below resumed.
             AbstractValueSource.this.drain();
         }
 
         @Override
-        public void onStop(ActivityRef owner) {
+        public void onStop(LifecycleOwner owner) {
         }
 
         @Override
-        public void onDestroy(ActivityRef owner) {
+        public void onDestroy(LifecycleOwner owner) {
         }
 
         public Absent() {

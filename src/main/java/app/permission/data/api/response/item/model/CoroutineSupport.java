@@ -1,0 +1,10 @@
+package app.permission.data.api.response.item.model;
+
+/** One value of a forecast row (a temperature). */
+public class CoroutineSupport {
+    public Double value;
+
+    public Object getValue() {
+        return value;
+    }
+}
