@@ -8,12 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pctsszr.nhctsratio.R;
 
-/** The data-binding mapper of the weather home's header layout hat. */
+/** The data-binding mapper of the weather home's layouts: the header hat and the details grid ha6. */
 public class HatBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.hat && "layout/hat_0".equals(view.getTag())) {
             return new HatBinding(component, view);
+        }
+        if (layoutId == R.layout.ha6 && "layout/ha6_0".equals(view.getTag())) {
+            return new UIRoot(component, view);
         }
         return null;
     }
@@ -25,6 +28,9 @@ public class HatBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/ha6_0".equals(tag)) {
+            return R.layout.ha6;
+        }
         return "layout/hat_0".equals(tag) ? R.layout.hat : 0;
     }
 

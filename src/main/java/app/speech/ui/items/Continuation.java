@@ -3,11 +3,10 @@ package app.speech.ui.items;
 import java.util.ArrayList;
 import java.util.List;
 
-import ContextStore.lifecycle.Callback;
-import ContextStore.lifecycle.ViewModelFactoryBuilder;
-import ContextStore.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import MinuteData.core.util.delegate.LazyFactory;
 import app.common.adapter.AbstractFragmentLoader;
 import app.feature.core.res.text.holder.StringResources;
 import app.feature.data.model.response.BaseResult;
@@ -21,12 +20,13 @@ import app.speech.ui.databinding.UIRoot;
 import app.ui.adapter.binding.items.BaseViewModel;
 import com.android.pctsszr.nhctsratio.R;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Continuation extends app.ui.adapter.binding.items.Continuation {
   public static final int DEFAULT_INDEX = 0;
 
   // Adapter is created on first use.
-  public final Lazy adapterDelegate = LazyFactory.create(Continuation$2.INSTANCE);
+  public final Lazy adapterDelegate = LazyKt.lazy(Continuation$2.INSTANCE);
 
   @Override
   public void _$_clearFindViewByIdCache() {
@@ -48,7 +48,7 @@ public final class Continuation extends app.ui.adapter.binding.items.Continuatio
 
   @Override
   public BaseViewModel getViewModel() {
-    return (ActionHandler) new ViewModelFactoryBuilder(requireActivity()).get(ActionHandler.class);
+    return (ActionHandler) new ViewModelProvider(requireActivity()).get(ActionHandler.class);
   }
 
   @Override
@@ -61,13 +61,13 @@ public final class Continuation extends app.ui.adapter.binding.items.Continuatio
     arrayList.add(new GridItem(1, StringPool.get(new byte[]{}, 170), R.drawable.sh5, stringResources.getString(R.string.l82)));
     arrayList.add(new GridItem(2, StringPool.get(new byte[]{}, 248), R.drawable.f5e, stringResources.getString(R.string.pu1)));
     getItemAdapter().setList(arrayList);
-    getItemAdapter().observable.notifyChanged();
+    getItemAdapter().notifyDataSetChanged();
   }
 
   @Override
   public void initObserver() {
     super.initObserver();
-    ((ActionHandler) getMModel()).statsResult.observe(this, new Callback() {
+    ((ActionHandler) getMModel()).statsResult.observe(this, new Observer<Object>() {
       @Override
       public void onChanged(Object o) {
         BaseResult result = (StatsResult) o;
@@ -107,7 +107,7 @@ public final class Continuation extends app.ui.adapter.binding.items.Continuatio
                 }
                 gridItem.setValue(TextFormatter.format(value, text));
               }
-              Continuation.this.getItemAdapter().observable.notifyChanged();
+              Continuation.this.getItemAdapter().notifyDataSetChanged();
             }
           }
         }

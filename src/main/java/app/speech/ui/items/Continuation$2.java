@@ -14,7 +14,7 @@ public final class Continuation$2 extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    AbstractFragmentLoader adapter = new AbstractFragmentLoader(null, 0, null, 7);
+    AbstractFragmentLoader adapter = new AbstractFragmentLoader();
     GridItemBinder binder = new GridItemBinder(R.layout.g8o);
     adapter.addItemBinder(GridItem.class, binder);
     return adapter;
