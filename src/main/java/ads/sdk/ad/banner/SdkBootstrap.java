@@ -13,6 +13,9 @@ import app.sdk.core.base.main.di.AppComponentImpl;
 public final class SdkBootstrap {
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
     public static Object component = new AppComponentImpl();
+    /** The ad SDK's start state (the ad SDK is a host, not rebuilt here): it never starts, so both stay off. */
+    public static final Flag enabled = new Flag();
+    public static final Flag isLoaded = new Flag();
 
     private SdkBootstrap() {
     }
@@ -49,5 +52,18 @@ public final class SdkBootstrap {
     public boolean isDebug() {
         Application app = ((AppComponentImpl) component).applicationProvider.get();
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** One start flag of the ad SDK. */
+    public static final class Flag {
+        private volatile boolean on;
+
+        public boolean check() {
+            return on;
+        }
+
+        public boolean isEnabled() {
+            return on;
+        }
     }
 }

@@ -25,4 +25,9 @@ public abstract class Page {
     public abstract Helpers getFallback();
 
     public abstract RangeFactory<Helpers> createProvider();
+
+    /** Whether the entry is offered now; most are always. */
+    public boolean isEnabled() {
+        return true;
+    }
 }

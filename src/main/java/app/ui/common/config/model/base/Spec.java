@@ -5,6 +5,9 @@ import data.feature.core.Helpers;
 
 /** A sticker pack entry: its id, title, icon, the loader of its meta, and its tap step. */
 public abstract class Spec {
+    /** A title set on the entry; an entry without one shows its default. */
+    public String title;
+
     public abstract int getPackId();
 
     public abstract Lazy<Helpers> createLoader();

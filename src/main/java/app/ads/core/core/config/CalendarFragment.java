@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.android.pctsszr.nhctsratio.R;
 
-public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase {
+public class CalendarFragment extends app.ui.common.config.model.base.Spec {
     
     @Override
-    public int getType() {
+    public int getPackId() {
         return 3;
     }
     
@@ -27,9 +27,9 @@ public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase 
     }
     
     @Override
-    public void initialize() {
+    public void load() {
         String Tv = app.config.core.core.core.StringDecoder.decode(new byte[]{}, 87);
-        runtime.lang.config.Checks.checkNotNull(Tv,
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Tv,
                 app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 104));
         app.ui.base.model.base.StatusPanel.Companion companion = app.ui.base.model.base.StatusPanel.Companion;
         app.ui.base.model.base.StatusPanel.loader.getValue().setText(Tv);
@@ -37,13 +37,13 @@ public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase 
     
     
     @Override
-    public flow.core.core.base.Holder<data.ads.core.Helpers> getHolder() {
-        return new app.sdk.base.config.data.Wrapper(
+    public app.core.fn.lazy.Lazy<data.feature.core.Helpers> createLoader() {
+        return new app.ui.common.config.data.PackLoader(
                 app.config.core.core.core.StringDecoder.decode(new byte[]{}, 254));
     }
     
     @Override
-    public boolean isReady() {
+    public boolean isEnabled() {
         if (ads.sdk.ad.banner.SdkBootstrap.isLoaded.isEnabled()) {
             app.service.base.core.base.remote.core.Loader loader = app.service.base.core.base.remote.core.Loader
                 .show(app.config.core.core.core.StringDecoder.decode(new byte[]{}, 147));
@@ -52,7 +52,7 @@ public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase 
         } else {
             app.service.base.core.core.model.AppGraph graph = app.service.base.core.core.config.AppState.graph;
             if (graph == null) {
-                runtime.lang.config.Checks.throwUninitialized(
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(
                         app.config.core.core.core.ByteDecoder.decode(new byte[]{}, 182));
                 throw null;
             }
@@ -69,7 +69,7 @@ public class CalendarFragment extends app.sdk.base.config.model.type.BannerBase 
     }
     
     @Override
-    public data.ads.core.Helpers getHelpers() {
+    public data.feature.core.Helpers getMeta() {
         return null;
     }
     public CalendarFragment() {}

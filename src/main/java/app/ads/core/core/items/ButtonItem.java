@@ -41,7 +41,7 @@ public class ButtonItem extends BaseTab.Tab {
             AppComponent component = Page.current;
             // the component has to be set before the item is checked
             if (component == null) {
-                Internals.fail(StringPool.decode(new byte[]{}, 182));
+                Intrinsics.throwUninitializedPropertyAccessException(StringPool.decode(new byte[]{}, 182));
                 throw null;
             }
             AdSdk.init((Application) ((AppComponentImpl) component).application
