@@ -2,29 +2,29 @@ package app.Checks.cache.CacheClients.request;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import MinuteData.RangeFactory.Absent.base.DisposableBase;
-import MinuteData.RangeFactory.Absent.cache.ButtonItem;
-import MinuteData.RangeFactory.Absent.cache.ConsentPromptAction;
-import MinuteData.RangeFactory.Absent.disposables.TextDecoder;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import ContextStore.Lifecycle.Absent.ConstellationFragment;
 import ContextStore.coroutines.CoroutineSupport;
 import ContextStore.StringDecoder.Absent.PermissionRequestTask;
 
-import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.Checks.cache.CacheClients.util.debug.DebugLog;
+import app.Checks.common.util.log.writer.DebugLog;
 import app.StringDecoder.TextDecoder.Absent.Absent.TextCodec;
 import app.StringDecoder.TextDecoder.Absent.Absent.TextUtil;
 import app.StringDecoder.text.format.MessageFormatter;
 
-public abstract class ContinuationImpl<R> implements TextDecoder, CoroutineSupport {
+public abstract class ContinuationImpl<R> implements Disposable, CoroutineSupport {
     public ContinuationImpl<R>.Absent head;
 
     // Replaces the current operator; completes at once when the element is already known,
     // otherwise registers for it.
-    public final ButtonItem<R> enqueue(ConstellationFragment elementRequest, String elementRequestId, PermissionRequestTask subscription) {
-        AnimationUtils.checkNotNull(elementRequest, TextUtil.decode(new byte[]{}, 194));
-        AnimationUtils.checkNotNull(subscription, TextUtil.decode(new byte[]{}, 24));
+    public final Observable<R> enqueue(ConstellationFragment elementRequest, String elementRequestId, PermissionRequestTask subscription) {
+        Intrinsics.checkNotNullParameter(elementRequest, TextUtil.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(subscription, TextUtil.decode(new byte[]{}, 24));
         ContinuationImpl<R>.Absent operator = new Absent();
         ContinuationImpl<R>.Absent absent = this.head;
         if (absent != null && absent.holder != null) {
@@ -44,10 +44,10 @@ public abstract class ContinuationImpl<R> implements TextDecoder, CoroutineSuppo
         return operator;
     }
 
-    @Override // MinuteData.RangeFactory.Absent.disposables.TextDecoder
+    @Override
     public boolean isDisposed() {
         ContinuationImpl<R>.Absent absent = this.head;
-        DisposableBase textDecoder = absent == null ? null : absent.holder;
+        Disposable textDecoder = absent == null ? null : absent.holder;
         return textDecoder == null || textDecoder.isDisposed();
     }
 
@@ -59,7 +59,7 @@ public abstract class ContinuationImpl<R> implements TextDecoder, CoroutineSuppo
         }
     }
 
-    @Override // MinuteData.RangeFactory.Absent.disposables.TextDecoder
+    @Override
     public void dispose() {
         ContinuationImpl<R>.Absent.LayoutIdHolder holder;
         ContinuationImpl<R>.Absent absent = this.head;
@@ -75,34 +75,34 @@ public abstract class ContinuationImpl<R> implements TextDecoder, CoroutineSuppo
 
     public abstract R getValue();
 
-    public final class Absent extends ButtonItem<R> {
+    public final class Absent extends Observable<R> {
         public ContinuationImpl<R>.Absent.LayoutIdHolder holder;
 
         public Absent() {
-            AnimationUtils.checkNotNull(ContinuationImpl.this, TextUtil.decode(new byte[]{}, 1));
+            Intrinsics.checkNotNullParameter(ContinuationImpl.this, TextUtil.decode(new byte[]{}, 1));
         }
 
-        @Override // MinuteData.RangeFactory.Absent.cache.ButtonItem
-        public void subscribeActual(ConsentPromptAction<? super R> observer) {
-            AnimationUtils.checkNotNull(observer, TextUtil.decode(new byte[]{}, 43));
+        @Override
+        public void subscribeActual(Observer<? super R> observer) {
+            Intrinsics.checkNotNullParameter(observer, TextUtil.decode(new byte[]{}, 43));
             ContinuationImpl<R>.Absent.LayoutIdHolder observerDisposable = new LayoutIdHolder(observer);
             this.holder = observerDisposable;
             observer.onSubscribe(observerDisposable);
         }
 
-        public final class LayoutIdHolder extends DisposableBase {
-            public final ConsentPromptAction<? super R> observer;
+        public final class LayoutIdHolder extends MainThreadDisposable {
+            public final Observer<? super R> observer;
 
             public final AtomicBoolean disposed = new AtomicBoolean();
 
-            public LayoutIdHolder(ConsentPromptAction<? super R> cls) {
-                AnimationUtils.checkNotNull(Absent.this, TextCodec.decodeString(new byte[]{}, 43));
-                AnimationUtils.checkNotNull(cls, TextUtil.decode(new byte[]{}, 221));
+            public LayoutIdHolder(Observer<? super R> cls) {
+                Intrinsics.checkNotNullParameter(Absent.this, TextCodec.decodeString(new byte[]{}, 43));
+                Intrinsics.checkNotNullParameter(cls, TextUtil.decode(new byte[]{}, 221));
                 this.observer = cls;
             }
 
-            @Override // MinuteData.RangeFactory.Absent.base.DisposableBase
-            public void cancel() {
+            @Override
+            protected void onDispose() {
             }
         }
     }

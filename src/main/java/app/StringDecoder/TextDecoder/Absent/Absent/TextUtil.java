@@ -1,0 +1,13 @@
+package app.StringDecoder.TextDecoder.Absent.Absent;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes as ISO-8859-1 text; the key is not used. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+}
