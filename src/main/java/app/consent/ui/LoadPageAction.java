@@ -50,7 +50,7 @@ public final class LoadPageAction
     // The single argument must be a Continuation; the cast throws ClassCastException for anything
     // else.
     Continuation paramOutcome = (Continuation)paramObject;
-    Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(paramOutcome,
+    Intrinsics.checkNotNullParameter(paramOutcome,
     		ByteDecoder.decode(new byte[]{99, 12, 96, 25}, 168));
     
     CacheConfigurer.put(
@@ -62,7 +62,7 @@ public final class LoadPageAction
     
     
     ActionHandler handler = new ActionHandler(this.context, paramOutcome);
-    Intrinsics.ח̊ב̊͟ב͟װ̈ב̊(handler,
+    Intrinsics.checkNotNullExpressionValue(handler,
     		AsciiByteDecoder.decode(new byte[]{56, 53, 122, 119, 106, 118, 79, 103, 49, 119, 52, 61, 10}, 178));
     
     

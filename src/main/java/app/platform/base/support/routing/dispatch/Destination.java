@@ -1,0 +1,5 @@
+package app.platform.base.support.routing.dispatch;
+
+/** Where a link leads. */
+public interface Destination {
+}
