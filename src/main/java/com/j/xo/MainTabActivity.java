@@ -26,6 +26,8 @@ import app.config.ProfileTab;
 import app.config.SearchTab;
 import app.config.SettingsTab;
 import app.core.text.codec.impl.StringDecoder;
+import app.ui.screens.home.info.Continuation;
+import app.ui.screens.home.info.ViewModelDescriptor;
 
 /**
  * The main screen: the pager of the app's tabs above a bottom bar of tabs; a badge broadcast (its
@@ -50,6 +52,10 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
             registerReceiver(badgeReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(badgeReceiver, filter);
+        }
+        // first start: the consent dialog over the main screen, until the user agrees
+        if (savedInstanceState == null && !getSharedPreferences("consent", MODE_PRIVATE).getBoolean(ViewModelDescriptor.ACCEPTED, false)) {
+            new Continuation().show(getSupportFragmentManager(), null);
         }
     }
 

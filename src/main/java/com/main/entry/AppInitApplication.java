@@ -63,6 +63,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
         AppGlobals.holder = new DefaultApplicationProvider(this);
+        app.core.common.ui.support.util.ApplicationHolder.provider = new app.core.common.ui.support.app.DefaultAppProvider(this);
         app.data.local.store.api.registry.Registry.session = new app.data.local.store.api.session.SessionImpl(this);
         app.core.data.common.shared.state.PageState.current = new app.core.data.common.shared.page.ContextPage(this);
         app.base.ui.core.common.lifecycle.AbstractFrameBinding.INSTANCE =

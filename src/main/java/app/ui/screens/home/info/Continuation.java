@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -104,20 +105,20 @@ public final class Continuation extends BaseDialogFragment {
       RecyclerView recyclerView = contentBinding.recyclerView;
       // only makes sure the fragment is still attached
       requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       Context context = this.requireContext();
       recyclerView.setAdapter(new BannerAdapter(context, CollectionsKt.toMutableList(surveys)));
       contentBinding = this.binding;
       recyclerView = contentBinding.bottomRecyclerView;
       requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
       context = this.requireContext();
       recyclerView.setAdapter(new ContinuationAdapter(context, CollectionsKt.toMutableList(banners)));
    }
 
    @Override
    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-      AbstractContentBinding contentBinding = (AbstractContentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.acj, container, false, null);
+      AbstractContentBinding contentBinding = (AbstractContentBinding)DataBindingUtil.inflate(inflater, R.layout.acj, container, false, null);
       this.binding = contentBinding;
       contentBinding.button1.setOnClickListener(new ClickHandler(this));
       this.binding.button2.setOnClickListener(new ClickHandler2(this));
@@ -138,20 +139,7 @@ public final class Continuation extends BaseDialogFragment {
             }
             Class<ViewModelDescriptor> modelClass = ViewModelDescriptor.class;
             String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-               if ((Object)factory instanceof ViewModelProvider.OnRequeryFactory) {
-                  ((ViewModelProvider.OnRequeryFactory)(Object)factory).onRequery(viewModel);
-               }
-            } else {
-               viewModel = (Object)factory instanceof ViewModelProvider.KeyedFactory
-                       ? ((ViewModelProvider.KeyedFactory)(Object)factory).create(key, ViewModelDescriptor.class)
-                       : factory.create(ViewModelDescriptor.class);
-               ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-               if (previous != null) {
-                  previous.onCleared();
-               }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
             return (ViewModelDescriptor)viewModel;
          }
 
@@ -216,7 +204,7 @@ public final class Continuation extends BaseDialogFragment {
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
          LayoutInflater layoutInflater = this.inflater;
-         ItemBinding binding = (ItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fm9, parent, false, null);
+         ItemBinding binding = (ItemBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fm9, parent, false, null);
          return new ItemHolder(binding);
       }
 
@@ -239,7 +227,7 @@ public final class Continuation extends BaseDialogFragment {
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
          LayoutInflater layoutInflater = this.inflater;
-         BannerBinding binding = (BannerBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.vay, parent, false, null);
+         BannerBinding binding = (BannerBinding)DataBindingUtil.inflate(layoutInflater, R.layout.vay, parent, false, null);
          return new BannerItemHolder(binding);
       }
 
