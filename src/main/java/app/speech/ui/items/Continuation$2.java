@@ -1,0 +1,22 @@
+package app.speech.ui.items;
+
+import app.common.adapter.AbstractFragmentLoader;
+import com.android.pctsszr.nhctsratio.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class Continuation$2 extends Lambda implements Function0 {
+  public static final Continuation$2 INSTANCE = new Continuation$2();
+
+  public Continuation$2() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    AbstractFragmentLoader adapter = new AbstractFragmentLoader();
+    GridItemBinder binder = new GridItemBinder(R.layout.g8o);
+    adapter.addItemBinder(GridItem.class, binder);
+    return adapter;
+  }
+}
