@@ -13,6 +13,10 @@ public final class TextUtil {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder append(String start) {
+        return new StringBuilder(start);
+    }
+
     public static StringBuilder of(String start) {
         return new StringBuilder(start);
     }
