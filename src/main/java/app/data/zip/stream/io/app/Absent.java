@@ -36,15 +36,15 @@ public final class Absent extends RequestOptions implements Cloneable
 	}
 
 	@Override
-	public Absent dontTransform()
+	public Absent optionalCenterCrop()
 	{
-		return (Absent) super.dontTransform();
+		return (Absent) super.optionalCenterCrop();
 	}
 
 	@Override
-	public Absent dontAnimate()
+	public Absent optionalFitCenter()
 	{
-		return (Absent) super.dontAnimate();
+		return (Absent) super.optionalFitCenter();
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public final class Absent extends RequestOptions implements Cloneable
 	}
 
 	@Override
-	public Absent disallowHardwareConfig()
+	public Absent optionalCenterInside()
 	{
-		return (Absent) super.disallowHardwareConfig();
+		return (Absent) super.optionalCenterInside();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.graphics.data.data.cache.graphics;
 
 import com.tencent.mmkv.MMKV;
 
-import ContextStore.model.data.ConstellationFragment;
+import androidx.fragment.app.Fragment;
 
 import app.graphics.common.data.data.cache.PageRequest;
 import app.graphics.common.data.data.store.ValueCache;
@@ -14,13 +14,12 @@ import app.support.data.data.data.ByteDecoder;
 import app.support.data.data.data.StringDecoder;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lib.data.data.cache.RangeFactory;
-import lib.data.data.store.Listeners;
 
 /**
  * 根据MMKV中的标记决定直接执行后续操作，或启动页面并在返回结果后写入缓存并跳转
@@ -33,7 +32,7 @@ public final class AbstractFrameBinding {
     /**
      * The MMKV store is resolved on first access and reused by every later init call.
      */
-    public static final Lazy mmkv = RangeFactory.lazy(DefaultMmkvSupplier.INSTANCE);
+    public static final Lazy mmkv = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
 
     static {
         // The decoded result is discarded; only the call itself runs when the class loads.
@@ -44,17 +43,17 @@ public final class AbstractFrameBinding {
      * @param fragment 发起请求的Fragment
      * @param after    标记已设置时执行
      */
-    public static void init(ConstellationFragment fragment, Function0<Unit> after) {
+    public static void init(Fragment fragment, Function0<Unit> after) {
         final MMKV mmkv = (MMKV) AbstractFrameBinding.mmkv.getValue();
         // A missing flag reads as false, so the page is launched until the flag is set.
-        final boolean isLoaded = mmkv.װבװב̈ב̈͟ב̓̓͟(ByteDecoder.decode(new byte[]{97, 119, 53, 49, 74, 48, 52, 99, 102, 76, 76, 122, 43, 55, 66, 50, 85, 110, 100, 50, 103, 72, 83, 70, 83, 69, 77, 61, 10}, 32), false);
+        final boolean isLoaded = mmkv.decodeBool(ByteDecoder.decode(new byte[]{97, 119, 53, 49, 74, 48, 52, 99, 102, 76, 76, 122, 43, 55, 66, 50, 85, 110, 100, 50, 103, 72, 83, 70, 83, 69, 77, 61, 10}, 32), false);
 
         // 标记已设置，直接执行后续操作
         if (isLoaded) {
             after.invoke();
         } else {
             // 启动页面并监听返回的结果码
-            Listeners.addListener(new LaunchRequest().launch(fragment, StringDecoder.decode(new byte[]{-105, -30, -108, -10, -71, -9, -106, 126, 55, 47, 100, -69, -127, -86, -81, 85, -80, 70, -112}, 115)), null, null, new Callback(fragment), 3);
+            new LaunchRequest().launch(fragment, StringDecoder.decode(new byte[]{-105, -30, -108, -10, -71, -9, -106, 126, 55, 47, 100, -69, -127, -86, -81, 85, -80, 70, -112}, 115)).subscribe(new Callback(fragment)::invoke);
         }
     }
 
@@ -63,9 +62,9 @@ public final class AbstractFrameBinding {
      * page.
      */
     private static final class Callback extends Lambda implements Function1 {
-        private final ConstellationFragment fragment;
+        private final Fragment fragment;
 
-        public Callback(ConstellationFragment fragment) {
+        public Callback(Fragment fragment) {
             super(1);
             this.fragment = fragment;
         }
