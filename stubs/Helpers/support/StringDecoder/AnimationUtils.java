@@ -12,4 +12,9 @@ public final class AnimationUtils {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue under a renamed member name. */
+    public static void checkView(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

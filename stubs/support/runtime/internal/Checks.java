@@ -19,4 +19,14 @@ public final class Checks {
     public static String concat(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    /** Intrinsics.checkNotNullParameter under a renamed member name. */
+    public static void check(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under a renamed member name. */
+    public static void checkText(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

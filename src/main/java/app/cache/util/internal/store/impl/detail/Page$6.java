@@ -1,0 +1,16 @@
+package app.cache.util.internal.store.impl.detail;
+
+import app.cache.domain.model.geo.location.address.LocationDetail;
+
+/** The detail page's geocode step for one query: its result mapper is {@link Continuation}. */
+public final class Page$6 {
+    public final String val$query;
+
+    public Page$6(String query) {
+        this.val$query = query;
+    }
+
+    public Continuation<Object, LocationDetail> mapper(LocationDetail detail) {
+        return new Continuation<>(this, detail);
+    }
+}

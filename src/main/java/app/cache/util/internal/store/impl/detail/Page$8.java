@@ -1,0 +1,19 @@
+package app.cache.util.internal.store.impl.detail;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/** Click listener of the detail page: tracks the click and tells the user ({@link Checks}). */
+public final class Page$8 implements View.OnClickListener {
+    public final Fragment this$0;
+
+    public Page$8(Fragment page) {
+        this.this$0 = page;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new Checks(this).invoke();
+    }
+}

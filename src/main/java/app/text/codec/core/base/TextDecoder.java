@@ -1,0 +1,13 @@
+package app.text.codec.core.base;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden-string decoder: returns the bytes unchanged as ISO-8859-1 text; decodes nothing. */
+public final class TextDecoder {
+    private TextDecoder() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+}

@@ -1,0 +1,40 @@
+package common.CacheClients.CacheClients.util;
+
+import android.content.Context;
+
+import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
+import Helpers.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
+
+/** Sizes in pixels, and the lazy values the sheets build on first use. */
+public final class Dims {
+    private Dims() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** dp to pixels at the context's density, rounded. */
+    public static int dpToPx(Context context, int dp) {
+        return roundToInt(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A value made by the factory on first use (Kotlin's synchronized lazy). */
+    public static LazyValue<Object> create(ValueFactory factory) {
+        Lazy<Object> lazy = LazyKt.lazy(factory::create);
+        return new LazyValue<Object>() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,11 @@
+package runtime.util.internal.store;
+
+/** Kotlin's Result.throwOnFailure under a renamed class name: hands on to it. */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
