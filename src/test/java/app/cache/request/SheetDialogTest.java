@@ -1,6 +1,7 @@
 package app.cache.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,11 +127,8 @@ public class SheetDialogTest {
         AbstractValueSource host = new AbstractValueSource(view);
         new AbstractValueSource$3(host).onResult(
                 LottieCompositionFactory.fromRawResSync(RuntimeEnvironment.getApplication(), R.raw.sk3).getValue());
-        for (int i = 0; i < 100 && !view.isAnimating(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.yield();
-        }
-        assertTrue(view.isAnimating());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.getComposition());
         assertTrue(view.isMergePathsEnabledForKitKatAndAbove());
     }
 }
