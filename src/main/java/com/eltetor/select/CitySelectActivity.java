@@ -33,6 +33,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import citypicker.db.core.Database;
@@ -50,8 +52,6 @@ import citypicker.text.codec.impl.decode.TextDecoder;
 import citypicker.text.format.impl.BuilderDecoder;
 import core.app.base.BaseActivity;
 import core.widget.layout.ListLayoutManager;
-import events.bus.api.EventHub;
-import events.bus.api.OnEvent;
 
 /**
  * 选择城市页
@@ -147,7 +147,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
         }
 
         // Receive location events
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         cityRepository = new CityRepository(getApplicationContext(), config.cityTypeId);
 
         // Load cities from database
@@ -284,7 +284,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
         HeaderRecyclerAdapter listAdapter = cityAdapter;
         List<City> data = cities;
         listAdapter.items = data == null ? new ArrayList<>(0) : data;
-        cityAdapter.observable.notifyChanged();
+        cityAdapter.notifyDataSetChanged();
 
         // Cache of index positions
         indexMap = new HashMap<>(indexLetters.size());
@@ -394,7 +394,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
                 }
             }
         }
-        EventHub.getDefault().post(city);
+        EventBus.getDefault().post(city);
         Intent result = new Intent();
         result.putExtra(CharDecoder.decode(new byte[]{}, 186), city);
         setResult(RESULT_OK, result);
@@ -449,7 +449,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
         return tag;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(LocationEvent evt) {
         CityRepository repository = cityRepository;
         String city = evt.city;
@@ -505,7 +505,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.getDefault().post(new PickerClosedEvent());
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().post(new PickerClosedEvent());
+        EventBus.getDefault().unregister(this);
     }
 }
