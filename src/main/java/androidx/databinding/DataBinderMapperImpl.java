@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.data.ContentBinderMapper());
         addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
         addMapper(new app.databinding.RulerBinderMapper());
+        addMapper(new ads.sdk.ad.banner.CipherParams());
     }
 }

@@ -25,6 +25,14 @@ public final class TextUtil {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value).toString();
     }
 
+    public static String decodeTagged(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendDecoded(data, key, builder, value);
+    }
+
+    public static String formatTagged(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendDecoded(data, key, builder, value);
+    }
+
     public static String buildString(byte[] data, int key, StringBuilder builder) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
     }

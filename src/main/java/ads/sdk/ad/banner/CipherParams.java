@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class CipherParams
-        extends u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308 {
+        extends DataBinderMapper {
     private static final int LAYOUT_DR7 = 1;
     private static final int LAYOUT_FH7 = 2;
     private static final int LAYOUT_FLA = 4;
@@ -51,7 +51,7 @@ public class CipherParams
     }
 
     @Override
-    public u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2 ח̊̊װב̈͟(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
                                               View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -64,7 +64,7 @@ public class CipherParams
                     if (!StringDecoder.decode(new byte[]{}, 233).equals(tag)) {
                         throw new IllegalArgumentException(TextUtil.decodeTagged(new byte[]{}, 50, new StringBuilder(), tag));
                     }
-                    return new FlowItemBinding( bindingComponent, view);
+                    return new FlowItemBinding((ContextStore.databinding.DataBindingComponent) bindingComponent, view);
                 case LAYOUT_FH7:
                     if (!TextDecoder.decode(new byte[]{}, 102).equals(tag)) {
                         throw new IllegalArgumentException(TextUtil.decodeTagged(new byte[]{}, 43, new StringBuilder(), tag));
@@ -96,9 +96,9 @@ public class CipherParams
     }
 
     @Override
-    public List<u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308> ח̊ב̓͟() {
-        ArrayList<u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308> result = new ArrayList<u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308>(7);
-        result.add(new u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u30au30au5f0u5d7u313.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl());
         result.add(new TextMapper());
         result.add(new ImageMapper());
@@ -109,7 +109,7 @@ public class CipherParams
     }
 
     @Override
-    public int חװחבבח̊̈̈̈̈(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -132,7 +132,7 @@ public class CipherParams
     }
 
     @Override
-    public u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2 װבװב̈ב̈͟ב̓̓͟(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 component, View[] views, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int id) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -146,4 +146,9 @@ public class CipherParams
         return null;
     }
 
+    /** The module binds no variable, so no variable id has a name. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
