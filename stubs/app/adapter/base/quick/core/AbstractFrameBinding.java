@@ -11,7 +11,8 @@ public abstract class AbstractFrameBinding extends BaseQuickAdapter<Object, Base
         super(layoutResId, data);
     }
 
+    @SuppressWarnings("unchecked")
     public void setData(List<?> data) {
-        setNewData(data);
+        setNewData((List) data);
     }
 }

@@ -1,17 +1,11 @@
 package app.speech.ui.items;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.android.pctsszr.nhctsratio.R;
-
-import app.common.adapter.AbstractFragmentLoader;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /** Fills a details-grid cell: icon, title, value. */
-public class GridItemBinder implements AbstractFragmentLoader.ItemBinder<GridItem> {
+public class GridItemBinder extends QuickItemBinder<GridItem> {
     private final int layoutId;
 
     public GridItemBinder(int layoutId) {
@@ -19,14 +13,14 @@ public class GridItemBinder implements AbstractFragmentLoader.ItemBinder<GridIte
     }
 
     @Override
-    public View onCreateView(ViewGroup parent) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+    public int getLayoutId() {
+        return layoutId;
     }
 
     @Override
-    public void convert(View row, GridItem item) {
-        ((ImageView) row.findViewById(R.id.grid_icon)).setImageResource(item.icon);
-        ((TextView) row.findViewById(R.id.grid_title)).setText(item.title);
-        ((TextView) row.findViewById(R.id.grid_value)).setText(item.value);
+    public void convert(BaseViewHolder holder, GridItem item) {
+        holder.setImageResource(R.id.grid_icon, item.icon);
+        holder.setText(R.id.grid_title, item.title);
+        holder.setText(R.id.grid_value, item.value);
     }
 }

@@ -19,7 +19,7 @@ public abstract class AbstractFrameBinding extends BaseQuickAdapter<Object, Base
 
     @Override
     @SuppressWarnings("unchecked")
-    public void setNewData(List<?> data) {
+    public void setNewData(List data) {
         super.setNewData(data);
         dataList = (List) getData();
     }

@@ -44,7 +44,7 @@ public final class KnowledgeTipsRecyclerView extends RecyclerView {
      */
     public void setList(List<String> mutableList) {
         Checks.checkNotNullParameter(mutableList, "mutableList");
-        getTipsAdapter().setNewData(mutableList);
+        getTipsAdapter().setNewData((List) mutableList);
     }
 
     public static final class TipsAdapter extends SimpleListAdapter {
