@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AbstractFrameBinding extends SuspendLambda implements Function2 {
+public final class AbstractFrameBinding extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ResultHolder<ListenableWorker.Result> holder;
 
   public AbstractFrameBinding(ResultHolder<ListenableWorker.Result> holder, Continuation<? super AbstractFrameBinding> continuation) {
@@ -123,7 +123,7 @@ public final class AbstractFrameBinding extends SuspendLambda implements Functio
   @Override
   public Object invoke(Object scope, Object continuation) {
     // Each invocation runs on a fresh instance that shares the same holder.
-    return ((AbstractFrameBinding)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((AbstractFrameBinding) (Continuation) this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

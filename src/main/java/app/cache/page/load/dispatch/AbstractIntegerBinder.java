@@ -1,0 +1,31 @@
+package app.cache.page.load.dispatch;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import app.system.context.probe.AppContextHolder;
+
+/** Times of the daily step: a readable time for its log, and the next run queued after a delay. */
+public final class AbstractIntegerBinder {
+    public static final String WORK_NAME = "daily";
+
+    private AbstractIntegerBinder() {
+    }
+
+    public static String format(Calendar calendar) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.getTime());
+    }
+
+    public static void report(long seconds) {
+        OneTimeWorkRequest next = new OneTimeWorkRequest.Builder(DailyWorker.class)
+                .setInitialDelay(seconds, TimeUnit.SECONDS).build();
+        WorkManager.getInstance(AppContextHolder.application)
+                .enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, next);
+    }
+}
