@@ -1,0 +1,14 @@
+package app.di.api.core.core.component;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+/** The app's DI component: provides the running application. */
+public final class AppComponentImpl implements AppComponent {
+    public final Provider<Application> applicationProvider;
+
+    public AppComponentImpl(Provider<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+}
