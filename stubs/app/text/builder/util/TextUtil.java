@@ -13,6 +13,10 @@ public final class TextUtil {
         return new StringBuilder(start);
     }
 
+    public static StringBuilder append(String start) {
+        return new StringBuilder(start);
+    }
+
     public static StringBuilder of(String start) {
         return new StringBuilder(start);
     }
@@ -23,6 +27,14 @@ public final class TextUtil {
 
     public static String appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
         return builder.append(new String(data, java.nio.charset.StandardCharsets.ISO_8859_1)).append(value).toString();
+    }
+
+    public static String decodeTagged(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendDecoded(data, key, builder, value);
+    }
+
+    public static String formatTagged(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendDecoded(data, key, builder, value);
     }
 
     public static String buildString(byte[] data, int key, StringBuilder builder) {
