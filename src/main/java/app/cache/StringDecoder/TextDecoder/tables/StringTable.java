@@ -1,13 +1,19 @@
 package app.cache.StringDecoder.TextDecoder.tables;
 
-import java.nio.charset.StandardCharsets;
+import androidx.lifecycle.MutableLiveData;
 
-/** Hidden-string decoder: returns the bytes unchanged as ISO-8859-1 text; decodes nothing. */
+import app.cache.StringDecoder.TextDecoder.remote.dto.status.PrimaryStatus;
+import app.cache.StringDecoder.TextDecoder.remote.dto.status.SecondaryStatus;
+import app.cache.StringDecoder.TextDecoder.remote.dto.status.TertiaryStatus;
+import app.cache.domain.common.model.result.Page;
+
+/** The three status results the start-up waits for; each is empty until its call answers. */
 public final class StringTable {
-    private StringTable() {
-    }
+    public static final StringTable INSTANCE = new StringTable();
+    public static final MutableLiveData<Page<PrimaryStatus>> primary = new MutableLiveData<>();
+    public static final MutableLiveData<Page<SecondaryStatus>> secondary = new MutableLiveData<>();
+    public static final MutableLiveData<Page<TertiaryStatus>> tertiary = new MutableLiveData<>();
 
-    public static String decode(byte[] data, int key) {
-        return new String(data, StandardCharsets.ISO_8859_1);
+    private StringTable() {
     }
 }
