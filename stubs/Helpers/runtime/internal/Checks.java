@@ -24,4 +24,14 @@ public final class Checks {
     public static void checkParameterNotNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Intrinsics.checkNotNullParameter under a renamed member name. */
+    public static void ConnectionInfo(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under a renamed member name. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

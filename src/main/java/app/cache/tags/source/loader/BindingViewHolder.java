@@ -10,8 +10,9 @@ import MinuteData.RangeFactory.Absent.base.BaseDisposable;
 
 import Helpers.runtime.internal.Checks;
 
+import com.airbnb.lottie.LottieComposition;
+
 import app.Checks.Absent.Continuation;
-import app.Checks.Absent.ActionHandler;
 import app.Checks.Absent.CoroutineSupport;
 import app.Checks.Absent.TaskLoaders;
 import app.cache.tags.loader.common.context.ContextHolder;
@@ -20,7 +21,7 @@ import app.cache.tags.loader.common.state.AbstractFragmentLoader;
 import app.strings.codec.impl.text.StringDecoder;
 import app.strings.codec.impl.text.TextDecoder;
 
-public final class BindingViewHolder extends ButtonItem<ActionHandler> {
+public final class BindingViewHolder extends ButtonItem<LottieComposition> {
 
     public final Page page;
 
@@ -29,7 +30,7 @@ public final class BindingViewHolder extends ButtonItem<ActionHandler> {
         this.page = page;
     }
 
-    @Override public void load(ConsentPromptAction<? super ActionHandler> callback) {
+    @Override public void load(ConsentPromptAction<? super LottieComposition> callback) {
         Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 75));
 
         final LoadTask request = new LoadTask(callback);
@@ -42,11 +43,11 @@ public final class BindingViewHolder extends ButtonItem<ActionHandler> {
             extends BaseDisposable
             implements Runnable {
 
-        public final ConsentPromptAction<? super ActionHandler> callback;
+        public final ConsentPromptAction<? super LottieComposition> callback;
 
-        public final CoroutineSupport<ActionHandler> coroutine;
+        public final CoroutineSupport<LottieComposition> coroutine;
 
-        public LoadTask(ConsentPromptAction<? super ActionHandler> callback) {
+        public LoadTask(ConsentPromptAction<? super LottieComposition> callback) {
             Checks.ConnectionInfo(BindingViewHolder.this, TextDecoder.decode(new byte[]{}, 151));
             Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 190));
             this.callback = callback;
@@ -54,7 +55,7 @@ public final class BindingViewHolder extends ButtonItem<ActionHandler> {
             coroutine = new CoroutineSupport() {
                 @Override
                 public void decode(Object resultObject) {
-                    ActionHandler result = (ActionHandler) resultObject;
+                    LottieComposition result = (LottieComposition) resultObject;
                     if (result == null) {
                         if (!LoadTask.this.isDisposed()) {
                             LoadTask.this.callback.onError(new NullPointerException(StringDecoder
@@ -77,7 +78,7 @@ public final class BindingViewHolder extends ButtonItem<ActionHandler> {
 
         @Override
         public void run() {
-            final Continuation<ActionHandler> observable;
+            final Continuation<LottieComposition> observable;
             if (page.decode != 0) {
                 ContextSource contextSource = AbstractFragmentLoader.decoded;
                 // the shared context source has to be set before any load starts
