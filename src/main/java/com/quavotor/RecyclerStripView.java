@@ -89,4 +89,11 @@ public final class RecyclerStripView extends RelativeLayout {
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    /** The strip's row count as its adapters read it (the strip keeps no fixed count). */
+    public static final int count = 0;
+
+    /** Who owns a strip adapter's rows (handed to the forecast strip adapter). */
+    public interface StripOwner {
+    }
 }

@@ -67,7 +67,7 @@ public final class Absent extends BindingAdapter<AbstractFragmentLoader> {
                     }
                 }
                 Checks.setText(detailBinding.image, StringPool.decode(new byte[]{}, 186));
-                ImageResources.loadImage(detailBinding.image, abstractFragmentLoader);
+                ImageResources.setImageFromDecoded(detailBinding.image, abstractFragmentLoader);
                 Checks.setText(detailBinding.title, StringPool.decode(new byte[]{}, 169));
                 detailBinding.title.setText(String.valueOf(abstractFragmentLoader.getAge()) + '\u00b0');
             }
