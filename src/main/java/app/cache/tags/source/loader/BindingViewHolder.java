@@ -1,0 +1,106 @@
+package app.cache.tags.source.loader;
+
+import android.app.Application;
+
+import java.util.Objects;
+
+import MinuteData.RangeFactory.Absent.BindingViewHolder.ButtonItem;
+import MinuteData.RangeFactory.Absent.BindingViewHolder.ConsentPromptAction;
+import MinuteData.RangeFactory.Absent.base.BaseDisposable;
+
+import Helpers.runtime.internal.Checks;
+
+import com.airbnb.lottie.LottieComposition;
+
+import app.Checks.Absent.Continuation;
+import app.Checks.Absent.CoroutineSupport;
+import app.Checks.Absent.TaskLoaders;
+import app.cache.tags.loader.common.context.ContextHolder;
+import app.cache.tags.loader.common.context.ContextSource;
+import app.cache.tags.loader.common.state.AbstractFragmentLoader;
+import app.strings.codec.impl.text.StringDecoder;
+import app.strings.codec.impl.text.TextDecoder;
+
+public final class BindingViewHolder extends ButtonItem<LottieComposition> {
+
+    public final Page page;
+
+    public BindingViewHolder(Page page) {
+        Checks.ConnectionInfo(page, TextDecoder.decode(new byte[]{}, 27));
+        this.page = page;
+    }
+
+    @Override public void load(ConsentPromptAction<? super LottieComposition> callback) {
+        Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 75));
+
+        final LoadTask request = new LoadTask(callback);
+        callback.ViewTagValidator(request);
+
+        request.run();
+    }
+
+    public final class LoadTask
+            extends BaseDisposable
+            implements Runnable {
+
+        public final ConsentPromptAction<? super LottieComposition> callback;
+
+        public final CoroutineSupport<LottieComposition> coroutine;
+
+        public LoadTask(ConsentPromptAction<? super LottieComposition> callback) {
+            Checks.ConnectionInfo(BindingViewHolder.this, TextDecoder.decode(new byte[]{}, 151));
+            Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 190));
+            this.callback = callback;
+
+            coroutine = new CoroutineSupport() {
+                @Override
+                public void decode(Object resultObject) {
+                    LottieComposition result = (LottieComposition) resultObject;
+                    if (result == null) {
+                        if (!LoadTask.this.isDisposed()) {
+                            LoadTask.this.callback.onError(new NullPointerException(StringDecoder
+                                    .decode(new byte[]{}, 136)));
+                        }
+                    } else {
+                        if (!LoadTask.this.isDisposed()) {
+                            LoadTask.this.callback.onSuccess(result);
+                            LoadTask.this.callback.complete();
+                        }
+                        Objects.requireNonNull(LoadTask.this);
+                    }
+                }
+            };
+        }
+
+        @Override
+        public void dispose() {
+        }
+
+        @Override
+        public void run() {
+            final Continuation<LottieComposition> observable;
+            if (page.decode != 0) {
+                ContextSource contextSource = AbstractFragmentLoader.decoded;
+                // the shared context source has to be set before any load starts
+                if (contextSource == null) {
+                    Checks.throwUninitialized(TextDecoder.decode(new byte[]{}, 182));
+                    throw null;
+                }
+                observable = TaskLoaders.loadWithId(
+                        (Application) ((ContextHolder) contextSource).decode.get(),
+                        page.decode);
+            } else {
+                ContextSource contextSource = AbstractFragmentLoader.decoded;
+                if (contextSource == null) {
+                    Checks.throwUninitialized(TextDecoder.decode(new byte[]{}, 182));
+                    throw null;
+                }
+                observable = TaskLoaders.loadWithKey(
+                        (Application) ((ContextHolder) contextSource).decode.get(),
+                        page.decoded);
+            }
+
+            observable.load(coroutine);
+        }
+    }
+}
