@@ -72,6 +72,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         new app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader(this).init(this);
         com.alibaba.android.arouter.launcher.ARouter.init(this);
         app.text.codec.base.internal.impl.AbstractFragmentLoader.instance.register(this);
+        app.cache.page.load.dispatch.AbstractIntegerBinder.start();
         for (AppInitHook hook : hooks) {
             hook.onCreate(this);
             hook.enable(this, mainProcess);

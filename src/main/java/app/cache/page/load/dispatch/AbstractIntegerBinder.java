@@ -22,6 +22,19 @@ public final class AbstractIntegerBinder {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.getTime());
     }
 
+    /** Queues the first run for 01:00:01 tomorrow, unless a run is already queued. */
+    public static void start() {
+        Calendar first = Calendar.getInstance();
+        first.add(Calendar.DAY_OF_MONTH, 1);
+        first.set(Calendar.HOUR_OF_DAY, 1);
+        first.set(Calendar.MINUTE, 0);
+        first.set(Calendar.SECOND, 1);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DailyWorker.class)
+                .setInitialDelay(first.getTimeInMillis() - System.currentTimeMillis(), TimeUnit.MILLISECONDS).build();
+        WorkManager.getInstance(AppContextHolder.application)
+                .enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request);
+    }
+
     public static void report(long seconds) {
         OneTimeWorkRequest next = new OneTimeWorkRequest.Builder(DailyWorker.class)
                 .setInitialDelay(seconds, TimeUnit.SECONDS).build();

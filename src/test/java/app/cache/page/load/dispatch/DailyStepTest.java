@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.Configuration;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.SynchronousExecutor;
@@ -47,6 +48,14 @@ public class DailyStepTest {
     private int runStep() {
         new AbstractFrameBinding(results::add, null).invoke(null, null);
         return CipherParams.INSTANCE.find(BindingViewHolder.slotKey).count;
+    }
+
+    @Test
+    public void appStartQueuesTheFirstRun() throws Exception {
+        WorkManagerImpl.setDelegate(null);
+        List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork(AbstractIntegerBinder.WORK_NAME).get();
+        assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
     }
 
     @Test
