@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
 import app.sdk.core.base.main.di.AppComponentImpl;
+import app.system.context.probe.AppContextHolder;
 
 /**
  * The app's identity that every request carries (app, project, channel, device ids), its debug
@@ -18,6 +19,16 @@ public final class SdkBootstrap {
     public static final Flag isLoaded = new Flag();
 
     private SdkBootstrap() {
+    }
+
+    /**
+     * Starts the ad SDK with the app (the SDK itself is a host, not rebuilt: its start flags stay
+     * off); the component then hands out this Application.
+     */
+    public static void start(Application app) {
+        if (AppContextHolder.application == null) {
+            AppContextHolder.set(app);
+        }
     }
 
     private static String setting(String name) {

@@ -1,0 +1,5 @@
+package app.sdk.common.mapper.mapper.base;
+
+/** The host the SDK runs in. */
+public interface HostContext {
+}
