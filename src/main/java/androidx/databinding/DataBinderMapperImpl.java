@@ -30,5 +30,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.RulerBinderMapper());
         addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
         addMapper(new ads.sdk.ad.banner.CipherParams());
+        addMapper(new app.WelveRen.bindings.AbstractFrameBinding());
     }
 }

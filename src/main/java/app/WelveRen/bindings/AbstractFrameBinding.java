@@ -1,9 +1,9 @@
 package app.WelveRen.bindings;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBinderMapper;
-import android.databinding.ViewDataBinding;
-import android.databinding.library.baseAdapters.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -262,5 +262,11 @@ public class AbstractFrameBinding extends DataBinderMapper {
       LAYOUT_IDS.put(StringDecoder.decode(new byte[]{}, 189), R.layout.ld3);
       LAYOUT_IDS.put(StringDecoder.decode(new byte[]{}, 117), R.layout.rq7);
     }
+  }
+
+  /** The module binds no variable, so no variable id has a name. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -1,0 +1,36 @@
+package app.WelveRen.bindings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.pctsszr.nhctsratio.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The log module's mapper, registered with the app's mapper: its layouts reach it and stop at its hidden tag check. */
+@RunWith(RobolectricTestRunner.class)
+public class LogModuleMapperTest {
+    @Test
+    public void itsLayoutsReachTheMapperAndStopAtTheHiddenTagCheck() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        int stopped = 0;
+        // vay, fm9 and acj are answered first by the screens' mapper, registered before this one
+        for (int layout : new int[]{R.layout.uuk, R.layout.b3y, R.layout.aks,
+                R.layout.jlk, R.layout.d5g, R.layout.fsk, R.layout.w4u, R.layout.d9x, R.layout.ld3, R.layout.rq7}) {
+            try {
+                DataBindingUtil.inflate(inflater, layout, null, false);
+                fail("the layout tag is checked against a hidden string");
+            } catch (IllegalArgumentException expected) {
+                stopped++;
+            }
+        }
+        assertEquals(10, stopped);
+    }
+}
