@@ -29,5 +29,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
         addMapper(new app.databinding.RulerBinderMapper());
         addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
+        addMapper(new ads.sdk.ad.banner.CipherParams());
     }
 }
