@@ -8,12 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.permission.manager.R;
 
-/** The data-binding mapper of the managed-city card layout base_card. */
+/** The data-binding mapper of the managed-city card layout base_card and the drill-down place list gtw. */
 public class BaseCardBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.base_card && "layout/base_card_0".equals(view.getTag())) {
             return new BaseCardBinding(component, view);
+        }
+        if (layoutId == com.android.pctsszr.nhctsratio.R.layout.gtw && "layout/gtw_0".equals(view.getTag())) {
+            return new AbstractFrameBinding(component, view);
         }
         return null;
     }
@@ -25,6 +28,9 @@ public class BaseCardBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/gtw_0".equals(tag)) {
+            return com.android.pctsszr.nhctsratio.R.layout.gtw;
+        }
         return "layout/base_card_0".equals(tag) ? R.layout.base_card : 0;
     }
 

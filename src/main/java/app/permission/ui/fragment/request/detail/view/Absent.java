@@ -85,7 +85,7 @@ public final class Absent extends BaseLoadingFragment {
                 List list = (List) object;
                 RecyclerAdapter recyclerAdapter = Absent.this.getAdapter();
                 recyclerAdapter.submitList(list);
-                Absent.this.getAdapter().items.notifyDataSetChanged();
+                Absent.this.getAdapter().notifyDataSetChanged();
             }
         });
     }
@@ -124,7 +124,7 @@ public final class Absent extends BaseLoadingFragment {
         public Object invoke() {
             RecyclerAdapter $this$of = new RecyclerAdapter(null, 0, null, 7);
             ItemBinder checkBinding = new CheckBinding(R.layout.ozt);
-            checkBinding.setOnItemClickListener(new BindingViewHolder(this));
+            checkBinding.setOnItemClickListener(new BindingViewHolder(Absent.this));
             $this$of.setBinder(Item.class, checkBinding);
             return $this$of;
         }
