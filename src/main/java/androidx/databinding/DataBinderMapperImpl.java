@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.speech.ui.databinding.HatBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
         addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
+        addMapper(new app.core.main.DataBinderMapperImpl());
     }
 }

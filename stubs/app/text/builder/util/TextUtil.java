@@ -81,6 +81,14 @@ public final class TextUtil {
         return builder.append(value).append(end).toString();
     }
 
+    public static String buildMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendAndBuild(data, key, builder, value);
+    }
+
+    public static String describe(byte[] data, int key, StringBuilder builder, Object value) {
+        return appendAndBuild(data, key, builder, value);
+    }
+
     public static String wrap(StringBuilder builder, Object value, char end) {
         return join(builder, value, end);
     }

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.common.StringDecoderMapper;
-import app.core.main.databinding.AbstractFragmentLoader;
-import app.core.main.databinding.ActionHandler;
-import app.core.main.databinding.Alias;
+import app.ui.databinding.layout.AbstractFragmentLoader;
+import app.core.ui.databinding.ActionHandler;
+import app.core.ui.databinding.Alias;
 import app.ui.databinding.layout.ButtonCardBinding;
 import app.core.main.databinding.Checks;
 import app.ui.databinding.layout.ContentBinding;
@@ -90,13 +90,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ALIAS: {
           if(Base64Decoder.decode(new byte[] {}, 151).equals(tag)) {
-            return new Alias(component, view);
+            return new Alias((ContextStore.binding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(TextUtil.buildMessage(new byte[] {}, 150, new StringBuilder(), tag));
         }
         case  LAYOUT_BASEBINDING: {
           if(Base64Decoder.decode(new byte[] {}, 35).equals(tag)) {
-            return new ButtonCardBinding(component, view);
+            return new ButtonCardBinding((ContextStore.binding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(TextUtil.describe(new byte[] {}, 185, new StringBuilder(), tag));
         }
@@ -108,13 +108,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLOADER: {
           if(BindingViewHolder.decode(new byte[] {}, 206).equals(tag)) {
-            return new AbstractFragmentLoader(component, view);
+            return new AbstractFragmentLoader((ContextStore.binding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(TextUtil.buildMessage(new byte[] {}, 188, new StringBuilder(), tag));
         }
         case  LAYOUT_IMAGECARD: {
           if(Base64Decoder.decode(new byte[] {}, 8).equals(tag)) {
-            return new ImageCardBinding(component, view);
+            return new ImageCardBinding((ContextStore.binding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(TextUtil.describe(new byte[] {}, 213, new StringBuilder(), tag));
         }
@@ -190,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException(BindingViewHolder.decode(new byte[] {}, 141));
       }
     }
+    return null;
+  }
+
+  // The module's layouts bind no variables, so it names no BR ids (the method the base class requires).
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 

@@ -1,0 +1,7 @@
+package app.feature.ui.article.footer;
+
+import ContextStore.binding.DataBinderMapperBase;
+
+/** Data-binding mapper of one of the app's modules: none of its layouts is in this build, so it maps none. */
+public class FooterMapper extends DataBinderMapperBase {
+}

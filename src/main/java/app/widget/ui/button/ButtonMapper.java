@@ -1,0 +1,7 @@
+package app.widget.ui.button;
+
+import ContextStore.binding.DataBinderMapperBase;
+
+/** Data-binding mapper of one of the app's modules: none of its layouts is in this build, so it maps none. */
+public class ButtonMapper extends DataBinderMapperBase {
+}
