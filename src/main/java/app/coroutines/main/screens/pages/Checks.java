@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import support.common.base.runtime.Outcome;
 
-public final class Checks extends SuspendLambda implements Function2 {
+public final class Checks extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PageHost continuation;
 
@@ -35,7 +35,7 @@ public final class Checks extends SuspendLambda implements Function2 {
                 Outcome.ensureNotNull(obj);
                 PageBinding pending = this.continuation.pending;
                 if (pending != null) {
-                    pending.content.await();
+                    pending.content.playAnimation();
                     this.label = 1;
                     if (Outcome.delay(500L, this) == obj2) {
                         return obj2;
@@ -57,7 +57,7 @@ public final class Checks extends SuspendLambda implements Function2 {
         long now = System.currentTimeMillis();
         PageData.Companion.pageRequest().timestamp(now);
         AnimationUtils.INSTANCE.recordTime(StringTable.decode(new byte[]{}, 193), now);
-        MmkvCache.INSTANCE.commit();
+        MmkvCache.Companion.get().setValueC(now);
         this.continuation.clearPending();
         return Unit.INSTANCE;
     }

@@ -1,0 +1,13 @@
+package app.text.core.data.pool;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes come back unchanged as ISO-8859-1 text; the key is not used. */
+public final class StringCodec {
+    private StringCodec() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+}
