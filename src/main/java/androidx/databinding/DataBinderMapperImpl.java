@@ -29,5 +29,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
         addMapper(new app.core.main.DataBinderMapperImpl());
         addMapper(new app.databinding.RulerBinderMapper());
+        addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
+        addMapper(new ads.sdk.ad.banner.CipherParams());
+        addMapper(new app.WelveRen.bindings.AbstractFrameBinding());
     }
 }
