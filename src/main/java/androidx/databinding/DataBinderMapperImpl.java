@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.speech.ui.databinding.HatBinderMapper());
         addMapper(new app.ui.data.ContentBinderMapper());
         addMapper(new app.ui.home.detail.pages.holder.DetailBinderMapper());
+        addMapper(new app.core.main.DataBinderMapperImpl());
         addMapper(new app.databinding.RulerBinderMapper());
         addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
         addMapper(new ads.sdk.ad.banner.CipherParams());
