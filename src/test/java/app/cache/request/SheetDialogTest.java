@@ -120,14 +120,18 @@ public class SheetDialogTest {
     }
 
     @Test
-    public void loadedAnimationLoops() {
+    public void loadedAnimationLoops() throws InterruptedException {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LottieAnimationView view = new LottieAnimationView(activity);
         activity.setContentView(view);
         AbstractValueSource host = new AbstractValueSource(view);
         new AbstractValueSource$3(host).onResult(
                 LottieCompositionFactory.fromRawResSync(RuntimeEnvironment.getApplication(), R.raw.sk3).getValue());
-        shadowOf(Looper.getMainLooper()).idle();
+        // setAnimation loads the raw animation again on Lottie's background executor: wait for it.
+        for (int i = 0; i < 500 && view.getComposition() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNotNull(view.getComposition());
         assertTrue(view.isMergePathsEnabledForKitKatAndAbove());
     }
