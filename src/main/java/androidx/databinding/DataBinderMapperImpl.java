@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.cache.util.internal.store.codec.CipherParams.Mapper());
         addMapper(new app.cache.tags.loader.mapper.Absent());
         addMapper(new app.cache.async.timed.poll.Absent());
+        addMapper(new app.main.ui.widget.flow.databinding.Flex6HolderBinding.Mapper());
         addMapper(new app.autostart.provider.impl.DataBinderMapperImpl());
         addMapper(new app.autosize.config.DataBinderMapperImpl());
         addMapper(new app.autosize.config.AbstractFrameBinding());

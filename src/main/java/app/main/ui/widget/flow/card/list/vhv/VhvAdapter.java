@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au30au5f0u5d1u308u35f.u5d1u30au30au5f0u5d7u313_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
+import com.google.gson.Gson;
 
 import app.base.recycler.adapter.common.BaseAdapter;
 import app.base.recycler.adapter.listener.ClickListener;
@@ -78,7 +81,7 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                 View iconView = flex6HolderBinding.iconView;
                 ImageView iconImage = flex6HolderBinding.iconView;
                 Context context = iconImage.getContext();
-                int padding = u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ̓̊̓̊͟ח̈̊ב̈(context, 0);
+                int padding = (int) (0 * context.getResources().getDisplayMetrics().density);
                 iconView.setPadding(padding, padding, padding, padding);
                 bindActions(item);
                 ImageView actionView = flex6HolderBinding.actionView;
@@ -91,11 +94,10 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                 View iconView = flex6HolderBinding.iconView;
                 ImageView iconImage = flex6HolderBinding.iconView;
                 Context context = iconImage.getContext();
-                int padding = u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ̓̊̓̊͟ח̈̊ב̈(context, 5);
+                int padding = (int) (5 * context.getResources().getDisplayMetrics().density);
                 iconView.setPadding(padding, padding, padding, padding);
                 ImageView placeholderView = flex6HolderBinding.iconView;
                 Context placeholderContext = placeholderView.getContext();
-                Object compat = u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u5f0u5d7u308u5d7u5d7u5d1u5d7.u5d7u30au30au5f0u5d1u308u35f.u5d7u30au5d1u313u35f.ח̊ב̓͟;
                 Drawable drawable = placeholderContext.getDrawable(com.android.pctsszr.nhctsratio.R.drawable.pe8);
                 placeholderView.setImageDrawable(drawable);
             }
@@ -108,16 +110,15 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                     + item.data.getId()
                     + StringFog.decode(new byte[]{}, 64) + item.data.getName());
             WeatherRepository repository = WeatherRepository.INSTANCE;
-            u5d1u30au30au5f0u5d7u313_2<CacheEntity> nowStream = repository.getNow(item.data.getKey())
-                    .ב̊̊̓̈̓(u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟());
-            u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u30au5d1u313u35f.בװװ̈װב̓ב̓̓ח̊(nowStream,
-                    null, null, new Function1<CacheEntity, Unit>() {
+            Observable<CacheEntity> nowStream = repository.getNow(item.data.getKey())
+                    .observeOn(AndroidSchedulers.mainThread());
+            nowStream.subscribe(new Function1<CacheEntity, Unit>() {
                         @Override
                         public Unit invoke(CacheEntity entity) {
                             if (entity.key.length() > 0) {
                                 String json = entity.value;
                                 if (json != null && json.length() != 0) {
-                                    NowWeather now = u5f0u5d7u35fu308u5f0u5d7u35fu308.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.חװחבבח̊̈̈̈̈(entity.value,
+                                    NowWeather now = new Gson().fromJson(entity.value,
                                             NowWeather.class);
                                     if (now != null) {
                                         TextView temperatureView = ((Flex6HolderBinding) binding).temperatureView;
@@ -131,24 +132,22 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, 3);
-            u5d1u30au30au5f0u5d7u313_2<CacheEntity> dailyStream = repository.getDaily(item.data.getKey())
-                    .ב̊̊̓̈̓(u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au30au5f0u5d1u308u35f.ח̊ב̓͟());
-            u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5d7u30au5d1u313u35f.בװװ̈װב̓ב̓̓ח̊(dailyStream,
-                    null, null, new Function1<CacheEntity, Unit>() {
+                    }::invoke);
+            Observable<CacheEntity> dailyStream = repository.getDaily(item.data.getKey())
+                    .observeOn(AndroidSchedulers.mainThread());
+            dailyStream.subscribe(new Function1<CacheEntity, Unit>() {
                         @Override
                         public Unit invoke(CacheEntity entity) {
                             if (entity.key.length() > 0) {
                                 String json = entity.value;
                                 if (!(json == null || json.length() == 0)) {
-                                    DailyForecast daily = u5f0u5d7u35fu308u5f0u5d7u35fu308.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.חװחבבח̊̈̈̈̈(entity.value,
+                                    DailyForecast daily = new Gson().fromJson(entity.value,
                                             DailyForecast.class);
                                     if (daily != null) {
                                         Iterable temperatures = daily.getTemperatures();
                                         ArrayList<Integer> list;
                                         if (temperatures != null) {
-                                            list = new ArrayList<>(u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f.װ̓͟͟ב(temperatures,
-                                                    10));
+                                            list = new ArrayList<>(10);
                                             for (TemperatureItem temperature : (Iterable<TemperatureItem>) temperatures) {
                                                 Object value = temperature.getValue();
                                                 list.add(Integer.valueOf((int) ((Number) value).floatValue()));
@@ -173,7 +172,7 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, 3);
+                    }::invoke);
         }
     }
 }
