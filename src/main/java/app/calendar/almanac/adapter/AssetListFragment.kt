@@ -103,6 +103,11 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                         holder.setText(R.id.x39, szTime)
                     }
                 }
+                // The star-sign header opens the fortune page over the main screen.
+                holder.getView<android.view.View>(R.id.u3c).setOnClickListener {
+                    (it.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.beginTransaction()
+                        .add(android.R.id.content, ConstellationFragment()).addToBackStack(null).commit()
+                }
             }
             3 -> {
                 val flContentCBD = holder.getView<SizeAwareFrameLayout>(R.id.tmv)

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pctsszr.nhctsratio.R;
 
-/** The data-binding mapper of the weather home's layouts: the header hat and the details grid ha6. */
+/** The data-binding mapper of the weather home's layouts: the header hat, the details grid ha6 and the weather card ze0. */
 public class HatBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -17,6 +17,9 @@ public class HatBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.ha6 && "layout/ha6_0".equals(view.getTag())) {
             return new UIRoot(component, view);
+        }
+        if (layoutId == R.layout.ze0 && "layout/ze0_0".equals(view.getTag())) {
+            return new app.weather.core.core.home.common.WeatherViewHolderImpl(component, view);
         }
         return null;
     }
@@ -30,6 +33,9 @@ public class HatBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/ha6_0".equals(tag)) {
             return R.layout.ha6;
+        }
+        if ("layout/ze0_0".equals(tag)) {
+            return R.layout.ze0;
         }
         return "layout/hat_0".equals(tag) ? R.layout.hat : 0;
     }

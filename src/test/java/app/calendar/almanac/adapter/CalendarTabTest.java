@@ -97,10 +97,15 @@ public class CalendarTabTest {
     }
 
     @Test
-    public void theFortunePageShowsItsWebPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ConstellationFragment()).commitNow();
+    public void theStarSignHeaderOpensTheFortunePageWithItsWebPage() throws Exception {
+        CalendarFragment fragment = openCalendarTab();
+        waitFor(fragment, 2);
+        RecyclerView list = fragment.getMBinding().recyclerView;
+        RecyclerView.ViewHolder card = list.getAdapter().createViewHolder(list, 2);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(card, 2);
+        card.itemView.findViewById(R.id.u3c).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity activity = fragment.requireActivity();
         assertEquals("今日运势", activity.getTitle().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.g_n) instanceof WebPageFragment);
     }
