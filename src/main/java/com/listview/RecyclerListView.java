@@ -39,7 +39,7 @@ public class RecyclerListView extends FrameLayout {
 
     public void setAdapter(HeaderRecyclerAdapter adapter) {
         this.adapter = adapter;
-        adapter.itemClickListener = itemClickListener;
+        adapter.listener = itemClickListener;
         recyclerView.setAdapter(adapter);
     }
 
@@ -50,7 +50,7 @@ public class RecyclerListView extends FrameLayout {
     public void setOnItemClickListener(ItemClickListener listener) {
         itemClickListener = listener;
         if (adapter != null) {
-            adapter.itemClickListener = listener;
+            adapter.listener = listener;
         }
     }
 }

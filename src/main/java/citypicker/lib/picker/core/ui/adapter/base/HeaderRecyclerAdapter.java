@@ -7,19 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.picker.demo.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.view.listener.impl.listener.loader.model.AbstractFragmentLoader;
+import app.view.listener.impl.listener.loader.model.ItemAdapter;
 
 /**
  * A list with header views above its rows. Headers are keyed by their view type (10000 up); each
- * row has the row id and its item as its tag, and a tap goes to the click listener.
+ * row has its item as its tag, and a tap hands the item to the listening page (AbstractFragmentLoader).
  */
-public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class HeaderRecyclerAdapter<T> extends ItemAdapter<T> {
     public final SparseArray<View> headerViews = new SparseArray<>();
-    public List<T> items = new ArrayList<>();
-    public ItemClickListener itemClickListener;
 
     public int getHeaderCount() {
         return headerViews.size();
@@ -45,12 +41,6 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
         View view = headerViews.get(viewType);
         if (view == null) {
             view = createItemView(parent);
-            view.setId(R.id.yye);
-            view.setOnClickListener(v -> {
-                if (itemClickListener != null) {
-                    itemClickListener.onClick(v);
-                }
-            });
         }
         return new RecyclerView.ViewHolder(view) {
         };
@@ -62,6 +52,7 @@ public abstract class HeaderRecyclerAdapter<T> extends RecyclerView.Adapter<Recy
             int index = position - getHeaderCount();
             T item = items.get(index);
             holder.itemView.setTag(item);
+            holder.itemView.setOnClickListener(new AbstractFragmentLoader(this, index));
             bindItem(holder.itemView, index, item);
         }
     }

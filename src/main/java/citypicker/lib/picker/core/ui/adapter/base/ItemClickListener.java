@@ -2,7 +2,9 @@ package citypicker.lib.picker.core.ui.adapter.base;
 
 import android.view.View;
 
-/** Told when a row of the city list is tapped: the row carries its city as its tag. */
-public interface ItemClickListener {
+import app.view.listener.impl.listener.loader.model.app.Absent;
+
+/** The page a list hands its tapped rows to (as the list's Absent listener); also told of tag taps. */
+public interface ItemClickListener extends Absent {
     void onClick(View row);
 }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.eltetor.select.CitySelectActivity;
 
+import citypicker.lib.picker.core.ui.model.City;
+
 import app.view.listener.impl.listener.loader.model.app.Absent;
-import app.view.listener.impl.listener.model.ItemModel;
 
 public class AbstractFragmentLoader implements View.OnClickListener {
 
@@ -23,7 +24,7 @@ public class AbstractFragmentLoader implements View.OnClickListener {
         Absent page = adapter.listener;
         if (page != null) {
             Object item = adapter.items.get(position);
-            ((CitySelectActivity) page).selectItem((ItemModel) item);
+            ((CitySelectActivity) page).selectCity((City) item);
         }
     }
 }
