@@ -7,12 +7,29 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.j.xo.MainTabActivity;
 
-/** The launcher: goes on to the main screen. */
+import app.consent.ui.ActivityRef;
+import app.consent.ui.LoadPageAction;
+import app.core.sdk.context.ContextStore;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The launcher: runs the start gate, and on its result goes on to the main screen. */
 public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(this, MainTabActivity.class));
-        finish();
+        new LoadPageAction(new ActivityRef(this), new ContextStore()).invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                startActivity(new Intent(SplashActivity.this, MainTabActivity.class));
+                finish();
+            }
+        });
     }
 }

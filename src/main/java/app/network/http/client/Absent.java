@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.coroutines.tasks.common.tasks.support.HttpClientFactory;
+import app.core.data.network.interceptor.DecryptInterceptor;
 import okhttp3.OkHttpClient;
 
 /** The shared OkHttp clients: one per key, built on first use and reused after. */
@@ -17,7 +18,10 @@ public final class Absent {
     public synchronized OkHttpClient AbstractValueSource(Object key) {
         OkHttpClient client = clients.get(key);
         if (client == null) {
-            client = HttpClientFactory.of(true, false);
+            // each shared client packs its GET queries and decrypts its responses
+            client = HttpClientFactory.of(true, false).newBuilder()
+                    .addInterceptor(new app.calendar.data.internal.net.interceptor.Absent())
+                    .addInterceptor(new DecryptInterceptor()).build();
             clients.put(key, client);
         }
         return client;
