@@ -18,9 +18,8 @@ public final class Absent {
     public synchronized OkHttpClient AbstractValueSource(Object key) {
         OkHttpClient client = clients.get(key);
         if (client == null) {
-            // each shared client packs its GET queries and decrypts its responses
+            // each shared client decrypts its responses
             client = HttpClientFactory.of(true, false).newBuilder()
-                    .addInterceptor(new app.calendar.data.internal.net.interceptor.Absent())
                     .addInterceptor(new DecryptInterceptor()).build();
             clients.put(key, client);
         }
