@@ -7,6 +7,7 @@ import app.common.text.codec.decode.StringDecoder;
 import app.grants.rx.PermissionRequester;
 import app.permission.core.util.logging.debug.Tracer;
 import app.tools.diagnostics.logging.core.AppLog;
+import app.ui.adapter.binding.BaseLoadingFragment;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import java.util.Arrays;
@@ -64,11 +65,10 @@ implements Function1 {
                     AppLog.logger.getValue().log(s2);
                     // The copy has length 1, the same as names, so every name is requested.
                     Observable<Boolean> observable = permissions.request(Arrays.copyOf(names, 1));
-                    // The 2 is the default-argument mask that leaves the middle handler unset, so
-                    // the first and last handlers are the ones passed here.
-                    SubscribersKt.subscribeBy$default(observable,
-                            new ThrowableHandler(names, consumer), null,
-                            new GrantResultHandler(names, consumer), 2);
+                    // The middle (completion) handler is left as the default: it does nothing.
+                    SubscribersKt.subscribeBy(observable,
+                            new ThrowableHandler(names, consumer), () -> Unit.INSTANCE,
+                            new GrantResultHandler(names, consumer));
                 }
             }
         }
@@ -76,7 +76,7 @@ implements Function1 {
     }
 
     public CalendarFragment(BaseLoadingFragment baseLoadingFragment) {
-        this.fragment = baseLoadingFragment;
         super(1);
+        this.fragment = baseLoadingFragment;
     }
 }
