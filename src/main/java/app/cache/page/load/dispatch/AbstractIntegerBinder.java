@@ -29,16 +29,16 @@ public final class AbstractIntegerBinder {
         first.set(Calendar.HOUR_OF_DAY, 1);
         first.set(Calendar.MINUTE, 0);
         first.set(Calendar.SECOND, 1);
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DailyWorker.class)
-                .setInitialDelay(first.getTimeInMillis() - System.currentTimeMillis(), TimeUnit.MILLISECONDS).build();
-        WorkManager.getInstance(AppContextHolder.application)
-                .enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request);
+        enqueue(first.getTimeInMillis() - System.currentTimeMillis(), ExistingWorkPolicy.KEEP);
     }
 
     public static void report(long seconds) {
-        OneTimeWorkRequest next = new OneTimeWorkRequest.Builder(DailyWorker.class)
-                .setInitialDelay(seconds, TimeUnit.SECONDS).build();
-        WorkManager.getInstance(AppContextHolder.application)
-                .enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, next);
+        enqueue(TimeUnit.SECONDS.toMillis(seconds), ExistingWorkPolicy.APPEND_OR_REPLACE);
+    }
+
+    private static void enqueue(long delayMillis, ExistingWorkPolicy policy) {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DailyWorker.class)
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).build();
+        WorkManager.getInstance(AppContextHolder.application).enqueueUniqueWork(WORK_NAME, policy, request);
     }
 }
