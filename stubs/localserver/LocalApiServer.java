@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Stand-in for the app's own API servers (almanac, weather, city lookup), which can't be had: a
+ * Stand-in for the app's own API servers (almanac, weather, city lookup, page sync, status), which can't be had: a
  * local HTTP server on 127.0.0.1 (okhttp's MockWebServer) at the address of the setting
  * {@link ApiConfig#BASE_URL}. It answers each path that the app's Retrofit services call, in the
  * shape that their response classes declare, built from the request.
@@ -105,10 +105,24 @@ public final class LocalApiServer extends Dispatcher {
                 data = envelope(area(request.getHeader("X-Forwarded-For") != null ? request.getHeader("X-Forwarded-For")
                         : request.getRequestUrl().host(), "", 0, 0, ""));
                 break;
+            case "status":
+                data = status(Calendar.getInstance());
+                break;
+            case "page/items":
+            case "page/entries":
+            case "page/summaries":
+                data = map("key", url.queryParameter("key"), "name", url.queryParameter("name"), "value", url.queryParameter("value"));
+                break;
             default:
                 return new MockResponse().setResponseCode(404);
         }
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(data));
+    }
+
+    /** The status snapshot: its key is the server clock's half-hour, so it changes every half hour. */
+    private static Map<String, Object> status(Calendar now) {
+        now.set(Calendar.MINUTE, now.get(Calendar.MINUTE) < 30 ? 0 : 30);
+        return map("key", new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(now.getTime()));
     }
 
     private static Map<String, Object> envelope(Object data) {

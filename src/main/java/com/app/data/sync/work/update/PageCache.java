@@ -11,20 +11,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import adapters.future.callback.support.FutureAdapter;
-import concurrency.futures.callback.FutureCompleter;
-import concurrency.futures.callback.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import reactive.stream.api.core.BaseStream;
-import reactive.stream.api.core.Stream;
-import reactive.stream.api.core.StreamDefaults;
-import reactive.stream.api.extensions.Subscribers;
-import reactive.stream.api.internal.functions.FunctionAdapters;
-import reactive.stream.api.internal.functions.Validation;
-import reactive.stream.api.internal.operators.combine.CombineLatestStream;
-import reactive.stream.api.schedulers.StreamSchedulers;
-import reactive.stream.api.tasks.TaskLauncher;
-import tasks.scope.GlobalTaskScope;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCombineLatest;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import com.app.cache.api.model.page.data.Entry;
 import com.app.cache.api.model.page.data.Item;
@@ -60,9 +60,9 @@ public final class PageCache extends ListenableWorker {
 		Logger logger = Logger.tag(StringCipher.decode(new byte[]{}, 83));
 		String message = StringDecoder.decode(new byte[]{}, 34);
 		logger.tree.debug("", message, null);
-		ListenableFuture<ListenableWorker.Result> future = FutureAdapter.getFuture(new FutureResolver<ListenableWorker.Result>() {
+		ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
 			@Override
-			public final Object attachCompleter(FutureCompleter<ListenableWorker.Result> completer) {
+			public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
 				// 1) Check for valid request
 				EndpointStore endpointStore = EndpointStore.INSTANCE;
 				PageRequest checkRequest = EndpointStore.pageRequest.getValue();
@@ -84,24 +84,24 @@ public final class PageCache extends ListenableWorker {
 				String name = cachedPage.name();
 				String value = cachedPage.value();
 				PageRepository repository = PageRepository.INSTANCE;
-				Stream<Item> items = repository.fetchItems(key,
+				Observable<Item> items = repository.fetchItems(key,
 						name, value);
-				Stream<Entry> entries = repository.fetchEntries(key,
+				Observable<Entry> entries = repository.fetchEntries(key,
 						name, value);
-				Stream<Summary> summaries = repository.fetchSummaries(key,
+				Observable<Summary> summaries = repository.fetchSummaries(key,
 						name, value);
 
 				// Combine the three lists of the page on the IO scheduler.
 				SyncResultCombiner combiner = SyncResultCombiner.INSTANCE;
-				FunctionAdapters.Array3Adapter combineFunction = new FunctionAdapters.Array3Adapter<>(combiner);
-				int bufferSize = StreamDefaults.BUFFER_SIZE;
-				BaseStream[] sources = {items,
+				io.reactivex.rxjava3.functions.Function combineFunction = Functions.toFunction(combiner);
+				int bufferSize = Flowable.bufferSize();
+				ObservableSource[] sources = {items,
 						entries, summaries};
-				Validation.verifyPositive(bufferSize,
+				ObjectHelper.verifyPositive(bufferSize,
 						"bufferSize");
-				Stream combined = new CombineLatestStream<>(sources,
+				Observable combined = new ObservableCombineLatest<>(sources,
 						null, combineFunction, bufferSize, false)
-						.subscribeOn(StreamSchedulers.IO);
+						.subscribeOn(Schedulers.io());
 
 				// Marks the work as done and schedules the next runs.
 				final class OnResult extends Lambda
@@ -177,8 +177,8 @@ public final class PageCache extends ListenableWorker {
 						StringAppender.appendNumber(new byte[]{}, 1, builder, jitterSeconds);
 						scheduleLogger.log("",
 								builder.append(StringDecoder.decode(new byte[]{}, 6)).append(totalDelay).append('s').toString());
-						TaskLauncher.launch(GlobalTaskScope.INSTANCE,
-								null, null, new RescheduleTask(totalDelay, null), 3, null);
+						BuildersKt.launch(GlobalScope.INSTANCE,
+								EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleTask(totalDelay, null));
 						WorkScheduler scheduler = WorkScheduler.INSTANCE;
 						AppComponent component = Injector.component;
 						WorkScheduler.scheduleWork((Application) ((AppComponentImpl) component).applicationProvider
@@ -193,9 +193,9 @@ public final class PageCache extends ListenableWorker {
 						super(1);
 					}
 				}
-				Subscribers.subscribeBy(combined,
-						new ErrorHandler(completer), null,
-						new OnResult(), 2);
+				SubscribersKt.subscribeBy(combined,
+						new ErrorHandler(completer), () -> Unit.INSTANCE,
+						new OnResult());
 				return combined;
 			}
 		});

@@ -20,22 +20,21 @@ import com.security.strings.codec.impl.StringDecoder;
 import java.util.Calendar;
 import java.util.Objects;
 
-import concurrency.futures.impl.adapter.CallbackFutures;
-import futures.callback.core.FutureCompleter;
-import futures.callback.core.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reactive.stream.core.base.EventStream;
-import reactive.stream.core.base.TaskScheduler;
-import reactive.stream.core.ext.Subscribers;
-import reactive.stream.core.impl.operators.streams.CreatedStream;
-import reactive.stream.core.impl.operators.streams.SubscribeOnStream;
-import reactive.stream.core.jobs.Launcher;
-import reactive.stream.core.threads.TaskSchedulers;
-import tasks.scope.AppScope;
-import tasks.scope.pool.BackgroundPool;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableSubscribeOn;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 //refers to the long running function to be executed in background
 public final class Absent extends ListenableWorker {
@@ -53,9 +52,9 @@ public final class Absent extends ListenableWorker {
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
         Logger.tag(StringDecoder.decode(new byte[]{-71, -36, -65, -58, -90, -3, -99, 101, 32, 62, 122, -118, -95, -114, -42, 45, -62, 57}, 103)).log("", EncodedStringDecoder.decode(new byte[]{103, 101, 105, 71, 53, 56, 43, 84, 53, 67, 104, 104, 89, 51, 71, 100, 112, 89, 117, 73, 97, 52, 74, 48, 115, 102, 82, 81, 75, 98, 103, 97, 84, 113, 79, 101, 103, 83, 110, 56, 85, 81, 120, 110, 10}, 163));
-        ListenableFuture<ListenableWorker.Result> future = CallbackFutures.getFuture(new FutureResolver<ListenableWorker.Result>() {
+        ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attach(final FutureCompleter<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 StatusRepository repository = StatusRepository.INSTANCE;
                 Resource resource = StatusRepository.state.getValue();
                 // The baseline is taken once, before subscribing; without a successful cached
@@ -69,14 +68,14 @@ public final class Absent extends ListenableWorker {
                     Intrinsics.throwUninitializedPropertyAccessException(EncodedStringDecoder.decode(new byte[]{85, 106, 78, 67, 75, 109, 77, 116, 84, 54, 102, 111, 54, 97, 116, 100, 101, 49, 82, 89, 117, 119, 61, 61, 10}, 182));
                     throw null;
                 }
-                EventStream stream = repository.observe((Application) ((AppComponentImpl) component).applicationProvider.get());
+                Flowable stream = repository.observe((Application) ((AppComponentImpl) component).applicationProvider.get());
 
-                TaskScheduler scheduler = TaskSchedulers.BACKGROUND;
+                Scheduler scheduler = Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // The scheduler is applied to requests only when the source is not a
                 // CreatedStream.
-                boolean requestOn = !(stream instanceof CreatedStream);
-                SubscribeOnStream subscribeOn = new SubscribeOnStream<>(stream, scheduler, requestOn);
+                boolean requestOn = !(stream instanceof FlowableCreate);
+                FlowableSubscribeOn subscribeOn = new FlowableSubscribeOn<>(stream, scheduler, requestOn);
 
                 final class SnapshotHandler extends Lambda implements Function1 {
                     @Override
@@ -92,7 +91,7 @@ public final class Absent extends ListenableWorker {
                             completer.set(new ListenableWorker.Result.Success());
                             // The update job runs in the application scope, not the worker's, so
                             // it is not tied to the worker's completion.
-                            Launcher.launch(AppScope.INSTANCE, BackgroundPool.DISPATCHER, null, new UpdateJob(this, value, null), 2, null);
+                            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateJob(this, value, null));
                             Logger.tag(EncodedStringDecoder.decode(new byte[]{114, 99, 105, 114, 48, 114, 76, 112, 105, 88, 69, 48, 75, 109, 54, 101, 116, 90, 114, 67, 79, 100, 89, 116, 10}, 5)).log("", EncodedStringDecoder.decode(new byte[]{69, 88, 103, 79, 101, 108, 73, 80, 100, 98, 47, 120, 43, 113, 49, 81, 78, 108, 120, 108, 10}, 41) + String.valueOf(current) + EncodedStringDecoder.decode(new byte[]{88, 88, 49, 83, 89, 85, 107, 115, 10}, 48) + value + "]");
                         } else {
                             completer.set(new ListenableWorker.Result.Success());
@@ -116,7 +115,7 @@ public final class Absent extends ListenableWorker {
 
                 // Both callbacks complete the same future, so whichever fires first decides the
                 // result. Any later emission also reschedules.
-                Subscribers.subscribeBy(subscribeOn, new ResultCallback(completer), null, new SnapshotHandler(), 2);
+                SubscribersKt.subscribeBy(subscribeOn, new ResultCallback(completer), () -> Unit.INSTANCE, new SnapshotHandler());
                 return StringDecoder.decode(new byte[]{101, 0, 99, 26, 122, 33, 65, -71, -4, -30, -90, 86, 125, 82, 10, -15, 30, -27}, 201);
             }
         });
