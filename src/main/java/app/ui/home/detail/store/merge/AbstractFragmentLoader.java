@@ -9,12 +9,12 @@ import app.ui.cache.util.internal.store.merge.Target;
 import app.ui.cache.util.loader.FragmentDepData;
 import app.ui.cache.util.loader.FragmentDepDecoder;
 import app.ui.cache.util.loader.LoadResult;
-import base.collections.Lists;
-import base.runtime.internal.Checks;
-import reactive.core.stream.functions.TriFunction;
+import io.reactivex.rxjava3.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractFragmentLoader<T1, T2, T3, R>
-        implements TriFunction {
+        implements Function3 {
 
     public static final AbstractFragmentLoader INSTANCE = new AbstractFragmentLoader();
 
@@ -24,11 +24,11 @@ public final class AbstractFragmentLoader<T1, T2, T3, R>
         final Target target = ((Target) (result));
         final Logger2 logger2 = ((Logger2) (context));
         // All three arguments are checked before any decoding starts.
-        Checks.check(alias,
+        Intrinsics.checkNotNullParameter(alias,
                 StringDecoder.decode(new byte[]{-94, -57, -92, -59, -103, -50, -79, 127, 8, 1, 82, -65, -97, -80, -96, 115, -110, 126, -67}, 10));
-        Checks.check(target,
+        Intrinsics.checkNotNullParameter(target,
                 StringDecoder.decode(new byte[]{-72, -41, -96, -33, -69, -4, -71, 119, 54, 46, 116, -120, -78, -68, -65, 92, -67}, 170));
-        Checks.check(logger2,
+        Intrinsics.checkNotNullParameter(logger2,
                 StringDecoder.decode(new byte[]{102, 15, 107, 18, 127, 36, 88, -73, -10, -29, -94, 108, 65, 106, 124, -125, 102, -116, 106, 110, -46, -91}, 216));
         // A new decoder per call keeps state out of the shared INSTANCE; load, attach and resolve
         // run in that order on the same decoder.
@@ -39,10 +39,10 @@ public final class AbstractFragmentLoader<T1, T2, T3, R>
         // Take the bounds from an item of the resolved list, if it has any
         if ((loadResult.items != null) && (!loadResult.items.isEmpty())) {
             final List list = loadResult.items;
-            Checks.checkNotEmpty(list);
-            // Lists.pick chooses one item from the non-empty list; only that item's first and last
+            Intrinsics.checkNotNull(list);
+            // CollectionsKt.first takes one item from the non-empty list; only that item's first and last
             // bounds are carried into the result, and any other items are not read here.
-            final FragmentDepData fragmentDepData = (FragmentDepData) Lists.pick(list);
+            final FragmentDepData fragmentDepData = (FragmentDepData) CollectionsKt.first(list);
             // Merging the item's first bound keeps what load already put in ret, while setLast
             // overwrites the end bound outright.
             ret.merge(fragmentDepData.getFirst());

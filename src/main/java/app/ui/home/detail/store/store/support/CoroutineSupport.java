@@ -1,11 +1,12 @@
 package app.ui.home.detail.store.store.support;
 
-import ContextStore.lifecycle.CacheNode;
-import ContextStore.lifecycle.ViewModelStoreProvider;
-import ContextStore.lifecycle.LocalEntry;
-import ContextStore.arch.core.util.Handler;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
-import app.core.adapter.binding.items.ButtonItem;
 import app.crypto.core.text.codec.StringCipher;
 import app.ui.checks.cache.data.remote.source.PageRepository;
 import app.ui.checks.cache.data.remote.source.PageSession;
@@ -15,17 +16,16 @@ import app.ui.checks.cache.domain.DetailModel;
 import app.ui.checks.cache.domain.PageMapper;
 import app.ui.checks.cache.util.StringDecoder;
 import app.ui.state.common.model.store.LoadState;
-import di.core.scope.provider.LazyProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import livedata.core.ext.transform.LiveDataTransforms;
 
-public final class CoroutineSupport extends ButtonItem {
+public final class CoroutineSupport extends ViewModel {
     public static final int COUNT;
     public final PageMapper pages = new PageMapper();
     public final Lazy provider;
-    public final LocalEntry<DetailModel> received;
+    public final LiveData<DetailModel> received;
     public final Lazy value;
 
     static {
@@ -34,24 +34,24 @@ public final class CoroutineSupport extends ButtonItem {
     }
 
     public CoroutineSupport() {
-        new ViewModelStoreProvider<>();
-        new ViewModelStoreProvider<>(Float.valueOf(1.0f));
+        new MutableLiveData<>();
+        new MutableLiveData<>(Float.valueOf(1.0f));
         PageSession.INSTANCE.start();
         // Resolving the lazy instance makes sure the repository is created
         PageRepository repository = PageRepository.LAZY_INSTANCE.getValue();
-        new ViewModelStoreProvider<>();
+        new MutableLiveData<>();
 
         // Merges the shared view state with the mapped detail data
         final class ProviderFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                CacheNode request = new CacheNode<>();
+                MediatorLiveData request = new MediatorLiveData<>();
                 // The same ref is bound to both sources, so an update from either one recomputes
                 // the merged result.
-                ActivityRef ref = new ActivityRef(this, request);
+                ActivityRef ref = new ActivityRef(CoroutineSupport.this, request);
                 StringDecoder decoder = StringDecoder.INSTANCE;
-                request.bind(StringDecoder.VIEW_STATE, ref);
-                request.bind(CoroutineSupport.this.received, ref);
+                request.addSource(StringDecoder.VIEW_STATE, ref);
+                request.addSource(CoroutineSupport.this.received, ref);
                 return request;
             }
 
@@ -60,12 +60,12 @@ public final class CoroutineSupport extends ButtonItem {
             }
         }
         // The node is built on first access to provider, not here in the constructor.
-        this.provider = LazyProvider.viewModel(new ProviderFactory());
-        new ViewModelStoreProvider<>();
+        this.provider = LazyKt.lazy(new ProviderFactory());
+        new MutableLiveData<>();
         StringDecoder store = StringDecoder.INSTANCE;
-        LiveDataTransforms.map(StringDecoder.SOURCE, new Handler() {
+        Transformations.map(StringDecoder.SOURCE, new Function() {
             @Override
-            public Object handle(Object o) {
+            public Object apply(Object o) {
                 LoadState payload = (LoadState) o;
                 // Only a loaded state carries a Pages payload. Every other state maps to null, so
                 // downstream sees null until loading finishes.
@@ -75,10 +75,10 @@ public final class CoroutineSupport extends ButtonItem {
                 return null;
             }
         });
-        new ViewModelStoreProvider<>();
-        LocalEntry<DetailModel> local = LiveDataTransforms.map(StringDecoder.VALUE, new Handler() {
+        new MutableLiveData<>();
+        LiveData<DetailModel> local = Transformations.map(StringDecoder.VALUE, new Function() {
             @Override
-            public Object handle(Object o) {
+            public Object apply(Object o) {
                 LoadState payload2 = (LoadState) o;
                 // This follows the SOURCE mapping, except that the payload is cast to PageDetails
                 // and passed to decode.
@@ -97,7 +97,7 @@ public final class CoroutineSupport extends ButtonItem {
             @Override
             public Object invoke() {
                 int count = CoroutineSupport.COUNT;
-                CacheNode request = new CacheNode<>();
+                MediatorLiveData request = new MediatorLiveData<>();
                 LoadState[] emptys = new LoadState[3];
                 for (int i = 0; i < 3; i++) {
                     // Each of the three slots starts as an Empty state with an empty message and
@@ -109,9 +109,9 @@ public final class CoroutineSupport extends ButtonItem {
                 StringDecoder decoder = StringDecoder.INSTANCE;
                 // The three bindings feed the same scope, and any one of the streams emitting
                 // triggers it again.
-                request.bind(StringDecoder.VIEW_STATE, scope);
-                request.bind(StringDecoder.VALUE, scope);
-                request.bind(StringDecoder.SOURCE, scope);
+                request.addSource(StringDecoder.VIEW_STATE, scope);
+                request.addSource(StringDecoder.VALUE, scope);
+                request.addSource(StringDecoder.SOURCE, scope);
                 return request;
             }
 
@@ -120,6 +120,6 @@ public final class CoroutineSupport extends ButtonItem {
             }
         }
         // Like provider, this is created lazily on first access to value.
-        this.value = LazyProvider.viewModel(new ValueFactory());
+        this.value = LazyKt.lazy(new ValueFactory());
     }
 }

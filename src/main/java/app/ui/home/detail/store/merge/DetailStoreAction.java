@@ -4,27 +4,26 @@ import android.app.Application;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.StringDecoder;
-import app.ui.core.shared.common.inject.AppComponent;
-import app.ui.core.shared.common.inject.AppComponentImpl;
-import app.ui.core.shared.common.holder.ComponentHolder;
+import app.core.common.base.di.component.AppComponent;
+import app.core.common.base.di.component.AppComponentImpl;
+import app.core.common.base.di.holder.ComponentHolder;
 
-import runtime.Alias;
-import runtime.coroutines.Outcome;
-import runtime.coroutines.impl.base.SuspendBlock;
-import runtime.platform.functions.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.platform.internal.Checks;
-
-import support.result.core.checks.ResultChecks;
 
 /**
  * Suspend block that runs StoreMerge.start for one id; it holds no state beyond that id, so copies
  * made by create behave the same.
  */
-public final class DetailStoreAction extends SuspendBlock implements CoroutineSupport {
+public final class DetailStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final long id;
 
-  public DetailStoreAction(long id, Outcome completion) {
-    // The 2 is passed unchanged to SuspendBlock; its meaning is defined there.
+  public DetailStoreAction(long id, Continuation completion) {
+    // The 2 is passed unchanged to SuspendLambda; its meaning is defined there.
     super(2, completion);
     this.id = id;
   }
@@ -32,7 +31,7 @@ public final class DetailStoreAction extends SuspendBlock implements CoroutineSu
   @Override
   public final Object invokeSuspend(Object $result) {
     // A failed prior result is rethrown here before any merge work starts.
-    ResultChecks.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     StoreMerge merge = StoreMerge.INSTANCE;
     AppComponent component = ComponentHolder.component;
     // Without an installed component there is no Application to hand to the merge, so it fails
@@ -42,21 +41,21 @@ public final class DetailStoreAction extends SuspendBlock implements CoroutineSu
       throw null;
     }
     merge.start((Application) ((AppComponentImpl) component).applicationProvider.get(), id);
-    return Alias.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Outcome<Alias> create(Object value, Outcome<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     Checks.checkNotNull(completion, StringDecoder.decode(new byte[]{-87, -58, -87, -44, -80, -21, -115, 79, 0, 2}, 125));
     // Each run gets its own instance bound to the new completion, keeping the same id.
-    return (Outcome) new DetailStoreAction(id, completion);
+    return (Continuation) new DetailStoreAction(id, completion);
   }
 
   // Creates a fresh instance for the given completion and runs it right away.
   @Override
   public final Object invoke(Object value, Object completion) {
-    DetailStoreAction action = (DetailStoreAction) (Object) create(value, (Outcome) completion);
-    Alias unit = Alias.INSTANCE;
+    DetailStoreAction action = (DetailStoreAction) (Object) create(value, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }
