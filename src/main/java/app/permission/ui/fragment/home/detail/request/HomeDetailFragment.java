@@ -61,6 +61,7 @@ import app.permission.ui.fragment.home.detail.viewmodel.HomeDetailViewModel;
 import app.permission.ui.fragment.home.detail.viewmodel.LoadRemoteItemsJob;
 import app.permission.ui.fragment.home.detail.viewmodel.LoadRequestItemsJob;
 import app.permission.ui.fragment.home.detail.viewmodel.SearchJob;
+import app.permission.ui.fragment.request.CalendarFragment;
 import app.strings.decode.table.pool.ExtraStringPool;
 import app.strings.decode.table.pool.StringPool;
 import app.strings.runtime.ops.StringOps;
@@ -94,7 +95,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
             public TypedListAdapter invoke() {
                 TypedListAdapter adapter = new TypedListAdapter(null, 0, null, 7);
                 ItemBinder binder = new RequestItemBinder(R.layout.xnz);
-                binder.setOnItemClickListener(new RequestItemClickListener(this));
+                binder.setOnItemClickListener(new RequestItemClickListener(HomeDetailFragment.this));
                 adapter.register(RequestItem.class, binder);
                 return adapter;
             }
@@ -104,7 +105,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
             public TypedListAdapter invoke() {
                 TypedListAdapter adapter = new TypedListAdapter(null, 0, null, 7);
                 ItemBinder binder = new RemoteItemBinder(R.layout.ozt);
-                binder.setOnItemClickListener(new RemoteItemClickListener(this));
+                binder.setOnItemClickListener(new RemoteItemClickListener(HomeDetailFragment.this));
                 adapter.register(RemoteItem.class, binder);
                 return adapter;
             }
@@ -112,7 +113,11 @@ public final class HomeDetailFragment extends ConstellationFragment {
         adapterC = KotlinHelpers.lazy(new Function0<TypedListAdapter>() {
             @Override
             public TypedListAdapter invoke() {
-                return new TypedListAdapter(null, 0, null, 7);
+                TypedListAdapter adapter = new TypedListAdapter(null, 0, null, 7);
+                ItemBinder binder = new RequestItemBinder(R.layout.xnz);
+                binder.setOnItemClickListener(new RequestItemClickListener(HomeDetailFragment.this));
+                adapter.register(RequestItem.class, binder);
+                return adapter;
             }
         });
         adapterD = KotlinHelpers.lazy(new Function0<PromptHelper>() {
@@ -359,7 +364,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
                 if (originStatus && inStatus) {
                     HomeDetailFragment.this.re();
                 } else {
-                    ((PromptHelper) HomeDetailFragment.this.adapterD.getValue()).show(new NoticeCallback(this));
+                    ((PromptHelper) HomeDetailFragment.this.adapterD.getValue()).show(new CalendarFragment(HomeDetailFragment.this));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,49 @@
+package lib.reactive.core.subscribe;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lib.reactive.core.stream.RxSingle;
+import lib.reactive.core.stream.RxStream;
+
+/**
+ * RxKotlin's subscribeBy under a renamed class name, with Kotlin's default-argument mask (bit 1:
+ * onError left to RxJava's error handler; bit 2: onComplete, or a Single's onSuccess, left empty):
+ * hands on to RxKotlin.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Subscribers {
+    private Subscribers() {
+    }
+
+    private static Function1 onError(Function1 onError, int mask) {
+        return (mask & 1) != 0 ? error -> {
+            RxJavaPlugins.onError((Throwable) error);
+            return Unit.INSTANCE;
+        } : onError;
+    }
+
+    private static Disposable observable(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+        Function0 complete = (mask & 2) != 0 ? () -> Unit.INSTANCE : onComplete;
+        Function1 next = (mask & 4) != 0 ? value -> Unit.INSTANCE : onNext;
+        return SubscribersKt.subscribeBy(Observable.wrap(stream), onError(onError, mask), complete, next);
+    }
+
+    public static Disposable subscribeStream(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+        return observable(stream, onError, onComplete, onNext, mask);
+    }
+
+    public static Disposable subscribeResult(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+        return observable(stream, onError, onComplete, onNext, mask);
+    }
+
+    public static Disposable subscribeSingle(RxSingle single, Function1 onError, Function1 onSuccess, int mask) {
+        Function1 success = (mask & 2) != 0 ? value -> Unit.INSTANCE : onSuccess;
+        return SubscribersKt.subscribeBy(Single.wrap(single), onError(onError, mask), success);
+    }
+}
