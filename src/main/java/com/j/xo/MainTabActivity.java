@@ -35,7 +35,7 @@ import app.ui.screens.home.info.ViewModelDescriptor;
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
     private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab(),
-            new app.ads.core.core.items.SimpleItem());
+            new app.ads.core.core.items.SimpleItem(), new app.databinding.mapper.mapper.text.ViewDataBinding());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;

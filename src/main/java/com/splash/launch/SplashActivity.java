@@ -3,23 +3,38 @@ package com.splash.launch;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.j.xo.MainTabActivity;
 
 import app.consent.ui.ActivityRef;
 import app.consent.ui.LoadPageAction;
 import app.core.sdk.context.ContextStore;
+import app.feature.consent.ui.ConsentPromptAction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** The launcher: runs the start gate, and on its result goes on to the main screen. */
-public class SplashActivity extends AppCompatActivity {
+/**
+ * The launcher: asks for consent (the consent step), then runs the start gate, and on its result
+ * goes on to the main screen. Declining closes the splash.
+ */
+public class SplashActivity extends app.feature.consent.ui.ActivityRef {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new LoadPageAction(new ActivityRef(this), new ContextStore()).invoke(new Continuation<Object>() {
+        new ConsentPromptAction(new app.data.repo.context.ContextStore(getClass().getName()), this).invoke(step(agreed -> {
+            if (Boolean.TRUE.equals(agreed)) {
+                new LoadPageAction(new ActivityRef(this), new ContextStore()).invoke(step(result -> {
+                    startActivity(new Intent(SplashActivity.this, MainTabActivity.class));
+                    finish();
+                }));
+            } else {
+                finish();
+            }
+        }));
+    }
+
+    private static Continuation<Object> step(java.util.function.Consumer<Object> next) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -27,9 +42,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void resumeWith(Object result) {
-                startActivity(new Intent(SplashActivity.this, MainTabActivity.class));
-                finish();
+                next.accept(result);
             }
-        });
+        };
     }
 }

@@ -35,6 +35,9 @@ public class ActivityTrackingTest {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Absent tracker = Absent.Companion.getInstance();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ((android.app.AlertDialog) ((androidx.fragment.app.DialogFragment) splash.get().getSupportFragmentManager().getFragments().get(0)).getDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // the consent step: agree
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         ActivityController<MainTabActivity> main = Robolectric.buildActivity(MainTabActivity.class, next).setup();
         splash.pause().stop().destroy();

@@ -35,8 +35,8 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(6, tabs.getTabCount());
-        assertEquals(6, activity.getViewPager().getAdapter().getCount());
+        assertEquals(7, tabs.getTabCount());
+        assertEquals(7, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
         // part 01's tab entry, last
         assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));

@@ -66,6 +66,12 @@ public class StartScreenTest {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (activity instanceof app.feature.consent.ui.ActivityRef) {
+            // the splash's consent step: a user agrees
+            ((android.app.AlertDialog) ((androidx.fragment.app.DialogFragment) ((app.feature.consent.ui.ActivityRef) activity).getSupportFragmentManager().getFragments().get(0)).getDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // the consent step: agree
+        shadowOf(Looper.getMainLooper()).idle();
+        }
         return activity;
     }
 

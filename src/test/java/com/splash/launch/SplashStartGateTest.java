@@ -34,6 +34,9 @@ public class SplashStartGateTest {
         ((Source) LinkDispatcher.source).reference.set(new Target(Fragment.class));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ((androidx.fragment.app.DialogFragment) splash.getSupportFragmentManager().getFragments().get(0)).getDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // the consent step: agree
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(splash.getSupportFragmentManager().findFragmentByTag(Fragment.class.getName()));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());

@@ -1,7 +1,7 @@
 package app.feature.consent.ui;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-/** The activity that the consent step shows its dialog over. */
-public class ActivityRef extends FragmentActivity {
+/** The activity that the consent step shows its dialog over: the splash screen is one. */
+public class ActivityRef extends AppCompatActivity {
 }

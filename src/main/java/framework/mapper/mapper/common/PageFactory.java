@@ -1,5 +1,7 @@
 package framework.mapper.mapper.common;
 
-/** Makes the page of a main-screen entry. */
-public interface PageFactory<T> {
+import framework.core.core.base.RangeFactory;
+
+/** Makes the page of a main-screen entry (a tab's page provider under another name). */
+public interface PageFactory<T> extends RangeFactory<T> {
 }

@@ -1,52 +1,38 @@
 package app.feature.consent.ui;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
+
+import com.splash.launch.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.atomic.AtomicReference;
+import app.feature.consent.ui.dialog.ConsentDialogFragment;
 
-import app.data.repo.context.ContextStore;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
+/** The splash's first step: with nothing saved it asks for consent; declining closes the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentPromptActionTest {
     @Test
-    public void withNothingSavedTheDialogAsksAndTheAnswerResumesTheStep() {
-        ActivityRef activity = Robolectric.buildActivity(ActivityRef.class).setup().get();
-        AtomicReference<Object> resumed = new AtomicReference<>();
-        Continuation<Object> continuation = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
+    public void splashAsksFirstAndDecliningClosesIt() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment shown = (DialogFragment) splash.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(shown instanceof ConsentDialogFragment);
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
-            @Override
-            public void resumeWith(Object result) {
-                resumed.set(result);
-            }
-        };
-
-        new ConsentPromptAction(new ContextStore("start"), activity).invoke(continuation);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertEquals(null, resumed.get());
-
-        Fragment shown = activity.getSupportFragmentManager().getFragments().get(0);
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) shown).getDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.FALSE, resumed.get());
+        ((AlertDialog) shown.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -1,17 +1,22 @@
 package app.feature.common.text.base.item;
 
+import app.badge.api.registry.pages.Page;
+import content.feature.core.Helpers;
+import framework.core.core.base.RangeFactory;
 import framework.mapper.mapper.common.PageFactory;
-import page.databinding.mapper.Page;
 
-/** One entry of the main screen: its id, icon, key, the page it opens and the page it sits under. */
-public abstract class BaseItem {
+/**
+ * One entry of the main screen: its id, icon, key, the page it opens and the page it sits under.
+ * It is a tab of the main screen's tab host under other member names: each tab member hands on to it.
+ */
+public abstract class BaseItem extends Page {
     public abstract int getId();
 
-    public abstract PageFactory<Page> createFactory();
+    public abstract PageFactory<page.databinding.mapper.Page> createFactory();
 
     public abstract int getIcon();
 
-    public Page getParent() {
+    public page.databinding.mapper.Page getParent() {
         return null;
     }
 
@@ -21,5 +26,36 @@ public abstract class BaseItem {
 
     /** Runs once when the entry is set up. */
     public void initialize() {
+    }
+
+    @Override
+    public void setup() {
+        initialize();
+    }
+
+    @Override
+    public int getTabId() {
+        return getId();
+    }
+
+    @Override
+    public int getIconRes() {
+        return getIcon();
+    }
+
+    @Override
+    public String getTitle() {
+        return getKey();
+    }
+
+    @Override
+    public Helpers getFallback() {
+        return (Helpers) getParent();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public RangeFactory<Helpers> createProvider() {
+        return (RangeFactory) createFactory();
     }
 }
