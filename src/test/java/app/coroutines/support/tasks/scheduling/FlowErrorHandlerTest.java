@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import app.coroutines.common.util.model.state.result.ErrorResource;
 import app.coroutines.core.util.model.result.state.ErrorState;
 import app.coroutines.support.tasks.scheduling.common.continuation.ViewDataBinding;
-import app.coroutines.support.tasks.scheduling.jobs.handlers.AbstractFragmentLoader;
+import app.coroutines.support.tasks.scheduling.jobs.handlers.BindingViewHolder;
+import app.coroutines.support.tasks.scheduling.jobs.handlers.CipherParams;
+import app.permission.data.source.remote.api.search.SearchRepository;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +45,24 @@ public class FlowErrorHandlerTest {
     };
 
     @Test
-    public void failureBecomesOneErrorState() {
-        Object done = new AbstractFragmentLoader(completion)
-                .invoke(collector, new IOException("offline"), completion);
-        assertEquals(Unit.INSTANCE, done);
-        new ViewDataBinding(completion).invoke(collector, new IOException("offline"), completion);
+    public void failedLookupOfTheSearchRepositoryBecomesOneErrorState() throws Exception {
+        // the add-city screen's search step over a lookup that fails, as the screen requests it
+        BindingViewHolder offline = new BindingViewHolder((value, c) -> {
+            throw new IllegalStateException("offline");
+        });
+        Flow<Object> flow = new SearchRepository().request(new CipherParams(offline, "x", null));
+        List<Object> answers = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(flow, answers, c));
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0) instanceof ErrorResource);
+        assertNull(((ErrorResource<?>) answers.get(0)).data);
+    }
 
-        assertEquals(2, emitted.size());
-        assertTrue(emitted.get(0) instanceof ErrorResource);
-        assertNull(((ErrorResource<?>) emitted.get(0)).data);
-        assertTrue(emitted.get(1) instanceof ErrorState);
-        assertNull(((ErrorState<?>) emitted.get(1)).data);
+    @Test
+    public void failureBecomesOneErrorState() {
+        new ViewDataBinding(completion).invoke(collector, new IOException("offline"), completion);
+        assertEquals(1, emitted.size());
+        assertTrue(emitted.get(0) instanceof ErrorState);
+        assertNull(((ErrorState<?>) emitted.get(0)).data);
     }
 }

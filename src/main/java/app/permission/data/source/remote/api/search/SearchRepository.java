@@ -1,52 +1,58 @@
 package app.permission.data.source.remote.api.search;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import app.coroutines.support.tasks.scheduling.StringTable.AbstractFrameBinding;
+import app.coroutines.support.tasks.scheduling.api.ApiService;
+import app.coroutines.support.tasks.scheduling.jobs.Decoder;
+import app.coroutines.support.tasks.scheduling.jobs.handlers.AbstractFragmentLoader;
 import app.coroutines.support.tasks.scheduling.callbacks.Holder;
-import app.permission.common.util.log.core.Logger;
 
 /**
  * The add-city screen's calls to the area and city lookup service: each call runs as a flow of its
- * one answer; a call that fails is logged and answers null.
+ * one answer; a call that fails is logged and answers an error state. It is the repository of part 07's
+ * suspend steps: the search (`jobs.handlers.CipherParams`, its API's call with a string) and the two
+ * lists (`scheduling.suspended.ActionHandler`/`Checks`, its decoder's two calls), which the screen makes.
  */
-public final class SearchRepository {
-    public AbstractFrameBinding getService() {
+public final class SearchRepository extends app.coroutines.support.tasks.scheduling.scheduling.suspended.BindingViewHolder {
+    public SearchRepository() {
+        this(new LookupCalls());
+    }
+
+    private SearchRepository(LookupCalls calls) {
+        super(calls, calls);
+    }
+
+    public static AbstractFrameBinding getService() {
         return (AbstractFrameBinding) Holder.service.getValue();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Flow<Object> request(Function1 call) {
-        return FlowKt.asFlow((Function1<Continuation<? super Object>, Object>) caller -> call.invoke(new Answer<>(caller)));
+    /**
+     * The steps' calls on the lookup service, as the screen asks them: a search by the typed text,
+     * the hot-city grid (await), the province grid (awaitAsync).
+     */
+    private static final class LookupCalls implements ApiService, Decoder {
+        @Override
+        public Object launch(String value, Continuation<Object> continuation) {
+            return getService().getAreaListBySearch(value, continuation);
+        }
+
+        @Override
+        public Object await(Continuation<Object> continuation) {
+            return getService().getHotCitys(continuation);
+        }
+
+        @Override
+        public Object awaitAsync(Continuation<Object> continuation) {
+            return getService().getAreaListBySelect(continuation);
+        }
     }
 
-    /** Hands the call's answer on to its caller, in the caller's dispatcher; a failure becomes null. */
-    private static final class Answer<T> implements Continuation<T> {
-        private final Continuation<? super T> caller;
-
-        Answer(Continuation<? super T> caller) {
-            this.caller = caller;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return caller.getContext();
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                Logger.e("request failed", ((Result.Failure) result).exception);
-                result = null;
-            }
-            ((Continuation<Object>) IntrinsicsKt.intercepted(caller)).resumeWith(result);
-        }
+    /** The call as a flow of its one answer; a failure is logged and becomes the error state (step `AbstractFragmentLoader`). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Flow<Object> request(Function1 call) {
+        return RequestFlowKt.requestFlow(call, new AbstractFragmentLoader(null));
     }
 }

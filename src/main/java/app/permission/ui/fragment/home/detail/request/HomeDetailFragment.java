@@ -47,9 +47,9 @@ import app.permission.common.util.core.prompt.PromptHelper;
 import app.permission.common.util.core.session.SessionInfo;
 import app.permission.common.util.log.core.Logger;
 import app.permission.data.source.event.LiveEvent;
-import app.permission.data.source.remote.api.search.LoadRemoteItemsCall;
-import app.permission.data.source.remote.api.search.LoadRequestItemsCall;
-import app.permission.data.source.remote.api.search.SearchCall;
+import app.coroutines.support.tasks.scheduling.jobs.handlers.CipherParams;
+import app.coroutines.support.tasks.scheduling.scheduling.suspended.ActionHandler;
+import app.coroutines.support.tasks.scheduling.scheduling.suspended.Checks;
 import app.permission.data.source.remote.api.search.SearchRepository;
 import app.permission.data.source.remote.model.item.RemoteItem;
 import app.permission.data.source.session.SessionManager;
@@ -142,7 +142,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
                 HomeDetailViewModel model = getMModelOf(HomeDetailFragment.this);
                 String text = editable.toString();
                 SearchRepository repository = model.getRepository();
-                Flow flow = repository.request(new SearchCall(repository, text, null));
+                Flow flow = repository.request(new CipherParams(repository, text, null));
                 KotlinHelpers.launch(ViewModelScopes.viewModelScope(model),
                         EmptyCoroutineContext.INSTANCE,
                         null,
@@ -228,14 +228,14 @@ public final class HomeDetailFragment extends ConstellationFragment {
 
         HomeDetailViewModel mModel = (HomeDetailViewModel) getMModel();
         SearchRepository repository = mModel.getRepository();
-        Flow flow = repository.request(new LoadRequestItemsCall(repository, null));
+        Flow flow = repository.request(new ActionHandler(repository, null));
         CoroutineScope scope = ViewModelScopes.viewModelScope(mModel);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         KotlinHelpers.launch(scope, emptyContext, null, new LoadRequestItemsJob(flow, null, mModel), 2, null);
 
         HomeDetailViewModel mModel1 = (HomeDetailViewModel) getMModel();
         SearchRepository repository1 = mModel1.getRepository();
-        Flow flow1 = repository1.request(new LoadRemoteItemsCall(repository1, null));
+        Flow flow1 = repository1.request(new Checks(repository1, null));
         KotlinHelpers.launch(ViewModelScopes.viewModelScope(mModel1), emptyContext, null, new LoadRemoteItemsJob(flow1, null, mModel1), 2, null);
 
         ((HomeDetailViewModel) getMModel()).requestItems.observe(this, new Observer() {

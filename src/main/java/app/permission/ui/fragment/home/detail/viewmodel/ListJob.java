@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines.support.tasks.scheduling.internal.model.Absent;
 
-/** The suspend block that collects a lookup call's flow into a list of the view model: each answer's areas as rows, none when it failed. */
+/** The suspend block that collects a lookup call's flow into a list of the view model: each answer's areas as rows, none when it failed (an error state). */
 abstract class ListJob implements Function2<CoroutineScope, Continuation<Object>, Object> {
     private final Flow<Object> flow;
     private final MutableLiveData<List<Object>> target;
@@ -33,7 +33,7 @@ abstract class ListJob implements Function2<CoroutineScope, Continuation<Object>
     public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
         return flow.collect((answer, c) -> {
             List<Object> rows = new ArrayList<>();
-            Response<List<Absent>> response = (Response<List<Absent>>) answer;
+            Response<List<Absent>> response = answer instanceof Response ? (Response<List<Absent>>) answer : null;
             if (response != null && response.isSuccess() && response.getData() != null) {
                 for (Absent area : response.getData()) {
                     rows.add(toRow(area));
