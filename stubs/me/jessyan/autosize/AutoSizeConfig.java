@@ -17,6 +17,7 @@ public final class AutoSizeConfig {
     private int designWidthInDp;
     private int designHeightInDp;
     private onAdaptListener onAdaptListener;
+    private boolean excludeFontScale;
 
     public static AutoSizeConfig getInstance() {
         return INSTANCE;
@@ -70,7 +71,7 @@ public final class AutoSizeConfig {
         if (designWidthInDp > 0 && screenWidth > 0) {
             float density = (float) screenWidth / designWidthInDp;
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            float fontScale = metrics.scaledDensity / metrics.density;
+            float fontScale = excludeFontScale ? 1 : metrics.scaledDensity / metrics.density;
             metrics.density = density;
             metrics.scaledDensity = density * fontScale;
             metrics.densityDpi = (int) (density * DisplayMetrics.DENSITY_DEFAULT);
@@ -79,6 +80,12 @@ public final class AutoSizeConfig {
 
     public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
         this.onAdaptListener = listener;
+        return this;
+    }
+
+    /** Whether text ignores the system font scale. */
+    public AutoSizeConfig setExcludeFontScale(boolean exclude) {
+        this.excludeFontScale = exclude;
         return this;
     }
 

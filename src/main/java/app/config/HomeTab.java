@@ -37,7 +37,7 @@ public final class HomeTab extends BaseTab.Tab {
 
     @Override
     public Helpers getFallback() {
-        return null;
+        return new app.speech.ui.ViewModelHostFragment();
     }
 
     @Override

@@ -13,6 +13,8 @@ import app.core.base.ui.page.sub.list.item.detail.Listener;
 import app.databinding.BaseContentBinding;
 import app.ui.adapter.binding.items.BaseViewModel;
 import app.ui.adapter.binding.items.BaseVmFragment;
+import app.speech.home.ui.CipherParams;
+import app.speech.ui.items.Continuation;
 import app.util.text.format.Checks;
 import com.branotra.FragmentHostLayout;
 
@@ -38,35 +40,8 @@ public final class ViewModelHostFragment extends BaseVmFragment {
         // one HostViewModel instance with any code that calls the provider on the same activity.
         final String key = Checks.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 
-        // 1. 尝试从当前存储的 ViewModel 中获取已创建的实例
-        ViewModel existingViewModel = viewModelStore.mMap.get(key);
-
-        // 2. 如果 ViewModel 已存在，则直接复用它
-        if (viewModelClass.isInstance(existingViewModel)) {
-            // NewInstanceFactory is neither an OnRequeryFactory nor a KeyedFactory, so on reuse
-            // nothing extra runs and on creation the plain create(Class) path is taken.
-            if ((Object) defaultViewModelProviderFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) defaultViewModelProviderFactory)
-                        .onRequery(existingViewModel);
-            }
-        }
-        // 3. 如果 ViewModel 不存在，则使用工厂模式创建新的 ViewModel 实例
-        else {
-            ViewModel mediaSource;
-            if ((Object) defaultViewModelProviderFactory instanceof ViewModelProvider.KeyedFactory) {
-                // 尝试创建新的 ViewModel 实例
-                mediaSource = ((ViewModelProvider.KeyedFactory) (Object) defaultViewModelProviderFactory)
-                        .create(key, HostViewModel.class);
-            } else {
-                mediaSource = defaultViewModelProviderFactory.create(HostViewModel.class);
-            }
-            existingViewModel = mediaSource;
-            // 4. 将新创建的 ViewModel 添加到存储容器中
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, mediaSource);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        // The provider looks the key up in the store and creates the view model there when absent.
+        ViewModel existingViewModel = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(key, viewModelClass);
 
         return (HostViewModel) existingViewModel;
     }

@@ -12,18 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import support.viewmodel.ViewModelFactoryBuilder;
-import support.viewmodel.ViewModelStoreProvider;
-import support.viewmodel.CacheNode;
-import support.recycler.widget.LinearLayoutManager;
-
-import shared.util.lazy.impl.Lazies;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import support.recycler.layout.ListLayoutManager;
 
 import app.core.args.dispatch.ViewClicksKt;
 import app.ui.stats.event.tracker.EventTracker;
@@ -76,15 +75,15 @@ extends app.ui.adapter.binding.BaseLoadingFragment {
    }
 
    @Override
-   public app.ui.adapter.binding.items.MinuteData getViewModel() {
-      ViewModelStoreProvider viewModel = new ViewModelFactoryBuilder(this.requireActivity()).get(Checks.class);
+   public app.ui.adapter.binding.items.BaseViewModel getViewModel() {
+      ViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(Checks.class);
       return (Checks)viewModel;
    }
 
    @Override
    public void initObserver() {
       super.initObserver();
-      ((Checks)this.getMModel()).observe.setValue(this, new CacheNode() {
+      ((Checks)this.getMModel()).observe.observe(this, new Observer() {
          @Override
          public void onChanged(Object t) {
             ItemGroup group = (ItemGroupResult)t;
@@ -145,7 +144,7 @@ extends app.ui.adapter.binding.BaseLoadingFragment {
                   Logger.log(builder2.append(app.text.codec.base.impl.TextDecoder.decode(new byte[]{}, 140)).append(max).toString());
                }
 
-               getAdapter(CipherParams.this).observable.notifyDataChanged();
+               getAdapter(CipherParams.this).notifyDataSetChanged();
                ((ActivityDetailBinding)CipherParams.this.getMBinding()).list.scrollToPosition(CipherParams.this.position);
             }
          }
@@ -175,7 +174,7 @@ extends app.ui.adapter.binding.BaseLoadingFragment {
 
       RecyclerView it = ((ActivityDetailBinding)this.getMBinding()).list;
       this.getContext();
-      it.setLayoutManager(new LinearLayoutManager(0, false));
+      it.setLayoutManager(new ListLayoutManager(0, false));
       it = ((ActivityDetailBinding)this.getMBinding()).list;
       it.setAdapter((ItemAdapter)this.adapter.getValue());
       AutoSizeConfig config = AutoSizeConfig.getInstance();
@@ -206,7 +205,7 @@ extends app.ui.adapter.binding.BaseLoadingFragment {
 
    public CipherParams() {
       app.text.codec.base.impl.TextDecoder.decode(new byte[]{}, 178);
-      this.adapter = Lazies.lazy(new Function0() {
+      this.adapter = LazyKt.lazy(new Function0() {
          @Override
          public Object invoke() {
             FragmentActivity activity = CipherParams.this.requireActivity();
