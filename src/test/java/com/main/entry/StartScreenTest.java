@@ -73,7 +73,7 @@ public class StartScreenTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
         String text = view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         if (view instanceof ViewGroup) {
@@ -81,6 +81,15 @@ public class StartScreenTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    /** A resource id's name; a generated id (View.generateViewId) has none, so its number. */
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(view.getId());
         }
     }
 }
