@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pctsszr.nhctsratio.R;
 
-/** The data-binding mapper of the weather home's layouts: the header hat, the details grid ha6 and the weather card ze0. */
+/** The data-binding mapper of the weather home's layouts: the header hat, the details grid ha6, the weather card ze0 and the read-aloud panel fragment_speech. */
 public class HatBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -20,6 +20,9 @@ public class HatBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.ze0 && "layout/ze0_0".equals(view.getTag())) {
             return new app.weather.core.core.home.common.WeatherViewHolderImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_speech && "layout/fragment_speech_0".equals(view.getTag())) {
+            return new AbstractContentBinding(component, view);
         }
         return null;
     }
@@ -36,6 +39,9 @@ public class HatBinderMapper extends DataBinderMapper {
         }
         if ("layout/ze0_0".equals(tag)) {
             return R.layout.ze0;
+        }
+        if ("layout/fragment_speech_0".equals(tag)) {
+            return R.layout.fragment_speech;
         }
         return "layout/hat_0".equals(tag) ? R.layout.hat : 0;
     }

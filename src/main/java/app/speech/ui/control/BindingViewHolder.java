@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -19,11 +20,11 @@ import app.core.args.dispatch.Helpers;
 import app.core.args.dispatch.ViewClicksKt;
 import app.core.media.tts.engine.SpeechManager;
 import app.util.DensityUtils;
-import app.module.common.ui.base.fragment.BaseFragment;
+import app.ui.common.base.fragment.core.BaseFragment;
 import app.module.voice.speech.player.panel.PanelMode;
 import app.module.voice.speech.player.playback.model.ButtonItem;
 import app.module.voice.speech.player.playback.model.SpeechViewModel;
-import app.platform.ui.screen.window.style.WindowStyle;
+import app.common.ui.system.window.util.Routing;
 import app.speech.ui.databinding.AbstractContentBinding;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.codec.base.impl.TextDecoder;
@@ -48,7 +49,7 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
     @Override
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 226));
-        AbstractContentBinding bind = (AbstractContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_speech, viewGroup, false, null);
+        AbstractContentBinding bind = (AbstractContentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_speech, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(bind, StringDecoder.decode(new byte[]{}, 19));
         return bind;
     }
@@ -64,7 +65,7 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
         ((AbstractContentBinding) getBinding()).ivSpeak.setImageResource(R.drawable.ic_speak_idle);
         applyState(this.idleState);
 
-        WindowStyle.setActive(requireActivity(), false);
+        Routing.update(requireActivity(), false);
         EventBus.events.observe(this, new SharedEventObserver<>(this));
         SpeechViewModel speechViewModel = this.speechVm;
         LiveData playbackData = speechViewModel != null ? speechViewModel.data : null;
@@ -161,23 +162,23 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
             activity = requireActivity();
             active = false;
         }
-        WindowStyle.setActive(activity, active);
+        Routing.update(activity, active);
     }
 
     // Rounded outline and text color of the title, depending on the state.
     public final void applyState(int state) {
         GradientDrawable background = new GradientDrawable();
-        background.setCornerRadius(DensityUtils.dp(12f));
+        background.setCornerRadius(DensityUtils.dp2px(12f));
         int color;
         TextView tvBtnText;
         if (state == this.activeState) {
-            background.setStroke(DensityUtils.dp(1f), Color.parseColor(TextDecoder.decode(new byte[]{}, 213)));
+            background.setStroke(DensityUtils.dp2px(1f), Color.parseColor(TextDecoder.decode(new byte[]{}, 213)));
             tvBtnText = ((AbstractContentBinding) getBinding()).tvTitle;
             Intrinsics.checkNotNullExpressionValue(tvBtnText, TextDecoder.decode(new byte[]{}, 38));
             color = Color.parseColor(StringDecoder.decode(new byte[]{}, 70));
 
         } else {
-            background.setStroke(DensityUtils.dp(1f), Color.parseColor(StringDecoder.decode(new byte[]{}, 203)));
+            background.setStroke(DensityUtils.dp2px(1f), Color.parseColor(StringDecoder.decode(new byte[]{}, 203)));
             tvBtnText = ((AbstractContentBinding) getBinding()).tvTitle;
             Intrinsics.checkNotNullExpressionValue(tvBtnText, StringDecoder.decode(new byte[]{}, 108));
             color = -1;

@@ -1,0 +1,46 @@
+package app.speech.ui.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.j.xo.MainTabActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core.media.tts.engine.SpeechManager;
+import app.module.voice.speech.player.playback.model.SpeechViewModel;
+import app.speech.ui.databinding.AbstractContentBinding;
+
+/** The weather home's read-aloud panel on the main screen: its colours are hidden strings. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadAloudPanelTest {
+    @Test
+    public void panelWiresItsButtonsThenStopsAtItsHiddenColourAndStillSpeaksAndExpands() {
+        MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        SpeechViewModel model = new SpeechViewModel();
+        BindingViewHolder panel = new BindingViewHolder(model);
+        try {
+            screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            fail("the status colour is a hidden string");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor of the status colour, which the decoder leaves empty
+        }
+        AbstractContentBinding binding = (AbstractContentBinding) panel.getBinding();
+        assertNotNull(binding);
+        assertTrue(binding.ivSpeak.hasOnClickListeners());
+
+        binding.ivMute.performClick();
+        assertNotNull(Shadows.shadowOf(SpeechManager.instance.getValue().engine).getLastSpokenText());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        binding.panel.btnExpand.performClick();
+        assertEquals(Boolean.TRUE, model.canPlay.getValue());
+    }
+}
