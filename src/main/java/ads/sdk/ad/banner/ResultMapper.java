@@ -1,0 +1,17 @@
+package ads.sdk.ad.banner;
+
+import MinuteData.RangeFactory.RangeFactory.functions.Function;
+import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;
+
+/** Ends a source's load once the content state has been carried on: the state maps to completion. */
+public final class ResultMapper implements Function {
+    public static final ResultMapper INSTANCE = new ResultMapper();
+
+    private ResultMapper() {
+    }
+
+    @Override
+    public Object apply(Object state) {
+        return RangeFactory.create;
+    }
+}

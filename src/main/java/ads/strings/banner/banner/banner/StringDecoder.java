@@ -1,0 +1,13 @@
+package ads.strings.banner.banner.banner;
+
+import java.nio.charset.StandardCharsets;
+
+/** Hidden strings stay hidden: the bytes come back unchanged as ISO-8859-1 text; the key is not used. */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, int key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+}
