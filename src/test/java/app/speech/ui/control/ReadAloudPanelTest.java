@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import com.android.voice.reader.R;
+
 import app.core.media.tts.engine.SpeechManager;
+import app.module.voice.speech.player.playback.model.ButtonItem;
 import app.module.voice.speech.player.playback.model.SpeechViewModel;
 import app.speech.ui.databinding.AbstractContentBinding;
 
@@ -42,5 +45,24 @@ public class ReadAloudPanelTest {
 
         binding.panel.btnExpand.performClick();
         assertEquals(Boolean.TRUE, model.canPlay.getValue());
+
+        // Past half only a playable state, below it only a pausable one, changes the look.
+        panel.applyPlayback(state(0.8f, false, true));
+        panel.applyPlayback(state(0.3f, true, false));
+        assertEquals(R.drawable.ic_icon_idle, Shadows.shadowOf(binding.ivIcon.getDrawable()).getCreatedFromResId());
+        try {
+            panel.applyPlayback(state(0.8f, true, false));
+            fail("the active status colour is a hidden string");
+        } catch (StringIndexOutOfBoundsException expected) {
+            assertEquals(R.drawable.ic_icon_active, Shadows.shadowOf(binding.ivIcon.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    private static ButtonItem state(float progress, boolean canPlay, boolean canPause) {
+        ButtonItem item = new ButtonItem();
+        item.progress = progress;
+        item.canPlay = canPlay;
+        item.canPause = canPause;
+        return item;
     }
 }
