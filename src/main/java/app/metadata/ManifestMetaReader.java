@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import Helpers.util.AbstractFrameBinding.AnimationUtils;
-import Helpers.util.AbstractFrameBinding.AbstractFragmentLoader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.TextDecoder;
 import app.core.startup.logging.output.Logger;
@@ -78,7 +78,7 @@ public final class ManifestMetaReader {
     }
 
     public static final class Mode {
-        public Mode(AbstractFragmentLoader companion) {
+        public Mode(DefaultConstructorMarker companion) {
         }
 
         /**

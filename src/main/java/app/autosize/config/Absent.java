@@ -21,7 +21,7 @@ import app.ui.binding.collection.AbstractFrameBinding;
 
 import Helpers.AdaptState;
 import Helpers.runtime.internal.Checks;
-import Helpers.runtime.internal.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import support.lazy.core.factory.Range;
 
@@ -73,7 +73,7 @@ public final class Absent {
    public Absent() {
    }
 
-   public Absent(DecryptKey marker) {
+   public Absent(DefaultConstructorMarker marker) {
    }
 
    /**
@@ -234,7 +234,7 @@ public final class Absent {
          return Absent.instanceDelegate.getValue();
       }
 
-      public Companion(DecryptKey marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

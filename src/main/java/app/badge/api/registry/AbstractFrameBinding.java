@@ -9,7 +9,7 @@ import runtime.Holder;
 import runtime.reflect.ContinuationImpl;
 import runtime.support.internal.ClassRefs;
 import runtime.support.internal.ContinuationState;
-import runtime.support.internal.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbstractFrameBinding {
     public static final BindingViewHolder BINDING = new BindingViewHolder(null);
@@ -34,7 +34,7 @@ public final class AbstractFrameBinding {
             PROPERTIES = properties;
         }
 
-        public BindingViewHolder(DecryptKey marker) {
+        public BindingViewHolder(DefaultConstructorMarker marker) {
         }
 
         public BindingViewHolder() {

@@ -19,7 +19,7 @@ import app.Checks.builder.util.util.codec.AbstractValueSource;
 import app.Checks.builder.util.util.codec.ValueSource;
 
 import Helpers.impl.AbstractFrameBinding.AnimationUtils;
-import Helpers.impl.AbstractFrameBinding.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Absent {
     public static final BindingViewHolder EMPTY = new BindingViewHolder(null);
@@ -134,7 +134,7 @@ public abstract class Absent {
     }
 
     public static final class BindingViewHolder {
-        public BindingViewHolder(DecryptKey x) {
+        public BindingViewHolder(DefaultConstructorMarker x) {
         }
     }
     public static final class LayoutIdHolder extends Absent {

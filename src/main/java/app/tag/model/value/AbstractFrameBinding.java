@@ -7,7 +7,7 @@ import java.util.Date;
 import app.AbstractFrameBinding.value.model.TextUtil;
 import app.logging.value.model.value.base.Log;
 import Helpers.utils.AbstractFrameBinding.AnimationUtils;
-import Helpers.utils.AbstractFrameBinding.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 //简易实体
 public final class AbstractFrameBinding {
@@ -80,6 +80,6 @@ public final class AbstractFrameBinding {
     }
 
     public static final class Companion {
-        public Companion(DecryptKey marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -9,7 +9,7 @@ import Helpers.AbstractIntegerBinder;
 import Helpers.util.codec.ActivityRef;
 import Helpers.util.codec.ContentScrollBinding;
 import Helpers.util.codec.AnimationUtils;
-import Helpers.util.codec.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Helpers.LocalEntry.ContinuationImpl;
 
 import app.autostart.provider.internal.settings.SettingsStore;
@@ -27,7 +27,7 @@ public final class BindingViewHolder {
             return BindingViewHolder.FACTORY.getValue();
         }
 
-        public Mode(DecryptKey marker) {
+        public Mode(DefaultConstructorMarker marker) {
         }
 
         static {
@@ -59,7 +59,7 @@ public final class BindingViewHolder {
         values.setValue(level != 1 && level != 2 && level != 3 ? 2 : level);
     }
 
-    public BindingViewHolder(DecryptKey marker) {
+    public BindingViewHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -8,7 +8,7 @@ import Helpers.LazyValue;
 import Helpers.support.runtime.ActivityRef;
 import Helpers.support.runtime.ContentScrollBinding;
 import Helpers.support.runtime.Checks;
-import Helpers.support.runtime.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Helpers.util.ContinuationImpl;
 
 import app.text.codec.base.impl.Base64Decoder;
@@ -27,7 +27,7 @@ public final class AbstractFrameBinding {
 
     public final MMKV mmkv;
 
-    public AbstractFrameBinding(DecryptKey marker) {
+    public AbstractFrameBinding(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
         Checks.requireNonNull(mmkv);
         this.mmkv = mmkv;
@@ -65,7 +65,7 @@ public final class AbstractFrameBinding {
             ITEMS = items;
         }
 
-        public Companion(DecryptKey marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

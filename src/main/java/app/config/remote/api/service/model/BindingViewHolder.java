@@ -1,7 +1,7 @@
 package app.config.remote.api.service.model;
 
 import Helpers.sub.checks.AnimationUtils;
-import Helpers.sub.checks.DecryptKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 import app.text.codec.base.impl.Base64Decoder;
@@ -49,7 +49,7 @@ public final class BindingViewHolder<T> {
     }
 
     public static final class Companion {
-        public Companion(DecryptKey decryptKey) {
+        public Companion(DefaultConstructorMarker decryptKey) {
         }
     }
 
