@@ -2,33 +2,37 @@ package app.Checks.CacheClients;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-
-import android.app.Application;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 import app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.CipherParams;
-import app.Checks.CacheClients.Absent.core.holder.ComponentHolder;
-import app.Checks.CacheClients.Absent.core.injection.AppComponentImpl;
-import app.Checks.CacheClients.Absent.core.serial.Serializer;
+import app.core.common.base.di.component.AppComponent;
+import app.core.common.base.di.holder.ComponentHolder;
 import kotlin.UninitializedPropertyAccessException;
 
-/** The key-value store on the kv database, as its callers use it. */
+/** The key-value store on the kv database, with the app's component, as its callers use it. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyValueStoreTest {
     @Test
-    public void storeWaitsForItsComponentThenStopsAtTheHiddenDatabaseName() {
-        ComponentHolder.component = null;
-        assertThrows(UninitializedPropertyAccessException.class, () -> CipherParams.INSTANCE.setInt("launches", 3));
-
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentHolder.component = new AppComponentImpl(() -> app, Serializer::new);
+    public void storeOpensTheKvDatabaseFromTheAppsComponentAndStopsAtItsHiddenName() {
         // the database's file name is a hidden string: Room refuses the empty name
-        assertThrows(IllegalArgumentException.class, () -> CipherParams.INSTANCE.getText("city"));
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> CipherParams.INSTANCE.getText("city"));
+        assertTrue(stop.getMessage(), stop.getMessage().contains("empty name"));
+        // a non-text value is serialized by the component's serializer before it is stored
+        assertThrows(IllegalArgumentException.class, () -> CipherParams.INSTANCE.set("cities", (Object) Collections.singletonList("Xuhui")));
+
+        AppComponent app = ComponentHolder.component;
         ComponentHolder.component = null;
+        try {
+            assertThrows(UninitializedPropertyAccessException.class, () -> CipherParams.INSTANCE.setInt("launches", 3));
+        } finally {
+            ComponentHolder.component = app;
+        }
     }
 
     @Test

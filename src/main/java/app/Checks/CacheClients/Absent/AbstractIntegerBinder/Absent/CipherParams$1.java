@@ -12,13 +12,13 @@ public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
     @Override
     public Object invoke() {
         CipherParams cipherParams = CipherParams.INSTANCE;
-        app.Checks.CacheClients.Absent.core.injection.AppComponent component =
-                app.Checks.CacheClients.Absent.core.holder.ComponentHolder.component;
+        app.core.common.base.di.component.AppComponent component =
+                app.core.common.base.di.holder.ComponentHolder.component;
         if (component == null) {
             Helpers.runtime.internal.NullChecks.fail(app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 182));
             throw null;
         }
-        Application application = ((app.Checks.CacheClients.Absent.core.injection.AppComponentImpl) component).applicationProvider
+        Application application = ((app.core.common.base.di.component.AppComponentImpl) component).applicationProvider
                 .get();
         byte[] bs = {};
         androidx.room.RoomDatabase.Builder<AppDatabase> builder = androidx.room.Room.databaseBuilder(application,

@@ -56,10 +56,10 @@ public final class CipherParams {
             text = value.toString();
         } else {
             // Non-text values are serialized through the app component
-            app.Checks.CacheClients.Absent.core.injection.AppComponent component =
-                    app.Checks.CacheClients.Absent.core.holder.ComponentHolder.component;
+            app.core.common.base.di.component.AppComponent component =
+                    app.core.common.base.di.holder.ComponentHolder.component;
             if (component != null) {
-                text = ((app.Checks.CacheClients.Absent.core.injection.AppComponentImpl) component).serializerProvider
+                text = ((app.core.common.base.di.component.AppComponentImpl) component).serializerProvider
                         .get().serialize(value);
             } else {
                 Helpers.runtime.internal.NullChecks.fail(app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 182));
