@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.DataBinderMapperImpl());
         addMapper(new app.databinding.RulerBinderMapper());
         addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
+        addMapper(new app.ui.bindings.layout.PageBinderMapper());
         addMapper(new ads.sdk.ad.banner.CipherParams());
         addMapper(new app.WelveRen.bindings.AbstractFrameBinding());
     }

@@ -4,6 +4,7 @@ import app.config.core.core.core.ByteDecoder;
 import app.config.core.core.core.StringDecoder;
 import app.ui.base.config.content.ContextStore;
 import app.ui.base.config.tabs.BaseTab;
+import app.ui.settings.screens.menu.Checks;
 import com.android.pctsszr.nhctsratio.R;
 import content.feature.core.Helpers;
 import framework.core.core.base.RangeFactory;
@@ -31,7 +32,8 @@ public final class SettingsTab extends BaseTab.Tab {
 
     @Override
     public Helpers getFallback() {
-        return null;
+        // the route's path is a hidden string, which the router refuses: the tab opens its menu page
+        return new Checks();
     }
 
     @Override

@@ -1,12 +1,7 @@
 package app.fragment;
 
-import androidx.fragment.app.Fragment;
+import app.ui.main.home.pages.fragment.BindingViewHolder;
 
-/** A page of a pager, shown under its title. */
-public abstract class BaseLazyFragment extends Fragment {
-    public abstract String getTitle();
-
-    /** Kotlin's synthetic view cache: this base keeps none. */
-    public void _$_clearFindViewByIdCache() {
-    }
+/** A page of a pager, shown under its title: the main screen's tab page base, under the name its pages import. */
+public abstract class BaseLazyFragment extends BindingViewHolder {
 }

@@ -21,9 +21,9 @@ public class LogModuleMapperTest {
     public void itsLayoutsReachTheMapperAndStopAtTheHiddenTagCheck() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         int stopped = 0;
-        // vay, fm9 and acj are answered first by the screens' mapper, registered before this one
+        // vay, fm9 and acj are answered first by the screens' mapper, w4u, d9x and rq7 by the page mapper, registered before this one
         for (int layout : new int[]{R.layout.uuk, R.layout.b3y, R.layout.aks,
-                R.layout.jlk, R.layout.d5g, R.layout.fsk, R.layout.w4u, R.layout.d9x, R.layout.ld3, R.layout.rq7}) {
+                R.layout.jlk, R.layout.d5g, R.layout.fsk, R.layout.ld3}) {
             try {
                 DataBindingUtil.inflate(inflater, layout, null, false);
                 fail("the layout tag is checked against a hidden string");
@@ -31,6 +31,6 @@ public class LogModuleMapperTest {
                 stopped++;
             }
         }
-        assertEquals(10, stopped);
+        assertEquals(7, stopped);
     }
 }

@@ -31,6 +31,7 @@ import app.data.source.local.session.live.ValueHolder;
 import app.data.source.local.user.User;
 import app.data.source.local.user.profile.Profile;
 import app.data.source.state.store.shared.SharedState;
+import app.codec.data.session.tracking.ScreenTracker;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.util.common.TextHelpers;
@@ -47,7 +48,6 @@ import app.ui.settings.mode.variant.Kappa;
 import app.ui.settings.mode.variant.Theta;
 import app.ui.settings.mode.variant.Zeta;
 import app.ui.settings.screens.features.FeatureFlags;
-import app.ui.shared.analytics.screen.ScreenTracker;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.stream.core.android.Subscriptions;
 import reactive.stream.core.flow.ValueStream;
@@ -179,7 +179,7 @@ public class Checks extends BindingFragment {
         String screenName = StringDecoder.decode(new byte[]{}, 15);
         Intrinsics.checkNotNullParameter(screenName, Base64Decoder.decode(new byte[]{}, 104));
         ScreenTracker.Companion companion = ScreenTracker.Companion;
-        ScreenTracker.instance.getValue().track(screenName);
+        ScreenTracker.instance$delegate.getValue().track(screenName);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(Base64Decoder.decode(new byte[]{}, 134));
