@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.tabs.CacheNode;
 import app.config.SettingsTab;
-import content.feature.core.Helpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest {
@@ -50,8 +49,8 @@ public class MainTabActivityTest {
         assertEquals(3, activity.getViewPager().getCurrentItem());
         CacheNode.PagerAdapter adapter = (CacheNode.PagerAdapter) activity.getViewPager().getAdapter();
         assertTrue(adapter.pages.get(3) instanceof SettingsTab);
-        // The settings tab's route is a hidden string: the router opens nothing, so the page is empty.
+        // The settings tab's route is a hidden string: the router opens nothing, so the tab's fallback page shows.
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":1501");
-        assertSame(Helpers.class, page.getClass());
+        assertSame(app.ui.settings.screens.menu.Checks.class, page.getClass());
     }
 }
