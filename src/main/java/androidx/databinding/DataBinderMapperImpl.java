@@ -33,5 +33,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.screens.databinding.ScreensBinderMapper());
         addMapper(new ads.sdk.ad.banner.CipherParams());
         addMapper(new app.WelveRen.bindings.AbstractFrameBinding());
+        addMapper(new app.ui.binding2.SplashBinderMapper());
     }
 }

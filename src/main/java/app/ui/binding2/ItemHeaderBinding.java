@@ -5,6 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.android.app.main.R;
 
 import core.binding.DataBindingComponent;
@@ -22,6 +26,8 @@ public class ItemHeaderBinding extends AbstractConstraintImageBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_image, 1);
         sViewsWithIds.put(R.id.header_text, 2);
+        // The header item with one id'd ImageView and the root (its own constructor below).
+        sViewsWithIds.put(R.id.a8h, 1);
     }
 
     /**
@@ -48,6 +54,25 @@ public class ItemHeaderBinding extends AbstractConstraintImageBinding {
         root.setTag(R.id.data_binding, this);
 
         // Marks everything dirty and schedules the first bind.
+        invalidateAll();
+    }
+
+    public ItemHeaderBinding(@Nullable ContextStore.binding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: index 0 for the root and 1 for the single mapped id.
+        this(bindingComponent, root, ContextStore.binding.LayoutInflaterHolder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ItemHeaderBinding(ContextStore.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[0] is the root ConstraintLayout, which the base class holds as container; this
+        // layout has no title view, which the base does not keep.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[0], (ImageView) bindings[1], null
+        );
+        container.setTag(null);
+        // Tags the root with this binding, so a lookup on the same view returns this instance.
+        setRootTag(root);
+        // Sets the flag to 0x1, replacing the all-ones initializer value, and requests the first
+        // rebind.
         invalidateAll();
     }
 
