@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.cache.core.config.CacheConfig;
 import app.cache.core.module.callback.BadgeSetter;
 import ads.sdk.ad.banner.CacheFileChecker;
@@ -14,20 +16,44 @@ import app.data.core.db.config.DatabaseConfig;
 import app.data.core.process.ProcessInfo;
 import app.platform.core.support.loader.impl.AbstractFragmentLoader;
 import app.platform.core.support.log.output.Logger2;
+import app.system.context.probe.AppContextHolder;
 import app.text.builder.util.Page;
 import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
 import report.core.handler.ErrorHandler;
 import runtime.jvm.internal.Checks;
 import runtime.text.Strings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class AdaptState extends AbstractFragmentLoader implements BadgeSetter {
+public class AdaptState extends AbstractFragmentLoader implements BadgeSetter {
+    public static final Holder Companion = new Holder(null);
+    /**
+     * The single instance is built on first access through PageRendererFactory.INSTANCE.
+     */
+    public static final Lazy<AdaptState> INSTANCE_HOLDER$delegate = LazyKt.lazy(PageRendererFactory.INSTANCE);
+    public boolean ready;
+    /**
+     * Holds false until set otherwise.
+     */
+    public final MutableLiveData<Boolean> loaded = new MutableLiveData<>(Boolean.valueOf(false));
 
     public boolean initialized;
     public String name;
 
     static {
         StringDecoder.decode(new byte[]{}, 166);
+        app.codec.bytes.bytes.bytes.StringDecoder.decode(new byte[]{5, 117, 18, 113, 52, 107, 23, -35, -102, -109, -45}, 61);
+    }
+
+    public AdaptState(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    // the single instance hooks the running application
+    public AdaptState() {
+        this(AppContextHolder.application);
     }
 
     public AdaptState(Application application) {
@@ -42,7 +68,10 @@ public abstract class AdaptState extends AbstractFragmentLoader implements Badge
         return application;
     }
 
-    public abstract CacheFileChecker createPageCache();
+    // the default checker, unless a subclass gives its own
+    public CacheFileChecker createPageCache() {
+        return CheckerDefaults.lazyDefault.getValue();
+    }
 
     @Override
     public void load() {
@@ -105,6 +134,21 @@ public abstract class AdaptState extends AbstractFragmentLoader implements Badge
     public void onDestroy() {
         StringDecoder.decode(new byte[]{}, 66);
         super.onDestroy();
+    }
+
+    public static final class Holder {
+        /**
+         * The marker argument is ignored.
+         */
+        public Holder(DefaultConstructorMarker marker) {
+        }
+
+        /**
+         * Returns the same lazily created instance on every call.
+         */
+        public final AdaptState getINSTANCE() {
+            return AdaptState.INSTANCE_HOLDER$delegate.getValue();
+        }
     }
 
     // Rethrows a checked exception without declaring it

@@ -14,6 +14,7 @@ import androidx.work.Configuration;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.autosize.config.Absent;
+import app.autosize.config.AdaptState;
 import app.autosize.config.AutoAdaptListener;
 import app.core.provider.web.page.application.DefaultApplicationProvider;
 import app.core.provider.web.page.util.AppGlobals;
@@ -61,6 +62,10 @@ public class AppInitApplication extends Application implements Configuration.Pro
         Absent tracker = Absent.Companion.getInstance();
         registerActivityLifecycleCallbacks(tracker.new ActivityCallbacks());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker.new ForegroundObserver());
+        // the module start hook: attached to the application, then its settings loaded
+        AdaptState adaptState = AdaptState.Companion.getINSTANCE();
+        adaptState.attach(this);
+        adaptState.load();
         AutoSizeConfig.getInstance().setOnAdaptListener(new AutoAdaptListener()).init(this);
         AppGlobals.holder = new DefaultApplicationProvider(this);
         app.core.common.ui.support.util.ApplicationHolder.provider = new app.core.common.ui.support.app.DefaultAppProvider(this);

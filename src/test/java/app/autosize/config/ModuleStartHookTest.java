@@ -20,17 +20,27 @@ import app.data.core.DataSettings;
 import app.data.core.db.config.DatabaseConfig;
 import report.core.handler.ErrorHandler;
 
-/** The module start hook: loading configures the cache, data and database settings and the error listener; a failing checker is rethrown by retry. */
+/** The module start hook: the Application loads its single instance at start; loading configures the cache, data and database settings and the error listener; a failing checker is rethrown by retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStartHookTest {
     private static AdaptState hook(CacheFileChecker checker) {
-        // no file of the app gives a concrete hook: the test gives the checker it is built on
+        // the test gives the checker the hook is built on
         return new AdaptState(RuntimeEnvironment.getApplication()) {
             @Override
             public CacheFileChecker createPageCache() {
                 return checker;
             }
         };
+    }
+
+    @Test
+    public void applicationLoadsTheSingleHookWithTheDefaultChecker() {
+        AdaptState hook = AdaptState.Companion.getINSTANCE();
+        assertSame(RuntimeEnvironment.getApplication(), hook.context);
+        assertSame(hook, CacheConfig.provider.state);
+        // the default checker keeps the cache off
+        assertEquals(false, CacheConfig.initialized);
+        assertTrue(ErrorHandler.listener instanceof PageRendererFactory);
     }
 
     @Test
