@@ -69,13 +69,13 @@ public final class LocalApiServer extends Dispatcher {
         Object data;
         switch (path) {
             case "calInfo/v1":
-                data = envelope(almanac(parseDay(url.queryParameter("date"))));
+                data = envelope(almanac(parseDay(param(url, "date"))));
                 break;
             case "tipsInfo/v1":
                 data = envelope(tips(Calendar.getInstance()));
                 break;
             case "consInfo/today/v1":
-                data = envelope(luck(url.queryParameter("consName"), Calendar.getInstance()));
+                data = envelope(luck(param(url, "consName"), Calendar.getInstance()));
                 break;
             case "cy/realtime/v2":
             case "cy/hourly/v2":
@@ -84,19 +84,19 @@ public final class LocalApiServer extends Dispatcher {
                 data = forecast(path, url);
                 break;
             case "GetGeoAddressbyLocation/v1":
-                data = envelope(regeocode(url.queryParameter("location")));
+                data = envelope(regeocode(param(url, "location")));
                 break;
             case "GetGeoAddressbyName/v2":
-                data = envelope(geocode(url.queryParameter("adcode")));
+                data = envelope(geocode(param(url, "adcode")));
                 break;
             case "getAreaListBySelect/v1":
-                data = envelope(areas(url.queryParameter("id")));
+                data = envelope(areas(param(url, "id")));
                 break;
             case "getAreaListBySearch/v1":
-                data = envelope(search(url.queryParameter("name")));
+                data = envelope(search(param(url, "name")));
                 break;
             case "recordCityClick/v1":
-                data = envelope(recordClick(url.queryParameter("adcode")));
+                data = envelope(recordClick(param(url, "adcode")));
                 break;
             case "getHotCitys/v1":
                 data = envelope(hotCities());
@@ -109,6 +109,22 @@ public final class LocalApiServer extends Dispatcher {
                 return new MockResponse().setResponseCode(404);
         }
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(data));
+    }
+
+    /**
+     * A query parameter of the request: the app's packing interceptor sends a GET's parameters
+     * inside one "value", a JSON list of first/second pairs; else the parameter as sent.
+     */
+    private static String param(HttpUrl url, String name) {
+        String packed = url.queryParameter("value");
+        if (packed != null && packed.startsWith("[")) {
+            for (com.google.gson.JsonElement pair : com.google.gson.JsonParser.parseString(packed).getAsJsonArray()) {
+                if (name.equals(pair.getAsJsonObject().get("first").getAsString())) {
+                    return pair.getAsJsonObject().get("second").getAsString();
+                }
+            }
+        }
+        return url.queryParameter(name);
     }
 
     private static Map<String, Object> envelope(Object data) {
@@ -191,8 +207,8 @@ public final class LocalApiServer extends Dispatcher {
 
     /** A forecast envelope for the asked place (x longitude, y latitude) and the current time. */
     private static Map<String, Object> forecast(String path, HttpUrl url) {
-        float lon = parse(url.queryParameter("x"));
-        float lat = parse(url.queryParameter("y"));
+        float lon = parse(param(url, "x"));
+        float lat = parse(param(url, "y"));
         long now = System.currentTimeMillis();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("primary", "0");

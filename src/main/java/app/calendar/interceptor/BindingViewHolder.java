@@ -15,7 +15,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.base.common.util.AppInfo;
-import app.base.common.util.SignUtils;
 import app.lib.common.util.log.LogUtils;
 import app.lib.net.common.config.api.ApiHost;
 import app.lib.net.common.config.api.InterceptorConfig;
@@ -50,7 +49,7 @@ public final class BindingViewHolder implements Interceptor {
         // The sign is computed over the common params plus the original query, including a
         // millisecond timestamp, so two calls in the same request never share a sign unless they
         // land in the same millisecond.
-        String newSign = SignUtils.Companion.signList(params);
+        String newSign = app.core.net.request.query.BindingViewHolder.buildQuery(params);
         builder.addQueryParameter("value", newSign);
         LogUtils.Companion.logDebug("CalendarInterceptor执行 输出Url:" + builder.build().toString());
         return request.newBuilder().url(builder.build()).build();

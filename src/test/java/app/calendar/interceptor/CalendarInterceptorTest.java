@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import localserver.LocalApiServer;
 import okhttp3.HttpUrl;
 
-/** The calendar API client's interceptor: whitelisted GETs to the API host travel as one packed "value". */
+/** The calendar API client's interceptor: whitelisted GETs to the API host travel as one "value", the signed query. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarInterceptorTest {
     private final List<HttpUrl> sent = new ArrayList<>();
@@ -51,8 +51,8 @@ public class CalendarInterceptorTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getYellowCalendar("2024-02-10", c));
         HttpUrl packed = sent.get(1);
         assertEquals(1, packed.querySize());
-        String value = packed.queryParameter("value");
-        assertTrue(value, value.contains("\"platform\",\"second\":\"android\"")
-                && value.endsWith("{\"first\":\"date\",\"second\":\"2024-02-10\"}]"));
+        // the signed query builder's form: the sorted pairs and their signature, joined and base64-encoded
+        String joined = okio.ByteString.decodeBase64(packed.queryParameter("value")).utf8();
+        assertTrue(joined, joined.contains("date=2024-02-10") && joined.contains("platform=android"));
     }
 }

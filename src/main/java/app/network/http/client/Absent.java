@@ -18,9 +18,10 @@ public final class Absent {
     public synchronized OkHttpClient AbstractValueSource(Object key) {
         OkHttpClient client = clients.get(key);
         if (client == null) {
-            // each shared client decrypts its responses
-            client = HttpClientFactory.of(true, false).newBuilder()
-                    .addInterceptor(new DecryptInterceptor()).build();
+            // the forecast service's consumer adds the packing interceptor; each shared client decrypts its responses
+            OkHttpClient.Builder builder = HttpClientFactory.of(true, false).newBuilder();
+            app.coroutines.support.tasks.scheduling.callbacks.Absent.INSTANCE.accept(builder);
+            client = builder.addInterceptor(new DecryptInterceptor()).build();
             clients.put(key, client);
         }
         return client;

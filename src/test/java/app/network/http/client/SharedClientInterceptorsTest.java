@@ -11,12 +11,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
-/** The forecast service's shared client runs its responses through the decryption; a body with no payload comes back as sent. */
+/** The forecast service's shared client packs its GET query into one value and runs its responses through the decryption; a body with no payload comes back as sent. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedClientInterceptorsTest {
     @Test
-    public void bodyWithoutPayloadComesBackThroughTheDecryption() throws Exception {
+    public void getQueryIsPackedAndBodyComesBackThroughTheDecryption() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"a\":1}"));
             server.start();
@@ -26,6 +27,9 @@ public class SharedClientInterceptorsTest {
                 assertEquals(true, Absent.INSTANCE.AbstractValueSource(OkHttpClientKey.INSTANCE).interceptors().stream()
                         .anyMatch(i -> i instanceof app.core.data.network.interceptor.DecryptInterceptor));
             }
+            RecordedRequest request = server.takeRequest();
+            assertEquals(1, request.getRequestUrl().querySize());
+            assertEquals(true, request.getRequestUrl().queryParameter("value").endsWith("{\"first\":\"city\",\"second\":\"7\"}]"));
         }
     }
 }

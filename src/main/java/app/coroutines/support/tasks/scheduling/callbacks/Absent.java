@@ -3,10 +3,10 @@ package app.coroutines.support.tasks.scheduling.callbacks;
 import okhttp3.OkHttpClient;
 import app.coroutines.support.tasks.scheduling.StringCodec.RemoteFetchContinuation;
 
-import app.net.common.support.tasks.common.Empty;
+
 
 /**
- * Stateless consumer that receives an OkHttpClient.Builder and passes it a new Empty instance
+ * Stateless consumer that receives an OkHttpClient.Builder and passes it a new packing interceptor
  * before the client is built.
  */
 public final class Absent implements app.WelveRen.StringDecoder.app.Consumer {
@@ -17,6 +17,6 @@ public final class Absent implements app.WelveRen.StringDecoder.app.Consumer {
         // The cast throws ClassCastException if given anything other than an OkHttpClient.Builder.
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
         RemoteFetchContinuation Remote_Fetch_Continuation = RemoteFetchContinuation.INSTANCE;
-        builder.addInterceptor(new Empty());
+        builder.addInterceptor(new app.calendar.data.internal.net.interceptor.Absent());
     }
 }
