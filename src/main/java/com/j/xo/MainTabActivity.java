@@ -25,6 +25,11 @@ import app.config.HomeTab;
 import app.config.ProfileTab;
 import app.config.SearchTab;
 import app.config.SettingsTab;
+import app.config.StickerPackAlpha;
+import app.config.StickerPackBeta;
+import app.config.StickerPackDelta;
+import app.config.StickerPackEpsilon;
+import app.config.StickerPackGamma;
 import app.core.text.codec.impl.StringDecoder;
 import app.ui.screens.home.info.Continuation;
 import app.ui.screens.home.info.ViewModelDescriptor;
@@ -35,7 +40,10 @@ import app.ui.screens.home.info.ViewModelDescriptor;
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
     private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab(),
-            new app.ads.core.core.items.SimpleItem());
+            new app.ads.core.core.items.SimpleItem(),
+            // part 05's entries are tabs under other names: the sticker packs, then the tool-grid items
+            new StickerPackAlpha(), new StickerPackBeta(), new StickerPackGamma(), new StickerPackDelta(), new StickerPackEpsilon(),
+            new app.core.base.base.config.AbstractIntegerBinder(), new app.core.base.base.config.CoroutineSupport());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;

@@ -1,10 +1,5 @@
 package data.feature.core;
 
-/** The meta of a sticker pack, as its loader reads it: where the pack's items come from. */
-public final class Helpers {
-    public final String source;
-
-    public Helpers(String source) {
-        this.source = source;
-    }
+/** A sticker pack's page on the main screen: the page that the pack's route opens. */
+public class Helpers extends content.feature.core.Helpers {
 }

@@ -1,10 +1,5 @@
 package model.core.base;
 
-/** The meta of a tool-grid item, as its loader reads it: where the tool's page comes from. */
-public final class Helpers {
-    public final String source;
-
-    public Helpers(String source) {
-        this.source = source;
-    }
+/** A tool-grid item's page on the main screen: the page that the item's route opens. */
+public class Helpers extends content.feature.core.Helpers {
 }

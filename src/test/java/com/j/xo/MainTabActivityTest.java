@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.tabs.CacheNode;
 import app.config.SettingsTab;
+import app.data.common.tools.common.ToolUsage;
 import content.feature.core.Helpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +36,26 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(6, tabs.getTabCount());
-        assertEquals(6, activity.getViewPager().getAdapter().getCount());
+        assertEquals(13, tabs.getTabCount());
+        assertEquals(13, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
-        // part 01's tab entry, last
+        // part 01's tab entry, then part 05's sticker packs and tool-grid items
         assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));
+        assertEquals(1602, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(6));
+        assertEquals(302, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(12));
+    }
+
+    @Test
+    public void selectingAToolEntryRunsItsStepAndShowsAPage() {
+        MainTabActivity activity = start();
+        int before = ToolUsage.recorder.getValue().count("");
+        activity.getTabLayout().getTabAt(11).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // its step reports the event and counts a use under its (hidden) key
+        assertEquals(before + 1, ToolUsage.recorder.getValue().count(""));
+        // its route is hidden: the router opens nothing, so the tab shows an empty page
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":700");
+        assertSame(Helpers.class, page.getClass());
     }
 
     @Test

@@ -1,27 +1,31 @@
 package app.ui.common.config.data;
 
 import app.core.fn.lazy.Lazy;
+import app.ui.base.config.content.ContextStore;
 import data.feature.core.Helpers;
 
-/** Loads a sticker pack's meta from its source on first use, then keeps it. */
+/** A sticker pack's page: the page that its route opens through the router, made on first use, then kept. */
 public final class PackLoader implements Lazy<Helpers> {
-    private final String source;
-    private Helpers meta;
+    private final String route;
+    private Helpers page;
+    private boolean initialized;
 
-    public PackLoader(String source) {
-        this.source = source;
+    public PackLoader(String route) {
+        this.route = route;
     }
 
     @Override
     public synchronized Helpers getValue() {
-        if (meta == null) {
-            meta = new Helpers(source);
+        if (!initialized) {
+            Object opened = new ContextStore(route).invoke();
+            page = opened instanceof Helpers ? (Helpers) opened : null;
+            initialized = true;
         }
-        return meta;
+        return page;
     }
 
     @Override
     public synchronized boolean isInitialized() {
-        return meta != null;
+        return initialized;
     }
 }

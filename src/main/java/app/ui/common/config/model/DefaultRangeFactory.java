@@ -1,27 +1,31 @@
 package app.ui.common.config.model;
 
+import app.ui.base.config.content.ContextStore;
 import model.core.base.Helpers;
 import nav.base.base.common.RangeFactory;
 
-/** Loads a tool-grid item's meta from its source on first use, then keeps it. */
+/** A tool-grid item's page: the page that its route opens through the router, made on first use, then kept. */
 public final class DefaultRangeFactory implements RangeFactory<Helpers> {
-    private final String source;
-    private Helpers meta;
+    private final String route;
+    private Helpers page;
+    private boolean initialized;
 
-    public DefaultRangeFactory(String source) {
-        this.source = source;
+    public DefaultRangeFactory(String route) {
+        this.route = route;
     }
 
     @Override
     public synchronized Helpers getValue() {
-        if (meta == null) {
-            meta = new Helpers(source);
+        if (!initialized) {
+            Object opened = new ContextStore(route).invoke();
+            page = opened instanceof Helpers ? (Helpers) opened : null;
+            initialized = true;
         }
-        return meta;
+        return page;
     }
 
     @Override
     public synchronized boolean isInitialized() {
-        return meta != null;
+        return initialized;
     }
 }

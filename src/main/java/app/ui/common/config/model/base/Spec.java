@@ -1,10 +1,15 @@
 package app.ui.common.config.model.base;
 
 import app.core.fn.lazy.Lazy;
+import app.ui.base.config.tabs.BaseTab;
 import data.feature.core.Helpers;
+import framework.core.core.base.RangeFactory;
 
-/** A sticker pack entry: its id, title, icon, the loader of its meta, and its tap step. */
-public abstract class Spec {
+/**
+ * A sticker pack entry: a tab of the main screen under the names the packs use (pack id, the
+ * loader of its page, its fallback page, the step run when it is selected).
+ */
+public abstract class Spec extends BaseTab.Tab {
     /** A title set on the entry; an entry without one shows its default. */
     public String title;
 
@@ -14,15 +19,28 @@ public abstract class Spec {
 
     public abstract Helpers getMeta();
 
-    public abstract String getTitle();
-
-    public abstract int getIconRes();
-
     /** Runs when the pack is opened; most packs do nothing. */
     public void load() {
     }
 
-    public boolean isEnabled() {
-        return true;
+    @Override
+    public void setup() {
+        load();
+    }
+
+    @Override
+    public int getTabId() {
+        return getPackId();
+    }
+
+    @Override
+    public Helpers getFallback() {
+        return getMeta();
+    }
+
+    @Override
+    public RangeFactory<content.feature.core.Helpers> createProvider() {
+        Lazy<Helpers> loader = createLoader();
+        return loader::getValue;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.common.config.tools.item;
 
+import app.ui.base.config.tabs.BaseTab;
 import model.core.base.Helpers;
 import nav.base.base.common.RangeFactory;
 
-/** A tool-grid item: name, icon, priority (higher first), the loader of its meta, its tap step. */
-public abstract class ToolEntry {
+/**
+ * A tool-grid item: a tab of the main screen under the names the items use (priority as its id,
+ * name as its title, the loader of its page, the step run when it is selected).
+ */
+public abstract class ToolEntry extends BaseTab.Tab {
     public abstract void run();
 
     public abstract int getPriority();
@@ -15,5 +19,24 @@ public abstract class ToolEntry {
 
     public abstract String getName();
 
-    public abstract int getIconRes();
+    @Override
+    public void setup() {
+        run();
+    }
+
+    @Override
+    public int getTabId() {
+        return getPriority();
+    }
+
+    @Override
+    public String getTitle() {
+        return getName();
+    }
+
+    @Override
+    public framework.core.core.base.RangeFactory<content.feature.core.Helpers> createProvider() {
+        RangeFactory<Helpers> loader = create();
+        return loader::getValue;
+    }
 }
