@@ -36,10 +36,10 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(13, tabs.getTabCount());
-        assertEquals(13, activity.getViewPager().getAdapter().getCount());
+        assertEquals(14, tabs.getTabCount());
+        assertEquals(14, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
-        // part 01's tab entry, then part 05's sticker packs and tool-grid items
+        // part 01's tab entry, then part 05's sticker packs and tool-grid items (part 08's entry last)
         assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));
         assertEquals(1602, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(6));
         assertEquals(302, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(12));
