@@ -34,5 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.bindings.layout.PageBinderMapper());
         addMapper(new ads.sdk.ad.banner.CipherParams());
         addMapper(new app.WelveRen.bindings.AbstractFrameBinding());
+        addMapper(new app.ui.binding2.SplashBinderMapper());
     }
 }
