@@ -16,7 +16,7 @@ public final class PairingHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (menu.isAdded() && row.item != null) {
+        if (row.item != null) {
             row.item.action.run();
         }
     }
