@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** RxJava 3's Observable under a renamed class name: hands on to the Observable it wraps. */
-public final class RxStream<T> implements ObservableSource<T> {
+/** RxJava 3's Observable under a renamed class name: hands on to the Observable it wraps (reactive.stream.core.flow.ValueStream is the same class under a second name). */
+public class RxStream<T> implements ObservableSource<T> {
     private final Observable<T> source;
 
     public RxStream(Observable<T> source) {

@@ -3,6 +3,7 @@ package lib.reactive.core.subscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import lib.reactive.core.stream.RxStream;
 
 /**
  * RxKotlin's subscribeBy under a renamed class name, with Kotlin's default-argument mask (bit 1:
- * onError left to RxJava's error handler; bit 2: onComplete, or a Single's onSuccess, left empty):
+ * onError left to RxKotlin's default, RxJava's error handler; bit 2: onComplete, or a Single's onSuccess, left empty):
  * hands on to RxKotlin.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,7 +24,7 @@ public final class Subscribers {
 
     private static Function1 onError(Function1 onError, int mask) {
         return (mask & 1) != 0 ? error -> {
-            RxJavaPlugins.onError((Throwable) error);
+            RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
             return Unit.INSTANCE;
         } : onError;
     }
