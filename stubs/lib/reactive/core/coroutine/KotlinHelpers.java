@@ -1,17 +1,16 @@
 package lib.reactive.core.coroutine;
 
+import common.core.base.utils.RuntimeUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin's lazy and kotlinx.coroutines' launch (with Kotlin's default-argument mask) under a renamed class name: hands on to them. */
+/** Kotlin's lazy and kotlinx.coroutines' launch (with Kotlin's default-argument mask: common.core.base.utils.RuntimeUtils's bridge) under a renamed class name: hands on to them. */
 public final class KotlinHelpers {
     private KotlinHelpers() {
     }
@@ -21,14 +20,8 @@ public final class KotlinHelpers {
     }
 
     /** Bit 1 of the mask leaves the context empty, bit 2 the start DEFAULT. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return RuntimeUtils.launch(scope, context, start, block, mask, marker);
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lib.base.base.reactive.Subscriptions;
 import lib.reactive.core.stream.RxSingle;
 import lib.reactive.core.stream.RxStream;
 
@@ -43,8 +44,8 @@ public final class Subscribers {
         return observable(stream, onError, onComplete, onNext, mask);
     }
 
+    /** A Single's subscribeBy with the same mask: lib.base.base.reactive.Subscriptions's bridge. */
     public static Disposable subscribeSingle(RxSingle single, Function1 onError, Function1 onSuccess, int mask) {
-        Function1 success = (mask & 2) != 0 ? value -> Unit.INSTANCE : onSuccess;
-        return SubscribersKt.subscribeBy(Single.wrap(single), onError(onError, mask), success);
+        return Subscriptions.subscribeDefault(Single.wrap(single), onError, onSuccess, mask);
     }
 }
