@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.pctsszr.nhctsratio.R;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,7 +36,8 @@ import app.ui.screens.home.info.ViewModelDescriptor;
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
     private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab(),
-            new app.ads.core.core.items.SimpleItem(), new app.databinding.mapper.mapper.text.ViewDataBinding());
+            new app.ads.core.core.items.SimpleItem(), new app.databinding.mapper.mapper.text.ViewDataBinding(),
+            new app.databinding.mapper.mapper.text.ContextStore());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;
@@ -72,7 +74,14 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
 
     @Override
     public List<Page> getTabs() {
-        return tabs;
+        // only the entries offered now
+        List<Page> shown = new ArrayList<>();
+        for (Page tab : tabs) {
+            if (tab.isEnabled()) {
+                shown.add(tab);
+            }
+        }
+        return shown;
     }
 
     @Override

@@ -66,6 +66,7 @@ public class AppInitApplication extends Application implements Configuration.Pro
         app.core.common.ui.support.util.ApplicationHolder.provider = new app.core.common.ui.support.app.DefaultAppProvider(this);
         app.data.local.store.api.registry.Registry.session = new app.data.local.store.api.session.SessionImpl(this);
         app.core.data.common.shared.state.PageState.current = new app.core.data.common.shared.page.ContextPage(this);
+        app.sdk.common.mapper.mapper.text.SdkContext.host = new app.sdk.common.mapper.mapper.base.ApplicationHost();
         app.base.ui.core.common.lifecycle.AbstractFrameBinding.INSTANCE =
                 new app.base.ui.core.common.inject.ApplicationProviderImpl(this);
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new app.base.ui.core.common.lifecycle.Checks());

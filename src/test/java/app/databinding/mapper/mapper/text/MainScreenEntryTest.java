@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.j.xo.MainTabActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,25 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.badge.api.registry.tabs.CacheNode;
 
-import app.sdk.common.mapper.mapper.base.ApplicationHost;
 import app.sdk.common.mapper.mapper.text.SdkContext;
 import app.service.common.base.common.ServiceRegistry;
 import kotlin.UninitializedPropertyAccessException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenEntryTest {
-    @After
-    public void clearHost() {
-        SdkContext.host = null;
-    }
-
     @Test
-    public void entryNeedsTheSdkHostUntilTheSdkIsReady() {
-        ContextStore entry = new ContextStore();
-        assertThrows(UninitializedPropertyAccessException.class, entry::isAvailable);
-        SdkContext.host = new ApplicationHost();
-        // the SDK is started with the app; its page is registered by nobody, so no button
-        assertFalse(entry.isAvailable());
+    public void mainScreenChecksTheAdEntryWhichStaysHiddenWithoutItsPage() {
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the app set the SDK host at start, so the check runs: the SDK starts, its page is registered by nobody
+        for (Object page : ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).pages) {
+            assertFalse(page instanceof ContextStore);
+        }
+        // without a host the check fails as an uninitialized property
+        SdkContext.host = null;
+        assertThrows(UninitializedPropertyAccessException.class, new ContextStore()::isAvailable);
     }
 
     @Test
