@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.tabs.CacheNode;
 import app.config.SettingsTab;
+import app.data.common.tools.common.ToolUsage;
 import content.feature.core.Helpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +36,26 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(7, tabs.getTabCount());
-        assertEquals(7, activity.getViewPager().getAdapter().getCount());
+        assertEquals(14, tabs.getTabCount());
+        assertEquals(14, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
-        // part 01's tab entry, last
+        // part 01's tab entry, then part 05's sticker packs and tool-grid items (part 08's entry last)
         assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));
+        assertEquals(1602, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(6));
+        assertEquals(302, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(12));
+    }
+
+    @Test
+    public void selectingAToolEntryRunsItsStepAndShowsAPage() {
+        MainTabActivity activity = start();
+        int before = ToolUsage.recorder.getValue().count("");
+        activity.getTabLayout().getTabAt(11).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // its step reports the event and counts a use under its (hidden) key
+        assertEquals(before + 1, ToolUsage.recorder.getValue().count(""));
+        // its route is hidden: the router opens nothing, so the tab shows an empty page
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":700");
+        assertSame(Helpers.class, page.getClass());
     }
 
     @Test
@@ -50,8 +66,8 @@ public class MainTabActivityTest {
         assertEquals(3, activity.getViewPager().getCurrentItem());
         CacheNode.PagerAdapter adapter = (CacheNode.PagerAdapter) activity.getViewPager().getAdapter();
         assertTrue(adapter.pages.get(3) instanceof SettingsTab);
-        // The settings tab's route is a hidden string: the router opens nothing, so the page is empty.
+        // The settings tab's route is a hidden string: the router opens nothing, so the tab's fallback page shows.
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":1501");
-        assertSame(Helpers.class, page.getClass());
+        assertSame(app.ui.settings.screens.menu.Checks.class, page.getClass());
     }
 }
