@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * Stand-in for the AMap location SDK's client (a host that is not rebuilt). It has no positioning
- * service, so it gives no fix: each start answers the listener with a location whose error code
- * is set.
+ * service: each start answers the listener from the setting {@code app.location} ("latitude,longitude"),
+ * or, with no setting, with a location whose error code is set (no fix).
  */
 public class AMapLocationClient {
     /** The error code of the stand-in's answer: no fix. */
@@ -35,7 +35,13 @@ public class AMapLocationClient {
     public void startLocation() {
         if (listener != null) {
             AMapLocation location = new AMapLocation("lbs");
-            location.setErrorCode(NO_FIX);
+            String[] setting = System.getProperty("app.location", "").split(",");
+            if (setting.length == 2) {
+                location.setLatitude(Double.parseDouble(setting[0].trim()));
+                location.setLongitude(Double.parseDouble(setting[1].trim()));
+            } else {
+                location.setErrorCode(NO_FIX);
+            }
             listener.onLocationChanged(location);
         }
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
-/** The one-shot location as an Rx stream: the AMap stand-in gives no fix; a system fix comes once and the updates stop. */
+/** The one-shot location as an Rx stream: the AMap stand-in answers from its setting, else no fix; a system fix comes once and the updates stop. */
 @RunWith(RobolectricTestRunner.class)
 public class OneShotLocationTest {
     @Test
@@ -29,6 +29,14 @@ public class OneShotLocationTest {
         Application app = RuntimeEnvironment.getApplication();
         AMapLocation location = (AMapLocation) ActionHandler.INSTANCE.locate(app).blockingFirst();
         assertNotEquals(0, location.getErrorCode());
+        System.setProperty("app.location", "39.9,116.4");
+        try {
+            location = (AMapLocation) ActionHandler.INSTANCE.locate(app).blockingFirst();
+            assertEquals(0, location.getErrorCode());
+            assertEquals(116.4, location.getLongitude(), 1e-9);
+        } finally {
+            System.clearProperty("app.location");
+        }
     }
 
     @Test
