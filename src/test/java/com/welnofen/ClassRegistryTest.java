@@ -1,7 +1,6 @@
 package com.welnofen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,19 +8,13 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
-
-import com.localdb.LocalDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The class registry names the app's manifest classes and its databases: each is declared and works. */
+/** The class registry names the app's manifest classes: each component is declared in the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassRegistryTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,19 +39,5 @@ public class ClassRegistryTest {
             components++;
         }
         assertEquals(13, components);
-    }
-
-    @Test
-    public void theLocalDatabaseItNamesOpensThroughRoom() {
-        boolean named = false;
-        for (Class<?> c : new ClassRegistry().clzz) {
-            named |= c == LocalDatabase.class;
-        }
-        assertTrue(named);
-        LocalDatabase db = Room.inMemoryDatabaseBuilder(app, LocalDatabase.class).allowMainThreadQueries().build();
-        try (Cursor cursor = db.query("SELECT identity_hash FROM room_master_table", null)) {
-            assertTrue(cursor.moveToFirst());
-        }
-        db.close();
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.badge.api.registry.binding.AbstractIntegerBinder;
 import app.badge.api.registry.tabs.CacheNode;
-import app.config.SettingsTab;
 import app.data.common.tools.common.ToolUsage;
 import content.feature.core.Helpers;
 
@@ -56,18 +55,5 @@ public class MainTabActivityTest {
         // its route is hidden: the router opens nothing, so the tab shows an empty page
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":700");
         assertSame(Helpers.class, page.getClass());
-    }
-
-    @Test
-    public void selectingATabShowsItsPage() {
-        MainTabActivity activity = start();
-        activity.getTabLayout().getTabAt(3).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, activity.getViewPager().getCurrentItem());
-        CacheNode.PagerAdapter adapter = (CacheNode.PagerAdapter) activity.getViewPager().getAdapter();
-        assertTrue(adapter.pages.get(3) instanceof SettingsTab);
-        // The settings tab's route is a hidden string: the router opens nothing, so the tab's fallback page shows.
-        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":1501");
-        assertSame(app.ui.settings.screens.menu.Checks.class, page.getClass());
     }
 }

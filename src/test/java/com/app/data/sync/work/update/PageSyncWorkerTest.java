@@ -68,25 +68,33 @@ public class PageSyncWorkerTest {
     @Test
     public void aSyncedPageQueuesItsNextRunByTheHourOfDay() throws Exception {
         EndpointStore.pageRequest.setValue(new PageRequest<>(new Page("home", "today", "1"), null));
-        Calendar now = Calendar.getInstance();
-        int hour = now.get(Calendar.HOUR_OF_DAY);
+        Calendar before = Calendar.getInstance();
         assertEquals(ListenableWorker.Result.success(), run());
 
-        // the next run is queued from the global scope: wait for it
-        long end = System.currentTimeMillis() + 5000;
-        while (queued(WorkScheduler.NEXT).isEmpty() && System.currentTimeMillis() < end) {
+        // the worker succeeds before it queues its runs (the next one from the global scope): wait for them
+        long end = System.currentTimeMillis() + 20000;
+        while ((queued(WorkScheduler.NEXT).isEmpty() || queued(WorkScheduler.PERIODIC).isEmpty()
+                || queued(WorkScheduler.FOLLOW_UP).isEmpty()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
+        Calendar after = Calendar.getInstance();
         List<WorkInfo> next = queued(WorkScheduler.NEXT);
         assertEquals(1, next.size());
         WorkSpec spec = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
                 .getWorkSpec(next.get(0).getId().toString());
         long delay = TimeUnit.MILLISECONDS.toSeconds(spec.initialDelay);
-        long base = hour >= 6 && hour <= 8 ? 1020 : hour >= 9 && hour <= 18 ? 3600 : hour >= 19 ? 7200
-                : (60 - now.get(Calendar.MINUTE)) * 60L + (5 - hour) * 3600L;
-        assertTrue("delay " + delay + " at hour " + hour, delay >= base - 60 && delay <= base + 59);
+        // the worker read the clock between before and after: its delay is one of theirs plus up to 59 s
+        long early = delayAt(before), late = delayAt(after);
+        assertTrue("delay " + delay + " for " + early + " or " + late,
+                delay >= early && delay <= early + 59 || delay >= late && delay <= late + 59);
         assertEquals(1, queued(WorkScheduler.PERIODIC).size());
         assertEquals(1, queued(WorkScheduler.FOLLOW_UP).size());
+    }
+
+    private static long delayAt(Calendar now) {
+        int hour = now.get(Calendar.HOUR_OF_DAY);
+        return hour >= 6 && hour <= 8 ? 1020 : hour >= 9 && hour <= 18 ? 3600 : hour >= 19 ? 7200
+                : (60 - now.get(Calendar.MINUTE)) * 60L + (5 - hour) * 3600L;
     }
 
     @Test

@@ -66,13 +66,16 @@ public class StatusPollWorkerTest {
 
     @Test
     public void aChangedStatusIsTakenInAndTheNextPollIsAtTheComingHalfHour() throws Exception {
+        int before = Calendar.getInstance().get(Calendar.MINUTE);
         assertEquals(ListenableWorker.Result.success(), run());
-        // the update job runs on the IO pool and posts the new status to the main thread
-        long end = System.currentTimeMillis() + 5000;
-        while (StatusRepository.state.getValue() == null && System.currentTimeMillis() < end) {
+        // the update job runs on the IO pool and posts the new status to the main thread; the next poll is queued after the result
+        long end = System.currentTimeMillis() + 20000;
+        while ((StatusRepository.state.getValue() == null || WorkManager.getInstance(app).getWorkInfosForUniqueWork(PollScheduler.NAME).get().isEmpty())
+                && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        int after = Calendar.getInstance().get(Calendar.MINUTE);
         Resource<Snapshot> taken = StatusRepository.state.getValue();
         assertNotNull(taken);
         assertTrue(taken.isSuccess());
@@ -82,9 +85,9 @@ public class StatusPollWorkerTest {
         assertEquals(1, polls.size());
         long delayMinutes = TimeUnit.MILLISECONDS.toMinutes(WorkManagerImpl.getInstance(app).getWorkDatabase()
                 .workSpecDao().getWorkSpec(polls.get(0).getId().toString()).initialDelay);
-        int minute = Calendar.getInstance().get(Calendar.MINUTE);
         assertTrue(delayMinutes >= 1 && delayMinutes <= 30);
-        assertEquals(0, (minute + delayMinutes) % 30);
+        // the worker read the minute between before and after
+        assertTrue(delayMinutes + " at " + before + "-" + after, (before + delayMinutes) % 30 == 0 || (after + delayMinutes) % 30 == 0);
 
         // the same status again: nothing is taken in
         assertEquals(ListenableWorker.Result.success(), run());
