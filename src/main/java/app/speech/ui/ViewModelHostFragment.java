@@ -93,6 +93,7 @@ public final class ViewModelHostFragment extends BaseVmFragment {
 
     @Override
     public void initData() {
+        ((HostViewModel) getMModel()).load(requireContext(), new ViewModelProvider(requireActivity()));
     }
 
     @Override
