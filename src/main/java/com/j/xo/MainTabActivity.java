@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.pctsszr.nhctsratio.R;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,7 +45,8 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
             // part 05's entries are tabs under other names: the sticker packs, then the tool-grid items
             new StickerPackAlpha(), new StickerPackBeta(), new StickerPackGamma(), new StickerPackDelta(), new StickerPackEpsilon(),
             new app.core.base.base.config.AbstractIntegerBinder(), new app.core.base.base.config.CoroutineSupport(),
-            new app.databinding.mapper.mapper.text.ViewDataBinding());
+            new app.databinding.mapper.mapper.text.ViewDataBinding(),
+            new app.databinding.mapper.mapper.text.ContextStore());
     private AbstractIntegerBinder binding;
     private CacheNode tabHost;
     private BadgeReceiver badgeReceiver;
@@ -81,7 +83,14 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
 
     @Override
     public List<Page> getTabs() {
-        return tabs;
+        // only the entries offered now
+        List<Page> shown = new ArrayList<>();
+        for (Page tab : tabs) {
+            if (tab.isEnabled()) {
+                shown.add(tab);
+            }
+        }
+        return shown;
     }
 
     @Override
