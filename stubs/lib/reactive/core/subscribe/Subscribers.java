@@ -3,17 +3,19 @@ package lib.reactive.core.subscribe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import lib.base.base.reactive.Subscriptions;
 import lib.reactive.core.stream.RxSingle;
 import lib.reactive.core.stream.RxStream;
 
 /**
  * RxKotlin's subscribeBy under a renamed class name, with Kotlin's default-argument mask (bit 1:
- * onError left to RxJava's error handler; bit 2: onComplete, or a Single's onSuccess, left empty):
+ * onError left to RxKotlin's default, RxJava's error handler; bit 2: onComplete, or a Single's onSuccess, left empty):
  * hands on to RxKotlin.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,7 +25,7 @@ public final class Subscribers {
 
     private static Function1 onError(Function1 onError, int mask) {
         return (mask & 1) != 0 ? error -> {
-            RxJavaPlugins.onError((Throwable) error);
+            RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
             return Unit.INSTANCE;
         } : onError;
     }
@@ -42,8 +44,8 @@ public final class Subscribers {
         return observable(stream, onError, onComplete, onNext, mask);
     }
 
+    /** A Single's subscribeBy with the same mask: lib.base.base.reactive.Subscriptions's bridge. */
     public static Disposable subscribeSingle(RxSingle single, Function1 onError, Function1 onSuccess, int mask) {
-        Function1 success = (mask & 2) != 0 ? value -> Unit.INSTANCE : onSuccess;
-        return SubscribersKt.subscribeBy(Single.wrap(single), onError(onError, mask), success);
+        return Subscriptions.subscribeDefault(Single.wrap(single), onError, onSuccess, mask);
     }
 }
