@@ -1,10 +1,9 @@
 package ContextStore.builder;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** androidx.lifecycle.ViewModelProvider under a renamed class name: extends it. */
-public class ViewModelFactoryBuilder extends ViewModelProvider {
+/** androidx.lifecycle.ViewModelProvider under a second renamed class name: it is support.lifecycle.ViewModelFactoryBuilder, and extends it. */
+public class ViewModelFactoryBuilder extends support.lifecycle.ViewModelFactoryBuilder {
     public ViewModelFactoryBuilder(ViewModelStoreOwner owner) {
         super(owner);
     }

@@ -37,13 +37,13 @@ public final class RuntimeUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** launch with Kotlin's default-argument mask: bit 1 the context, bit 2 the start. */
+    /** launch with Kotlin's default-argument mask: bit 1 the context, bit 2 the start (left null, they take the defaults too). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
+        if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((mask & 2) != 0) {
+        if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);

@@ -1,14 +1,14 @@
 package reactive.core.core.data;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import lib.reactive.core.android.schedulers.MainSchedulers;
 
-/** RxAndroid's AndroidSchedulers.mainThread() under a renamed class name. */
+/** RxAndroid's AndroidSchedulers.mainThread() under a third renamed class name: hands on to lib.reactive.core.android.schedulers.MainSchedulers. */
 public final class MainScheduler {
     private MainScheduler() {
     }
 
     public static Scheduler get() {
-        return AndroidSchedulers.mainThread();
+        return MainSchedulers.mainThread();
     }
 }

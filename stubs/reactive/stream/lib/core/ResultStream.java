@@ -1,24 +1,16 @@
 package reactive.stream.lib.core;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
+import lib.reactive.core.stream.RxStream;
 
-/** RxJava 3's Observable under a renamed class name: hands on to the Observable it wraps; deliverOn is observeOn. */
-public final class ResultStream<T> implements ObservableSource<T> {
-    private final Observable<T> source;
-
+/** RxJava 3's Observable under a third renamed class name: it is lib.reactive.core.stream.RxStream, and hands on to it; deliverOn is observeOn. */
+public final class ResultStream<T> extends RxStream<T> {
     public ResultStream(Observable<T> source) {
-        this.source = source;
-    }
-
-    @Override
-    public void subscribe(Observer<? super T> observer) {
-        source.subscribe(observer);
+        super(source);
     }
 
     public ResultStream<T> deliverOn(Scheduler scheduler) {
-        return new ResultStream<>(source.observeOn(scheduler));
+        return new ResultStream<>(Observable.wrap(observeOn(scheduler)));
     }
 }

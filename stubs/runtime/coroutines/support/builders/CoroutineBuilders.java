@@ -1,15 +1,14 @@
 package runtime.coroutines.support.builders;
 
+import common.core.base.utils.RuntimeUtils;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Kotlin's Result.throwOnFailure and kotlinx.coroutines' launch under a renamed class name: hands on to them. */
+/** Kotlin's Result.throwOnFailure and kotlinx.coroutines' launch (common.core.base.utils.RuntimeUtils's bridge) under a renamed class name: hands on to them. */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
@@ -19,14 +18,8 @@ public final class CoroutineBuilders {
     }
 
     /** launch with Kotlin's default-argument mask: bit 1 the context, bit 2 the start. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return RuntimeUtils.launch(scope, context, start, block, mask, marker);
     }
 }

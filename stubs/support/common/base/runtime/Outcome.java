@@ -2,14 +2,13 @@ package support.common.base.runtime;
 
 import java.util.Map;
 
+import common.core.base.utils.RuntimeUtils;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -32,15 +31,9 @@ public final class Outcome {
         return DelayKt.delay(millis, continuation);
     }
 
-    /** launch with Kotlin's default-argument mask: bit 1 the context, bit 2 the start. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** launch with Kotlin's default-argument mask: bit 1 the context, bit 2 the start (common.core.base.utils.RuntimeUtils's bridge). */
+    @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return RuntimeUtils.launch(scope, context, start, block, mask, marker);
     }
 }

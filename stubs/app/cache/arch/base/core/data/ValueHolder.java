@@ -1,7 +1,5 @@
 package app.cache.arch.base.core.data;
 
-import androidx.lifecycle.MutableLiveData;
-
-/** androidx.lifecycle.MutableLiveData under a renamed class name (made with no value): extends it. */
-public class ValueHolder<T> extends MutableLiveData<T> {
+/** androidx.lifecycle.MutableLiveData under a second renamed class name (made with no value): it is app.data.source.local.session.live.ValueHolder, and extends it. */
+public class ValueHolder<T> extends app.data.source.local.session.live.ValueHolder<T> {
 }

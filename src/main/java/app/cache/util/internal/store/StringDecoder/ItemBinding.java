@@ -4,41 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-/** Binding of an entry row: title, subtitle and icon. */
-public class ItemBinding extends ViewDataBinding {
+/**
+ * Binding of an entry row: title, subtitle and icon, the same three views as the detail list row's
+ * app.cache.util.internal.store.databinding.ItemBinding (extended), read here under these names.
+ */
+public class ItemBinding extends app.cache.util.internal.store.databinding.ItemBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final ImageView iconView;
 
     public ItemBinding(View root, TextView titleView, TextView subtitleView, ImageView iconView) {
-        super(null, root, 0);
+        super(root, titleView, subtitleView, iconView);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.iconView = iconView;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 }
