@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.core.presentation.home.widget.updater.WidgetUpdater;
 
-/** The second home-screen widget: shows the views the updater builds for it. */
+/** The second home-screen widget: shows the widget views' compact layout (szi), built by the updater. */
 public final class SecondWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

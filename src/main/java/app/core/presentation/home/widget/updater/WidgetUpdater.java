@@ -8,32 +8,22 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import com.android.pctsszr.nhctsratio.R;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.core.presentation.home.widget.worker.ContinuationImpl;
+import app.service.foreground.notify.state.worker.Absent;
 
-/** Builds the home-screen widgets' views and schedules their refresh worker. */
+/** The home-screen widgets' views (the widget views' full and compact layouts) and the schedule of their refresh worker. */
 public final class WidgetUpdater {
     public static final Companion Companion = new Companion();
     public static final String WORK_NAME = "widget-refresh";
 
     public RemoteViews buildHomeViews(Context context) {
-        return build(context, R.layout.widget_home, "HH:mm");
+        return new Absent().createViews(context);
     }
 
     public RemoteViews buildSecondViews(Context context) {
-        return build(context, R.layout.widget_second, "MM-dd HH:mm");
-    }
-
-    private static RemoteViews build(Context context, int layout, String pattern) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), layout);
-        views.setTextViewText(R.id.widget_time, new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date()));
-        return views;
+        return new Absent().createCompactViews(context);
     }
 
     public static final class Companion {

@@ -1,11 +1,9 @@
 package app.core.presentation.home.widget.worker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.widget.TextView;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -18,6 +16,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import androidx.work.impl.utils.SynchronousExecutor;
 
 import com.android.pctsszr.nhctsratio.R;
+import com.appwidget.SecondWidgetProvider;
 import com.widget.HomeWidgetProvider;
 
 import java.util.Collections;
@@ -52,18 +51,19 @@ public class WidgetRefreshWorkerTest {
     }
 
     @Test
-    public void workerUpdatesTheHomeWidgetsAndSchedulesTheNextMinute() throws Exception {
+    public void refreshKeepsTheWidgetsLayoutsAndSchedulesTheNextMinute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
-        int[] ids = widgets.createWidgets(HomeWidgetProvider.class, R.layout.widget_home, 2);
+        int[] home = widgets.createWidgets(HomeWidgetProvider.class, R.layout.eis, 2);
+        int[] compact = widgets.createWidgets(SecondWidgetProvider.class, R.layout.szi, 2);
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), null, null, null, null);
         ListenableWorker.Result result = new ContinuationImpl(app, params).startWork().get(10, TimeUnit.SECONDS);
         assertEquals(ListenableWorker.Result.success(), result);
-        WorkManager manager = WorkManager.getInstance(app);
-        TextView time = widgets.getViewFor(ids[1]).findViewById(R.id.widget_time);
-        assertTrue(time.getText().toString().matches("\\d\\d:\\d\\d"));
-        List<WorkInfo> next = manager.getWorkInfosForUniqueWork(WidgetUpdater.WORK_NAME).get();
+        // the layouts' roots: eis's blh, szi's gdj
+        assertEquals(R.id.blh, widgets.getViewFor(home[1]).getId());
+        assertEquals(R.id.gdj, widgets.getViewFor(compact[1]).getId());
+        List<WorkInfo> next = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WidgetUpdater.WORK_NAME).get();
         assertEquals(1, next.size());
         assertEquals(WorkInfo.State.ENQUEUED, next.get(0).getState());
     }
