@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.text.secure.strings.ByteStringDecoder;
 import app.ui.data.cache.store.impl.ParamsStore;
 import app.ui.data.model.Resource;
 import support.crypto.spec.CipherParams;
@@ -19,7 +20,8 @@ public final class PageCache extends ViewModel {
         if (params == null) {
             params = ParamsStore.getInstance().get(BindingViewHolder.MODE_NONE, type);
             if (params == null) {
-                return new Resource<>(1, "no data for this page", null, 4);
+                return new Resource<>(1, ByteStringDecoder.decode(new byte[]{-117,
+                        1, -93, 70, -13, 112, -121, -120, 25, -99, 27, 39}, 39), null, 4);
             }
             loaded.put(type, params);
         }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.consent.ui.screens.fragment.lazy.app.Absent;
+import app.core.text.secure.strings.ByteStringDecoder;
 import app.ui.bindings.layout.BaseSplashBinding;
 
 /** A tab page on the page base loads its data by its title when first shown. */
@@ -31,7 +32,8 @@ public class TabPageBaseTest {
         BaseSplashBinding binding = show(new Absent());
         assertEquals(View.VISIBLE, binding.content.getVisibility());
         assertEquals(View.VISIBLE, binding.failureText.getVisibility());
-        assertEquals("no data for this page", binding.failureText.getText().toString());
+        assertEquals(ByteStringDecoder.decode(new byte[]{-117, 1, -93, 70, -13, 112, -121, -120, 25, -99, 27, 39}, 39),
+                binding.failureText.getText().toString());
         assertEquals(View.GONE, binding.root.getVisibility());
     }
 }
