@@ -35,20 +35,21 @@ public class MainTabActivityTest {
         MainTabActivity activity = start();
         assertTrue(DataBindingUtil.findBinding(activity.getViewPager()) instanceof AbstractIntegerBinder);
         TabLayout tabs = activity.getTabLayout();
-        assertEquals(14, tabs.getTabCount());
-        assertEquals(14, activity.getViewPager().getAdapter().getCount());
+        assertEquals(15, tabs.getTabCount());
+        assertEquals(15, activity.getViewPager().getAdapter().getCount());
         assertEquals(1501, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(3));
-        // part 01's tab entry, then part 05's sticker packs and tool-grid items (part 08's entry last)
+        // part 01's tab entry, then part 05's sticker packs with part 01's pack entry, the tool-grid items (part 08's entry last)
         assertEquals(1500, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(5));
         assertEquals(1602, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(6));
-        assertEquals(302, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(12));
+        assertEquals(1701, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(11));
+        assertEquals(302, ((CacheNode.PagerAdapter) activity.getViewPager().getAdapter()).getItemId(13));
     }
 
     @Test
     public void selectingAToolEntryRunsItsStepAndShowsAPage() {
         MainTabActivity activity = start();
         int before = ToolUsage.recorder.getValue().count("");
-        activity.getTabLayout().getTabAt(11).select();
+        activity.getTabLayout().getTabAt(12).select();
         shadowOf(Looper.getMainLooper()).idle();
         // its step reports the event and counts a use under its (hidden) key
         assertEquals(before + 1, ToolUsage.recorder.getValue().count(""));

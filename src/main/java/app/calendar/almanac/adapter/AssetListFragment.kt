@@ -105,8 +105,15 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                 }
                 // The star-sign header opens the fortune page over the main screen.
                 holder.getView<android.view.View>(R.id.u3c).setOnClickListener {
-                    (it.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.beginTransaction()
-                        .add(android.R.id.content, ConstellationFragment()).addToBackStack(null).commit()
+                    val activity = it.context as androidx.fragment.app.FragmentActivity
+                    val title = activity.title
+                    val page = ConstellationFragment()
+                    // the page takes the screen's title: give it back when the page is removed
+                    page.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) activity.title = title
+                    })
+                    activity.supportFragmentManager.beginTransaction()
+                        .add(android.R.id.content, page).addToBackStack(null).commit()
                 }
             }
             3 -> {

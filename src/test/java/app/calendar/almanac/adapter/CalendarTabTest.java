@@ -103,11 +103,16 @@ public class CalendarTabTest {
         RecyclerView list = fragment.getMBinding().recyclerView;
         RecyclerView.ViewHolder card = list.getAdapter().createViewHolder(list, 2);
         ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(card, 2);
+        FragmentActivity activity = fragment.requireActivity();
+        String title = activity.getTitle().toString();
         card.itemView.findViewById(R.id.u3c).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        FragmentActivity activity = fragment.requireActivity();
         assertEquals("今日运势", activity.getTitle().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.g_n) instanceof WebPageFragment);
+        // Back removes the page and gives the screen its title again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(title, activity.getTitle().toString());
     }
 
     @Test
