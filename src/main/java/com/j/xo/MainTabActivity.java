@@ -44,7 +44,7 @@ public class MainTabActivity extends AppCompatActivity implements TabHost {
             new app.ads.core.core.items.SimpleItem(),
             // part 05's entries are tabs under other names: the sticker packs, then the tool-grid items
             new StickerPackAlpha(), new StickerPackBeta(), new StickerPackGamma(), new StickerPackDelta(), new StickerPackEpsilon(),
-            new app.ads.core.core.config.ConsentPromptAction(),
+            new app.ads.core.core.config.ConsentPromptAction(), new app.ads.core.core.config.CalendarFragment(),
             new app.core.base.base.config.AbstractIntegerBinder(), new app.core.base.base.config.CoroutineSupport(),
             new app.databinding.mapper.mapper.text.ViewDataBinding(),
             new app.databinding.mapper.mapper.text.ContextStore());

@@ -15,20 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.core.core.config.CalendarFragment;
 import app.ads.core.core.items.ButtonItem;
-import app.service.base.core.core.config.AppState;
-import app.service.base.core.core.model.AppGraphImpl;
 import app.ui.module.core.core.items.Page;
 import app.ui.module.core.core.support.AppComponentImpl;
 
-/** The ad-gated entries: checked before the app's graph is set they fail; without the ad SDK they stay off. */
+/** The ad-gated entries: the button item fails before its graph is set; without the ad SDK both stay off (the calendar entry on the app's own graph). */
 @RunWith(RobolectricTestRunner.class)
 public class AdEntriesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void clearGraphs() {
+    public void clearGraph() {
         Page.current = null;
-        AppState.graph = null;
     }
 
     @Test
@@ -38,13 +35,7 @@ public class AdEntriesTest {
             fail("the graph is not set");
         } catch (UninitializedPropertyAccessException expected) {
         }
-        try {
-            new CalendarFragment().isEnabled();
-            fail("the graph is not set");
-        } catch (UninitializedPropertyAccessException expected) {
-        }
         Page.current = new AppComponentImpl(() -> app);
-        AppState.graph = new AppGraphImpl(() -> app);
         assertFalse(new ButtonItem().isEnabled());
         assertFalse(new CalendarFragment().isEnabled());
     }

@@ -1,9 +1,12 @@
 package app.core.weather.data.mapper;
 
+import java.util.Calendar;
+
 import app.core.weather.data.model.ConditionType;
+import app.service.core.data.model.Page;
 
 /** One day of the daily list: its temperatures, day and night weather, wind, air and life indices. */
-public final class Entry extends WeatherValues {
+public final class Entry extends WeatherValues implements Page {
     private String dayConditionCode;
     private ConditionType dayCondition;
     private String nightConditionCode;
@@ -39,5 +42,25 @@ public final class Entry extends WeatherValues {
 
     public void setNightCondition(ConditionType nightCondition) {
         this.nightCondition = nightCondition;
+    }
+
+    @Override
+    public Calendar getCalendar() {
+        return calendar;
+    }
+
+    @Override
+    public String getTitle() {
+        return getMinTemperatureText();
+    }
+
+    @Override
+    public int getDay() {
+        return getMaxTemperature();
+    }
+
+    @Override
+    public CharSequence getIconName() {
+        return dayConditionCode;
     }
 }

@@ -2,33 +2,15 @@ package app.service.core.data.model;
 
 import java.util.Calendar;
 
-/** One day of the forecast the widget shows: its date, title, temperature and icon. */
-public final class Page {
-    private final Calendar calendar;
-    private final String title;
-    private final int day;
-    private final CharSequence iconName;
+/** One day of the forecast the widget shows (the weather mapper's daily entry is one): its date, low and high temperature, icon. */
+public interface Page {
+    Calendar getCalendar();
 
-    public Page(Calendar calendar, String title, int day, CharSequence iconName) {
-        this.calendar = calendar;
-        this.title = title;
-        this.day = day;
-        this.iconName = iconName;
-    }
+    /** The low temperature's text, shown before the high one. */
+    String getTitle();
 
-    public Calendar getCalendar() {
-        return calendar;
-    }
+    /** The high temperature. */
+    int getDay();
 
-    public String getTitle() {
-        return title;
-    }
-
-    public int getDay() {
-        return day;
-    }
-
-    public CharSequence getIconName() {
-        return iconName;
-    }
+    CharSequence getIconName();
 }

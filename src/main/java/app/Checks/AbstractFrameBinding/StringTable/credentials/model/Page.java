@@ -1,14 +1,15 @@
 package app.Checks.AbstractFrameBinding.StringTable.credentials.model;
 
-/** A place made from a location fix: its coordinates, area code, district, city, street, name and region. */
-public final class Page {
+import app.service.core.data.util.source.CacheClients;
+
+/** A place made from a location fix: its coordinates, area code, district, city, street, name (its title) and region. */
+public final class Page extends CacheClients.Loader {
     private String latitude = "";
     private String longitude = "";
     private String adCode = "";
     private String district = "";
     private String city = "";
     public String street = "";
-    private String name = "";
     private String region = "";
 
     public void setLatitude(String latitude) { this.latitude = latitude; }
@@ -16,8 +17,7 @@ public final class Page {
     public void setAdCode(String adCode) { this.adCode = adCode; }
     public void setDistrict(String district) { this.district = district; }
     public void setCity(String city) { this.city = city; }
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
+    public String getName() { return getTitle(); }
     public String getRegion() { return region; }
     public void setRegion(String region) { this.region = region; }
 

@@ -5,8 +5,8 @@ public final class CacheClients {
     private CacheClients() {
     }
 
-    /** A place: its name is its title. */
-    public static final class Loader {
+    /** A place: its name is its title (the place mapper's place is one). */
+    public static class Loader {
         private String name = "";
 
         public void setName(String name) {

@@ -4,17 +4,15 @@ import java.util.List;
 
 import app.service.core.data.model.CodecHolder;
 import app.service.core.data.model.Page;
+import app.service.core.data.source.ProviderRegistry;
 
-/** What the home widget shows of the weather: the daily forecast rows and the current weather. No first-commit code keeps or fills either (the weather client's answers go only to the weather home's view models), so both stay null. */
+/** What the home widget shows of the weather: the daily forecast rows and the current weather, as the weather home last handed them to the registry (null until then). */
 public final class BindingViewHolder {
-    List<Page> entries;
-    CodecHolder codec;
-
     public List<Page> getEntries() {
-        return entries;
+        return ProviderRegistry.daily.getValue();
     }
 
     public CodecHolder getCodec() {
-        return codec;
+        return ProviderRegistry.current.getValue();
     }
 }
