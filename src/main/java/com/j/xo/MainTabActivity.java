@@ -41,7 +41,7 @@ import app.ui.screens.home.info.ViewModelDescriptor;
  */
 public class MainTabActivity extends AppCompatActivity implements TabHost {
     private final List<Page> tabs = Arrays.asList(new HomeTab(), new SearchTab(), new ProfileTab(), new SettingsTab(), new CalendarTab(),
-            new app.ads.core.core.items.SimpleItem(),
+            new app.ads.core.core.items.SimpleItem(), new app.ads.core.core.items.ButtonItem(),
             // part 05's entries are tabs under other names: the sticker packs, then the tool-grid items
             new StickerPackAlpha(), new StickerPackBeta(), new StickerPackGamma(), new StickerPackDelta(), new StickerPackEpsilon(),
             new app.ads.core.core.config.ConsentPromptAction(), new app.ads.core.core.config.CalendarFragment(),

@@ -1,13 +1,18 @@
 package app.Checks.AbstractFrameBinding.StringTable.data;
 
-import java.util.AbstractMap;
-import java.util.Map;
-
+import app.coroutines.support.tasks.scheduling.StringTable.AbstractFrameBinding;
+import app.coroutines.support.tasks.scheduling.callbacks.Holder;
+import app.coroutines.support.tasks.scheduling.geocode.BindingViewHolder;
+import app.coroutines.support.tasks.scheduling.geocode.ContinuationImpl;
+import com.tool.calendar.data.entity.Response;
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx3.RxSingleKt;
 
 /**
- * The reverse lookup of a place's coordinates. The geocoding service behind it is a host that is
- * not here: the lookup hands the coordinates on as one key-value pair, with no name found for them.
+ * The reverse lookup of a place's coordinates: asks the area service's reverse geocode
+ * (`GetGeoAddressbyLocation/v1`) with the longitude and latitude as its one location value, and
+ * hands its answer on.
  */
 public final class KeyValuePairs {
     public static final KeyValuePairs INSTANCE = new KeyValuePairs();
@@ -15,7 +20,9 @@ public final class KeyValuePairs {
     private KeyValuePairs() {
     }
 
-    public Flowable<Map.Entry<String, String>> create(String key, String value) {
-        return Flowable.just(new AbstractMap.SimpleImmutableEntry<>(key, value));
+    /** The latitude as key, the longitude as value. */
+    public Flowable<Response<ContinuationImpl<BindingViewHolder>>> create(String key, String value) {
+        return RxSingleKt.<Response<ContinuationImpl<BindingViewHolder>>>rxSingle(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((AbstractFrameBinding) Holder.service.getValue()).getGeoAddressByLocation(value + "," + key, continuation)).toFlowable();
     }
 }

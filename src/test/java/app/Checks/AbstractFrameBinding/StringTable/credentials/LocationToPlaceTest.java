@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.Checks.AbstractFrameBinding.StringTable.credentials.model.Page;
 import io.reactivex.rxjava3.core.Flowable;
+import localserver.LocalApiServer;
 
-/** A location fix turned into a place: its name and region rules, the unnamed and failed fixes. */
+/** A location fix turned into a place: its name and region rules, the unnamed fix named by the area service's reverse lookup, the failed fix. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationToPlaceTest {
     private static AMapLocation fix(String aoi, String poi, String district, String city) {
@@ -43,9 +44,11 @@ public class LocationToPlaceTest {
     }
 
     @Test
-    public void anUnnamedFixGoesThroughTheReverseLookupAndAFailedFixGivesTheDefaultPlace() {
+    public void anUnnamedFixIsNamedByTheReverseLookupAndAFailedFixGivesTheDefaultPlace() throws Exception {
+        LocalApiServer.start();
         Page unnamed = place(fix("", "", "Xuhui", "Shanghai"));
-        assertEquals("", unnamed.getName());
+        // the local server's answer for the nearest known city names its district
+        assertEquals("上海市", unnamed.getName());
         assertEquals("31.25", unnamed.getKey());
         assertEquals("121.5", unnamed.getValue());
 

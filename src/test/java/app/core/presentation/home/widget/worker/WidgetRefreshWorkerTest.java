@@ -94,37 +94,41 @@ public class WidgetRefreshWorkerTest {
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
         int home = widgets.createWidgets(HomeWidgetProvider.class, R.layout.eis, 1)[0];
         int compact = widgets.createWidgets(SecondWidgetProvider.class, R.layout.szi, 1)[0];
-        String north = temperatureAt(39.90, device, widgets, home, compact);
-        String south = temperatureAt(23.10, device, widgets, home, compact);
-        assertTrue(north, north.matches("-?\\d+°"));
-        assertNotEquals(north, south);
+        String north = weatherAt(39.90, 116.40, device, widgets, home, compact);
+        String south = weatherAt(23.13, 113.26, device, widgets, home, compact);
+        // the place's name is the area service's (the local server's nearest city)
+        assertTrue(north, north.matches("北京市 -?\\d+°"));
+        assertTrue(south, south.startsWith("广州市 "));
+        assertNotEquals(north.split(" ")[1], south.split(" ")[1]);
     }
 
-    /** Starts the app, gives the weather home a fix at this latitude, refreshes the widgets: the home widget's temperature. */
-    private static String temperatureAt(double latitude, ShadowLocationManager device, ShadowAppWidgetManager widgets, int home, int compact) throws Exception {
+    /** Starts the app, gives the weather home a fix here, refreshes the widgets: the home widget's place name and temperature. */
+    private static String weatherAt(double latitude, double longitude, ShadowLocationManager device, ShadowAppWidgetManager widgets, int home, int compact) throws Exception {
         ProviderRegistry.current.setValue(null);
+        ProviderRegistry.latest.setValue(null);
         ActivityController<MainTabActivity> started = Robolectric.buildActivity(MainTabActivity.class).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
-        fix.setLongitude(116.40);
+        fix.setLongitude(longitude);
         device.simulateLocation(fix);
-        for (int i = 0; i < 250 && ProviderRegistry.current.getValue() == null; i++) {
+        for (int i = 0; i < 250 && (ProviderRegistry.current.getValue() == null || ProviderRegistry.latest.getValue() == null); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        // the place went through the place mapper; its name is blank, as the stand-ins name no place
+        // the place went through the place mapper and its reverse lookup
         Page place = (Page) ProviderRegistry.latest.getValue().data;
         assertEquals(String.valueOf(latitude), place.getKey());
         refresh(RuntimeEnvironment.getApplication());
         started.pause().stop().destroy();
         View view = widgets.getViewFor(home);
-        assertEquals("", ((TextView) view.findViewById(R.id.e0a)).getText().toString());
+        String name = ((TextView) view.findViewById(R.id.e0a)).getText().toString();
+        assertEquals(name, ((TextView) widgets.getViewFor(compact).findViewById(R.id.e0a)).getText().toString());
         // the daily rows stop at the hidden date pattern and stay blank
         assertEquals("", ((TextView) view.findViewById(R.id.x64)).getText().toString());
         String temperature = ((TextView) view.findViewById(R.id.gkb)).getText().toString();
         assertEquals(temperature, ((TextView) widgets.getViewFor(compact).findViewById(R.id.gkb)).getText().toString());
-        return temperature;
+        return name + " " + temperature;
     }
 
     private static ListenableWorker.Result refresh(Application app) throws Exception {
