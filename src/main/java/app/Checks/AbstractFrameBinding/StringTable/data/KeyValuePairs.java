@@ -1,9 +1,8 @@
 package app.Checks.AbstractFrameBinding.StringTable.data;
 
-import app.coroutines.support.tasks.scheduling.StringTable.AbstractFrameBinding;
-import app.coroutines.support.tasks.scheduling.callbacks.Holder;
 import app.coroutines.support.tasks.scheduling.geocode.BindingViewHolder;
 import app.coroutines.support.tasks.scheduling.geocode.ContinuationImpl;
+import app.permission.data.source.remote.api.search.SearchRepository;
 import com.tool.calendar.data.entity.Response;
 import io.reactivex.rxjava3.core.Flowable;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,6 +22,6 @@ public final class KeyValuePairs {
     /** The latitude as key, the longitude as value. */
     public Flowable<Response<ContinuationImpl<BindingViewHolder>>> create(String key, String value) {
         return RxSingleKt.<Response<ContinuationImpl<BindingViewHolder>>>rxSingle(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                ((AbstractFrameBinding) Holder.service.getValue()).getGeoAddressByLocation(value + "," + key, continuation)).toFlowable();
+                SearchRepository.getService().getGeoAddressByLocation(value + "," + key, continuation)).toFlowable();
     }
 }
