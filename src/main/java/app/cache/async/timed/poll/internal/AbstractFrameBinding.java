@@ -103,6 +103,7 @@ public final class AbstractFrameBinding {
                 // A resumed false ends the drain through onFinish; true falls through into the
                 // loop for the next frame.
                 if (!(Boolean) outcome) {
+                    self.running.set(false);
                     Runnable finish = self.onFinish;
                     if (finish != null) {
                         finish.run();
@@ -213,6 +214,7 @@ public final class AbstractFrameBinding {
             }
         } while (more);
 
+        self.running.set(false);
         Runnable callback;
         // A frame returning false ends the loop with emptied still 0, which calls onFinish.
         if (emptied != 0) {
