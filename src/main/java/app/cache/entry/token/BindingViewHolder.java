@@ -18,7 +18,7 @@ public final class BindingViewHolder<T> {
         this.value = value;
     }
 
-    // Defaults constructor: bit 2 of the mask drops the message; the value is always null.
+    // Defaults constructor: bit 2 of the mask drops the message; bit 4 drops the value.
     public BindingViewHolder(int code, String message, Object value, int mask) {
         String actualMessage;
 
@@ -28,12 +28,12 @@ public final class BindingViewHolder<T> {
             actualMessage = message;
         }
 
-        // The masked result is never read, so bit 4 changes nothing here.
+        // The masked result keeps only bit 4, which asks for a null value.
         mask &= 4;
         this.code = code;
         this.message = actualMessage;
-        // The value argument is ignored, so this constructor always gives a null value.
-        this.value = null;
+        // The value argument is kept unless bit 4 asks for a null value.
+        this.value = mask != 0 ? null : (T) value;
     }
 
     @Override
