@@ -20,12 +20,14 @@ public abstract class Checks {
         if (entry.accessed == 0L) {
             entry.accessed = now;
         }
-        if (entry.created == 0L) {
-            entry.created = now;
-        }
         ViewDataBinding existing = find(entry.key);
+        // An unset creation time is the stored entry's on an update, so an update keeps the original
+        // one; a new entry gets now.
+        if (entry.created == 0L) {
+            entry.created = existing != null ? existing.created : now;
+        }
         // An existing entry's access time replaces the filled-in one, so an update keeps its last
-        // access; created stays as passed or now.
+        // access.
         if (existing != null) {
             entry.accessed = existing.accessed;
             touch(entry);

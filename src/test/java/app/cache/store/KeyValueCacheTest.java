@@ -73,5 +73,6 @@ public class KeyValueCacheTest {
         assertEquals(5L, second.created);
         assertEquals(1, touched[0]);
         assertSame(second, table.get("k"));
+        assertEquals(5L, dao.getOrLoad(new ViewDataBinding("k", "x", 1, 0L, 0L, 0L)).created);
     }
 }
