@@ -28,6 +28,6 @@ public final class Continuation implements Callable {
         check(key, StringDecoder.decode(new byte[]{69, 32, 91}, 199));
         ViewDataBinding existing = CipherParams.INSTANCE.cache().find(key);
         // A found entry wins even when its value is zero.
-        return existing != null ? existing.value : value;
+        return existing != null ? Long.parseLong(existing.value) : value;
     }
 }
