@@ -89,15 +89,15 @@ class AssetListFragment(@JvmField val lifecycleOwner: RemovalEvent) :
                 }
                 CalendarLiveData.data.value?.let {
                     logger("CalendarLiveData-------$it")
-                    // A string of at least 3 characters is enough for the name, but the time
-                    // substring below still needs at least 4.
+                    // A string of at least 3 characters is enough for the name; the time text
+                    // below is empty when there are fewer than 5.
                     if (it.isNotEmpty() && it.count() >= 3) {
                         //前三个字为星座名
                         val szStar: String = it.substring(0, 3)
                         // Characters 0 to 2 are taken as the name and index 3 is skipped, so the
-                        // text after it starts at index 4. For a string of exactly 3 characters
-                        // this call throws, because the start index is past the end.
-                        val szTime: String = it.substring(4, it.count())
+                        // text after it starts at index 4. For a string shorter than 5 characters
+                        // the time text is empty.
+                        val szTime: String = it.drop(4)
                         holder.setImageDrawable(R.id.u3c, context.getDrawable(context.getStar(szStar)))
                         holder.setText(R.id.f3b, szStar)
                         holder.setText(R.id.x39, szTime)
