@@ -75,6 +75,10 @@ public class CityPickerDataTest {
         perform.setAccessible(true);
         Object blank = perform.invoke(filter, "   ");
         assertEquals(0, blank.getClass().getField("count").getInt(blank));
+        java.lang.reflect.Method publish = filter.getClass().getMethod("publishResults", CharSequence.class, blank.getClass());
+        publish.setAccessible(true);
+        publish.invoke(filter, "   ", blank);
+        assertEquals(0, adapter.getCount());
         try {
             perform.invoke(filter, "bei");
             fail("the search SQL is a hidden string");

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.android.pctsszr.nhctsratio.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -83,8 +84,7 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
                 String filterString = constraint.toString().trim();
                 FilterResults results = new FilterResults();
                 // Blank or whitespace-only input returns empty results with count 0, so
-                // publishResults sets items to null and invalidates the list; getCount then throws
-                // until a non-empty search runs.
+                // publishResults sets items to an empty list and invalidates the list.
                 if(filterString.length() == 0){
                     return results;
                 }
@@ -117,7 +117,8 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
                 // Replaces the adapter's list, so later getView calls read the filtered entries.
-                items = (List<CatalogEntry>) results.values;
+                items = results.values != null ? (List<CatalogEntry>) results.values
+                        : new ArrayList<CatalogEntry>();
                 if (results.count > 0) {
                     notifyDataSetChanged();
                 } else {
