@@ -63,10 +63,9 @@ public final class AbstractFrameBinding {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException when adcode is null, unlike every other field here, which
-        // hashes as 0. Two objects whose adcode fields are both null can still be equal under
-        // equals, yet cannot be hashed, so they cannot go into a HashMap or HashSet.
-        int result = adcode.hashCode();
+        // A null adcode hashes as 0, like every other field here, so objects whose adcode fields
+        // are both null stay consistent with equals.
+        int result = adcode == null ? 0 : adcode.hashCode();
         result = 31 * result + (building == null ? 0 : building.hashCode());
         result = 31 * result + (businessAreas == null ? 0 : businessAreas.hashCode());
         result = 31 * result + (city == null ? 0 : city.hashCode());
