@@ -80,6 +80,14 @@ public final class AbstractValueSource {
             }
             // Clears the flag so the next enqueue or resume can drain again.
             draining.compareAndSet(true, false);
+            // A runnable added after the last poll but before the flag was cleared is drained here.
+            boolean more;
+            synchronized (pending) {
+                more = !pending.isEmpty();
+            }
+            if (more) {
+                drain();
+            }
         }
     }
 
