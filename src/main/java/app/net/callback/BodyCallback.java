@@ -42,8 +42,12 @@ public final class BodyCallback implements Callback {
         if (response.isSuccessful()) {
             AwaitContinuation continuation = this.continuation;
             Object body = response.body();
-            // A successful response with a null body throws NullPointerException here, and the
-            // continuation is not resumed.
+            // A successful response with a null body resumes the caller with a
+            // NullPointerException.
+            if (body == null) {
+                continuation.resumeWithException(new NullPointerException("Response body was null"));
+                return;
+            }
             Intrinsics.checkNotNull(body);
             continuation.resume(body);
             return;
