@@ -114,6 +114,10 @@ public class PagingListTest {
 
         list.refreshRequested = false;
         new AbstractIntegerBinder(list).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
+        assertEquals(List.of("refresh"), loader.calls);
+
+        list.refreshing = false;
+        new AbstractIntegerBinder(list).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(List.of("refresh", "more"), loader.calls);
     }
 }

@@ -57,7 +57,7 @@ public class AbstractIntegerBinder implements Parcelable {
         cornerSize = in.readFloat();
         tint = in.readInt();
         hidden = in.readByte() != 0;
-        context = in.readParcelable(Context.class.getClassLoader());
+        context = null;
     }
 
     public static final Creator<AbstractIntegerBinder> CREATOR = new Creator<AbstractIntegerBinder>() {
