@@ -33,9 +33,9 @@ public class AbstractIntegerBinder extends RecyclerView.OnScrollListener {
                         isLastItem &&
                         !pagingRecyclerView.loading &&
                         !pagingRecyclerView.refreshRequested &&
-                        pagingRecyclerView.refreshing) {
+                        !pagingRecyclerView.refreshing) {
                     // More data is requested only when nothing is loading, no refresh is pending
-                    // and refreshing is set to true.
+                    // and no refresh is running.
                     pagingRecyclerView.loader.loadMore();
                 }
                 break;
