@@ -110,7 +110,7 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
     }
 
     public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(parent);
+        return new BindingViewHolder<>(new View(parent.getContext()));
     }
 
     @Override
