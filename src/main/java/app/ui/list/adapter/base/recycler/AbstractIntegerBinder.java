@@ -31,7 +31,7 @@ public final class AbstractIntegerBinder extends RecyclerAdapter {
       super(EmptyList.INSTANCE, (defaults & 1) != 0 ? 0 : index,
               (defaults & 2) != 0 ? new AdapterOptions((defaults & 1) != 0 ? 0 : index, null, 2) : null);
       AdapterOptions options = (AdapterOptions) getTypes();
-      PageCache diffCallback = null;
+      DiffUtil.ItemCallback diffCallback = itemCallback;
       if ((defaults & 4) != 0) {
          diffCallback = new PageCache();
       }
