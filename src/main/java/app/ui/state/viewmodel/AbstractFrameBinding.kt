@@ -11,6 +11,7 @@ import app.ui.state.event.CalendarEvents
 import com.tool.calendar.data.entity.KnowledgeEntity
 import com.tool.calendar.data.entity.LuckEntity
 import com.tool.calendar.data.entity.YellowCalendarEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -49,6 +50,7 @@ class AbstractFrameBinding : BaseViewModel() {
     val luckData = MutableLiveData<LuckEntity?>()
     val knowledgeData = MutableLiveData<KnowledgeEntity?>()
     val loading = MutableLiveData<Boolean?>()
+    private var yellowCalendarJob: Job? = null
 
     //获取星座信息
     fun loadLuckData() {
@@ -71,15 +73,15 @@ class AbstractFrameBinding : BaseViewModel() {
     }
 
     fun loadYellowCalendarData(date: String) {
-        viewModelScope.launch {
+        yellowCalendarJob?.cancel()
+        yellowCalendarJob = viewModelScope.launch {
             calendar.source.getYellowCalendarData(date).collectLatest {
                 if (it is ApiResult.Failure) {
                     Logger.d("拉取黄历数据返回->" + it.error)
                 }
                 if (it is ApiResult.Success) {
                     // postValue is used because this runs inside a coroutine collector; a date
-                    // observed again starts a new launch, so overlapping loads can post out of
-                    // order.
+                    // observed again cancels the previous load and starts a new launch.
                     yellowCalendarData.postValue(it.data)
                 }
             }
