@@ -35,8 +35,9 @@ public final class ViewDataBinding {
 
     // Default-argument form: set bits in mask replace the matching argument with its default.
     public ViewDataBinding(String key, String value, int type, long created, long updated, long accessed, int mask) {
-        // Worked example: mask 62 (2+4+8+16+32) sets type, created, updated and accessed to 0.
-        this(key, null, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? 0L : created, (mask & 16) != 0 ? 0L : updated, (mask & 32) != 0 ? 0L : accessed);
+        // Worked example: mask 62 (2+4+8+16+32) sets value to null and type, created, updated and
+        // accessed to 0.
+        this(key, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? 0L : created, (mask & 16) != 0 ? 0L : updated, (mask & 32) != 0 ? 0L : accessed);
         int valueDefault = mask & 2;
     }
 
