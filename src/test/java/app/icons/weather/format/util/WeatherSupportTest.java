@@ -1,4 +1,4 @@
-package app.g6;
+package app.icons.weather.format.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.icons.weather.format.util.ContinuationImpl;
 
 /** The weather formatter: wind direction by degree, wind force and air-quality bands, low~high. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package app.g6;
+package app.feature.update.download.task.callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +16,6 @@ import org.robolectric.Shadows;
 import com.android.pctsszr.nhctsratio.R;
 
 import app.common.core.util.storage.prefs.PreferenceStore;
-import app.feature.update.download.task.callbacks.BadgeSetter;
-import app.feature.update.download.task.callbacks.DownloadCoordinator;
-import app.feature.update.download.task.callbacks.DownloadId;
 import app.image.view.ImageResources;
 import app.main.data.icon.model.TypeIconModel;
 

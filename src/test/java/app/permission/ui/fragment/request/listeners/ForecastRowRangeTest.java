@@ -1,4 +1,4 @@
-package app.g6;
+package app.permission.ui.fragment.request.listeners;
 
 import static org.junit.Assert.assertEquals;
 
@@ -11,8 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.permission.domain.entity.detail.item.ItemData;
 import app.permission.ui.fragment.request.databinding.EmptyEventHandler;
-import app.permission.ui.fragment.request.listeners.AbstractFragmentLoader;
-import app.permission.ui.fragment.request.listeners.DetailItemBinder;
 
 /** The forecast row's range text: low~high of the row's values; rows without text or values stay as they are. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package app.g6;
+package app.storage.kv.mmkv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.network.http.client.HttpClientFactory;
 import app.runtime.cache.store.core.PageCache.Absent;
 import app.runtime.cache.store.core.system.ProcessInfo;
-import app.storage.kv.mmkv.MmkvStorage;
 import okhttp3.OkHttpClient;
 
 /** The MMKV store (after the Application's start-up hooks), the HTTP client and the small helpers. */

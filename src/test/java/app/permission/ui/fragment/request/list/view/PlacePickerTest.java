@@ -1,4 +1,4 @@
-package app.g6;
+package app.permission.ui.fragment.request.list.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.permission.common.data.bus.MessageBus;
 import app.permission.common.data.model.entity.event.Absent;
 import app.permission.common.data.model.entity.item.Item;
-import app.permission.ui.fragment.request.list.view.HostFragment;
-import app.permission.ui.fragment.request.list.view.PageLongClickListener;
-import app.permission.ui.fragment.request.list.view.RequestFragment;
 import app.permission.ui.main.fragment.request.listener.BindingViewHolder;
 import app.permission.ui.main.fragment.request.listener.Page;
 import app.permission.ui.main.fragment.request.listener.PageHost;

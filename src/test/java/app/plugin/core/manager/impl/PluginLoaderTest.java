@@ -1,4 +1,4 @@
-package app.g6;
+package app.plugin.core.manager.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +22,6 @@ import com.android.pctsszr.nhctsratio.R;
 
 import app.fragment.lifecycle.core.startup.loader.AbstractFragmentLoader;
 import app.fragment.lifecycle.core.startup.loader.MinuteDataHolder;
-import app.plugin.core.manager.impl.CacheClients;
-import app.plugin.core.manager.impl.Plugin;
 
 /** The plugin loader that the Application runs at start. */
 @RunWith(RobolectricTestRunner.class)

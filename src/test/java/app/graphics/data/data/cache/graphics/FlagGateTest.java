@@ -1,4 +1,4 @@
-package app.g6;
+package app.graphics.data.data.cache.graphics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.graphics.data.data.cache.graphics.AbstractFrameBinding;
 
 /** The flag gate: with no stored flag it opens its page for a result; that page's route is hidden. */
 @RunWith(RobolectricTestRunner.class)

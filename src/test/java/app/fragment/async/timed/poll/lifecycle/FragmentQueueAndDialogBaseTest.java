@@ -1,4 +1,4 @@
-package app.g6;
+package app.fragment.async.timed.poll.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.fragment.async.timed.poll.lifecycle.AbstractValueSource;
-import app.fragment.async.timed.poll.lifecycle.ButtonItem;
 
 /** The fragment helpers of app/fragment/async: the resume-gated queue and the reusable dialog base. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package app.g6;
+package app.feature.main.home.stats.viewmodel.impl;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.feature.data.model.response.StatsEntry;
 import app.feature.data.model.response.StatsResult;
-import app.feature.main.home.stats.viewmodel.impl.ActionHandler;
 import app.speech.ui.items.Continuation;
 
 /** The weather home's details grid: five cells, filled from the activity's details view model. */

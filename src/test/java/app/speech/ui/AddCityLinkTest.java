@@ -1,4 +1,4 @@
-package app.g6;
+package app.speech.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.analytics.events.tracking.Analytics;
-import app.speech.ui.ItemsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddCityLinkTest {

@@ -1,4 +1,4 @@
-package app.g6;
+package app.speech.ui;
 
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.speech.ui.ViewDataBinding;
 import app.speech.ui.databinding.HatBinding;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package app.g6;
+package app.permission.ui.fragment.request.list.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.permission.common.util.state.result.Resource;
 import app.permission.data.pages.model.entity.page.Page;
 import app.permission.data.pages.store.PageStore;
-import app.permission.ui.fragment.request.list.view.RemovePageClickListener;
 import app.permission.ui.fragment.request.page.list.holders.ContinuationImpl;
 import app.ui.adapter.binding.items.ItemListAdapter;
 import app.protection.strings.codec.base.StringDecoder;

@@ -1,4 +1,4 @@
-package app.g6;
+package app.preference.toggle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +17,6 @@ import com.android.pctsszr.nhctsratio.R;
 import com.tencent.mmkv.MMKV;
 
 import app.cache.mmkv.MmkvCache;
-import app.preference.toggle.ToggleStateListenerAlt;
 import app.preference.toggle.settings.screens.switches.AbstractIntegerBinder;
 
 /** The settings screen (one stored switch, R.xml.nor) and the push toggles. */

@@ -1,4 +1,4 @@
-package app.g6;
+package app.data.zip.stream.io.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.data.zip.stream.io.app.AbstractFrameBinding;
-import app.data.zip.stream.io.app.CacheClients;
 import app.data.zip.stream.io.app.icon.Absent;
 import app.data.zip.stream.io.app.misc.BindingViewHolder;
 
