@@ -15,12 +15,11 @@ public final class BindingViewHolder implements app.app.model.value.model.regist
         this.key = key;
     }
 
-    //默认参数构造，value 始终为空
+    //默认参数构造，mask 含 2 时 value 为空
     public BindingViewHolder(int key, Object value, int mask) {
-        // This overload always leaves value null, whatever value and mask are passed.
         int defaultsMask = mask & 2;
         this.key = key;
-        this.value = null;
+        this.value = defaultsMask != 0 ? null : value;
     }
 
     @Override

@@ -103,10 +103,10 @@ public abstract class Absent<T> {
       }
 
       /**
-       * Both arguments are ignored; the result always holds a null value and a null key.
+       * Bit 0 of the mask drops the value; the key is null.
        */
       public BindingViewHolder(Object value, int mask) {
-         this(null);
+         this((mask & 1) != 0 ? null : (T) value);
       }
    }
 }
