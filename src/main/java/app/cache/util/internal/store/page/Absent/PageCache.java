@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import ContextStore.node.CacheNode;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.cache.util.internal.store.StringDecoder.DetailBinding;
 import app.cache.util.internal.store.state.TransitionState;
@@ -15,7 +15,7 @@ import app.StringDecoder.ByteDecoder.codec.text.TextDecoder;
 
 import support.runtime.internal.AnimationUtils;
 
-public final class PageCache<T> implements CacheNode<T> {
+public final class PageCache<T> implements Consumer<T> {
     public final Absent source;
 
     public PageCache(Absent page) {
