@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.data.cache.json.JsonUtils;
 import app.data.common.rx.function.auth.session.TokenResponse;
 import app.data.rx.core.auth.core.ContinuationState;
-import reactive.core.core.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Stores a fetched token under its key, with the whole answer and the time, for the two-hour reuse. */
 public final class ActivityRef implements Consumer<TokenResponse> {

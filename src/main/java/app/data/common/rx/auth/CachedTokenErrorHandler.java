@@ -2,7 +2,7 @@ package app.data.common.rx.auth;
 
 import android.util.Log;
 
-import reactive.core.core.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Logs a cached answer that could not be read. */
 public final class CachedTokenErrorHandler implements Consumer<Throwable> {

@@ -1,7 +1,7 @@
 package app.data.common.rx.auth;
 
 import app.data.common.rx.function.auth.session.TokenResponse;
-import reactive.core.core.function.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /** The cached answer goes on as the fetched one would. */
 public final class CachedTokenMapper implements Function<TokenResponse, TokenResponse> {

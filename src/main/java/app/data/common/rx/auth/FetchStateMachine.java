@@ -11,10 +11,10 @@ import app.text.builder.util.TextUtil;
 import app.data.cache.json.JsonUtils;
 import reactive.core.core.core.common.BackgroundScheduler;
 import reactive.core.core.data.MainScheduler;
-import reactive.core.core.function.Action;
-import reactive.core.core.function.Consumer;
-import reactive.core.core.function.Function;
-import reactive.core.core.provider.rx.FunctionDefaults;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import reactive.core.core.rx.Stream;
 import runtime.internal.common.AnimationUtils;
 
@@ -44,8 +44,8 @@ public final class FetchStateMachine implements Function {
                         .subscribeOn(BackgroundScheduler.get())
                         .map(CachedTokenMapper.INSTANCE);
                 PermissionResultHandler permissionHandler = PermissionResultHandler.INSTANCE;
-                Consumer<Object> emptyConsumer = FunctionDefaults.EMPTY_CONSUMER;
-                Action emptyAction = FunctionDefaults.EMPTY_ACTION;
+                Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+                Action emptyAction = Functions.EMPTY_ACTION;
                 return baseRequest.doOnEach(permissionHandler, emptyConsumer, emptyAction, emptyAction)
                         .doOnEach(emptyConsumer, CachedTokenErrorHandler.INSTANCE, emptyAction, emptyAction);
             }

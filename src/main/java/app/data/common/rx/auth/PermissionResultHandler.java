@@ -2,7 +2,7 @@ package app.data.common.rx.auth;
 
 import android.util.Log;
 
-import reactive.core.core.function.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Logs that the cached token is used. */
 public final class PermissionResultHandler implements Consumer<Object> {

@@ -2,7 +2,7 @@ package app.data.common.rx.auth;
 
 import app.data.cache.json.JsonUtils;
 import app.data.common.rx.function.auth.session.TokenResponse;
-import reactive.core.core.function.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /** Reads the token server's answer. */
 public final class TokenQuery implements Function<String, TokenResponse> {
