@@ -9,10 +9,10 @@ import app.coroutines.support.tasks.scheduling.StringCodec.RemoteFetchContinuati
  * Stateless consumer that receives an OkHttpClient.Builder and passes it a new packing interceptor
  * before the client is built.
  */
-public final class Absent implements app.WelveRen.StringDecoder.app.Consumer {
+public final class Absent implements io.reactivex.rxjava3.functions.Consumer {
     public static final Absent INSTANCE = new Absent();
 
-    @Override // app.WelveRen.StringDecoder.app.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // The cast throws ClassCastException if given anything other than an OkHttpClient.Builder.
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
