@@ -8,18 +8,18 @@ import app.common.util.text.codec.AltStringDecoder;
 import app.common.util.text.codec.StringDecoder;
 import app.service.api.impl.core.ShareService;
 import app.service.api.impl.provider.ShareProvider;
-import callback.core.base.functions.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import core.LazyValue;
 import core.runtime.internal.Checks;
 
-public final class PageCache<T> implements ResultCallback {
+public final class PageCache<T> implements Consumer {
     public final int shareType;
 
     public PageCache(int i) {
         this.shareType = i;
     }
 
-    @Override // callback.core.base.functions.ResultCallback
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object obj) {
         String str = (String) obj;
         HashMap<String, String> hashMap = new HashMap<>();
