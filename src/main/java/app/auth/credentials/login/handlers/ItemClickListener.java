@@ -6,14 +6,14 @@ import app.auth.credentials.login.remote.dto.messages.ResponseMessage;
 import app.auth.credentials.login.remote.dto.messages.Result;
 import app.core.text.codec.strings.ByteDecoder;
 import app.core.text.codec.strings.KeyedDecoder;
-import core.util.function.mapping.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unwraps the Result from a response message, accepting only one message type whose result status
  * matches an expected value.
  */
-public final class ItemClickListener implements Transformer {
+public final class ItemClickListener implements Function {
     public static final ItemClickListener INSTANCE = new ItemClickListener();
 
     @Override
