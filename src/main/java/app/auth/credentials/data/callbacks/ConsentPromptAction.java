@@ -3,7 +3,7 @@ package app.auth.credentials.data.callbacks;
 import app.auth.credentials.data.model.api.response.Credentials;
 import app.auth.shared.base.model.state.resource.Success;
 import events.channel.EventChannel;
-import reactive.stream.core.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Posts the received credentials as a success result.

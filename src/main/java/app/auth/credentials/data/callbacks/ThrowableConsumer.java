@@ -2,7 +2,7 @@ package app.auth.credentials.data.callbacks;
 
 import app.auth.shared.base.model.state.resource.Failure;
 import app.strings.crypto.codec.impl.StringDecoder;
-import reactive.stream.core.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Posts a failure result for any error it receives.
