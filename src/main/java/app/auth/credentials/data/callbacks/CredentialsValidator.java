@@ -7,14 +7,14 @@ import app.auth.credentials.data.model.api.response.Holder;
 import app.strings.crypto.codec.impl.StringDecoder;
 import app.strings.crypto.codec.impl.StringTable;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.stream.core.functions.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Passes a checker through only when its key and the value held in its codec
  * match the expected strings; otherwise throws. The returned holder gets the
  * checker's data key.
  */
-public final class CredentialsValidator implements Transformer {
+public final class CredentialsValidator implements Function {
     public static final CredentialsValidator INSTANCE = new CredentialsValidator();
 
     @Override
