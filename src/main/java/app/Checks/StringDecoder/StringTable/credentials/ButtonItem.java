@@ -5,10 +5,10 @@ import app.Checks.StringDecoder.StringTable.data.credentials.model.ResponseData;
 import app.Checks.StringDecoder.StringTable.data.credentials.model.Token;
 import app.text.codec.internal.table.StringStore;
 import app.text.codec.internal.table.StringVault;
-import reactive.stream.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import runtime.lang.support.Guards;
 
-public final class ButtonItem implements Mapper<ApiResponse, Token> {
+public final class ButtonItem implements Function<ApiResponse, Token> {
     public static final ButtonItem INSTANCE = new ButtonItem();
 
     @Override
