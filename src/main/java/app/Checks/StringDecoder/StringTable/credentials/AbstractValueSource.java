@@ -2,13 +2,13 @@ package app.Checks.StringDecoder.StringTable.credentials;
 
 import app.Checks.presentation.common.base.state.model.ExceptionWrapper;
 import app.text.codec.internal.table.StringStore;
-import reactive.stream.core.functions.ValueHandler;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless error handler shared through INSTANCE; it reports a wrapper with a decoded text and no
  * value, ignoring the thrown value.
  */
-public final class AbstractValueSource implements ValueHandler<Throwable> {
+public final class AbstractValueSource implements Consumer<Throwable> {
     public static final AbstractValueSource INSTANCE = new AbstractValueSource();
 
     @Override

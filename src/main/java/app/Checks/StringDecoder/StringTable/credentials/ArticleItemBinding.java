@@ -3,14 +3,14 @@ package app.Checks.StringDecoder.StringTable.credentials;
 import app.Checks.StringDecoder.StringTable.data.credentials.model.Payload;
 import app.Checks.presentation.common.base.state.model.ResultWrapper;
 import app.text.codec.internal.table.StringVault;
-import reactive.stream.core.functions.ValueHandler;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.lang.support.Guards;
 
 /**
  * Shared stateless handler that reports each received payload as a result through the common
  * reporter.
  */
-public final class ArticleItemBinding implements ValueHandler<Payload> {
+public final class ArticleItemBinding implements Consumer<Payload> {
     public static final ArticleItemBinding INSTANCE = new ArticleItemBinding();
 
     @Override

@@ -1,5 +1,0 @@
-package reactive.stream.core.functions;
-
-/** RxJava's io.reactivex.rxjava3.functions.Consumer under a renamed class name. */
-public interface ValueHandler<T> extends io.reactivex.rxjava3.functions.Consumer<T> {
-}
