@@ -5,10 +5,10 @@ import app.auth.data.remote.common.state.types.Success;
 import app.common.text.codec.impl.ByteDecoder;
 import events.channel.StateChannel;
 import runtime.internal.support.Preconditions;
-import stream.base.common.callbacks.Receiver;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Posts the received response to the result channel as a success state.
-public final class Alias implements Receiver {
+public final class Alias implements Consumer {
     public static final Alias INSTANCE = new Alias();
 
     @Override public final void accept(Object o) {

@@ -2,10 +2,10 @@ package app.auth.core.ui.credentials;
 
 import app.auth.data.remote.common.state.types.Failure;
 import app.common.text.codec.impl.ByteDecoder;
-import stream.base.common.callbacks.Receiver;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Posts a failure state with a fixed message; the error itself is not passed on.
-public final class ErrorHandler implements Receiver {
+public final class ErrorHandler implements Consumer {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     @Override public final void accept(Object o) {
