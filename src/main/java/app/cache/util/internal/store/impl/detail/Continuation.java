@@ -6,9 +6,9 @@ import app.cache.domain.model.geo.location.GeocodeResponse;
 import app.cache.domain.model.geo.location.address.LocationDetail;
 import app.protect.strings.codec.decode.ByteDecoder;
 import app.protect.strings.codec.decode.StringDecoder;
-import vendor.stream.core.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class Continuation<T, R> implements Mapper {
+public final class Continuation<T, R> implements Function {
     public final Page$6 page;
     public final LocationDetail detail;
 
