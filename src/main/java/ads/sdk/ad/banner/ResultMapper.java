@@ -1,6 +1,6 @@
 package ads.sdk.ad.banner;
 
-import MinuteData.RangeFactory.RangeFactory.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;
 
 /** Ends a source's load once the content state has been carried on: the state maps to completion. */

@@ -2,7 +2,7 @@ package ads.sdk.ad.banner;
 
 import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ContentScrollBinding;
 import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ResultSource;
-import MinuteData.RangeFactory.RangeFactory.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import MinuteData.RangeFactory.RangeFactory.internal.operators.binding.BindingViewHolder;
 import MinuteData.RangeFactory.RangeFactory.internal.operators.binding.FlattenedSource;
 import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;

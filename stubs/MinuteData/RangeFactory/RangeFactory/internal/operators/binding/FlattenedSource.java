@@ -2,7 +2,7 @@ package MinuteData.RangeFactory.RangeFactory.internal.operators.binding;
 
 import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ContentScrollBinding;
 import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ResultSource;
-import MinuteData.RangeFactory.RangeFactory.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
 
