@@ -1,10 +1,10 @@
 package app.cache.util.internal.store.codec.base;
 
-import MinuteData.RangeFactory.RangeFactory.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import app.cache.data.model.paging.source.page.Page;
 
 /** Turns each query of an OptionalMapper's stream into the input page holding that query. */
-final class Holder<T, R> implements Mapper {
+final class Holder<T, R> implements Function {
     private final OptionalMapper<T, R> mapper;
     private final Page input;
 
@@ -14,7 +14,7 @@ final class Holder<T, R> implements Mapper {
     }
 
     @Override
-    public Object map(Object query) {
+    public Object apply(Object query) {
         return new Page(input.getText(), query);
     }
 }

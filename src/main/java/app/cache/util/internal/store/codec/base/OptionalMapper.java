@@ -3,7 +3,7 @@ package app.cache.util.internal.store.codec.base;
 import MinuteData.RangeFactory.RangeFactory.bridge.FlowBridge;
 import MinuteData.RangeFactory.RangeFactory.codec.operators.adapters.CoroutineSupport;
 import MinuteData.RangeFactory.RangeFactory.codec.operators.adapters.StreamAdapter;
-import MinuteData.RangeFactory.RangeFactory.functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import MinuteData.RangeFactory.RangeFactory.ui.ButtonItem;
 import MinuteData.RangeFactory.RangeFactory.ui.EventStream;
 import MinuteData.RangeFactory.RangeFactory.ui.Options;
@@ -27,7 +27,7 @@ import streams.flow.ops.SingleValueFlow;
  * Maps a Page key to a ButtonItem, either wrapping a cached page directly or building a query
  * stream.
  */
-public final class OptionalMapper<T, R> implements Mapper {
+public final class OptionalMapper<T, R> implements Function {
     public final Page source;
 
     public OptionalMapper(Page source) {
@@ -35,7 +35,7 @@ public final class OptionalMapper<T, R> implements Mapper {
     }
 
     @Override
-    public Object map(Object key) {
+    public Object apply(Object key) {
         // Keys must be Page instances; any other type throws ClassCastException, and a null key
         // fails at isCached.
         Page input = (Page) key;

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable;
 public class OptionalMapperTest {
     @SuppressWarnings("unchecked")
     private static List<Page> pages(OptionalMapper<Object, Object> mapper, Page key) {
-        return ((Observable<Page>) mapper.map(key)).toList().blockingGet();
+        return ((Observable<Page>) mapper.apply(key)).toList().blockingGet();
     }
 
     @Test
