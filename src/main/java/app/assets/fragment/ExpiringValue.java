@@ -6,14 +6,14 @@ import app.text.codec.base.impl.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stream.core.function.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps a timestamp in milliseconds to a label built from the stored prefix, the timeout and a
  * freshness marker.
  */
 public final class ExpiringValue
-        implements Mapper {
+        implements Function {
     public final long timeout;
     public final String text;
 
@@ -23,7 +23,7 @@ public final class ExpiringValue
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object apply(Object o) {
         long timeout = this.timeout;
         String strdel = this.text;
         Long time = (Long) o;
