@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import MinuteData.RangeFactory.RangeFactory.ui.ButtonItem;
 import MinuteData.RangeFactory.RangeFactory.ui.EventStream;
 import MinuteData.RangeFactory.RangeFactory.ui.Options;
-import MinuteData.RangeFactory.RangeFactory.workers.Workers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cache.core.base.diag.logging.Logger;
 import app.cache.data.model.paging.query.search.EmptyQuery;
@@ -66,7 +66,7 @@ public final class OptionalMapper<T, R> implements Function {
                 flow = FlowBridge.attach(combined, Alphabet.DEFAULT);
             }
             EventStream stream = FlowBridge.toSource(flow, null, 1)
-                    .runOn(Workers.SHARED)
+                    .runOn(Schedulers.io())
                     .withStrategy(Options.LATEST);
             // Each transformed stream holds both this mapper and the input page.
             EventStream mapped = stream.transform(new Holder<>(this, input));
