@@ -14,7 +14,7 @@ import app.coroutines.network.client.factory.support.HttpClients;
 import app.network.http.client.ApiClient;
 import app.support.strings.codec.table.StringDecoder;
 
-import lib.common.base.sched.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class AltServiceFactory extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final AltServiceFactory INSTANCE = new AltServiceFactory();
@@ -27,6 +27,6 @@ public final class AltServiceFactory extends Lambda<ApiClient> implements Functi
     public ApiClient invoke() {
         HttpClients.builder = new OkHttpClient.Builder();
         OkHttpClient okHttpClientCreate = HttpClients.create(true, false);
-        return new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 154)).client(okHttpClientCreate).addCallAdapterFactory(ScheduledCallAdapterFactory.create(SchedulerProvider.scheduler)).addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient.class);
+        return new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 154)).client(okHttpClientCreate).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient.class);
     }
 }

@@ -15,7 +15,7 @@ import app.coroutines.support.tasks.scheduling.BindingViewHolder.BindingViewHold
 import app.network.http.client.Absent;
 import app.network.http.client.support.CachedCallAdapterFactory;
 
-import lib.common.base.sched.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class RemoteFetchContinuation extends Lambda<BindingViewHolder> implements Function0<BindingViewHolder> {
     public static final RemoteFetchContinuation INSTANCE = new RemoteFetchContinuation();
@@ -31,7 +31,7 @@ public final class RemoteFetchContinuation extends Lambda<BindingViewHolder> imp
         String baseUrl = Page.BASE_URL;
         OkHttpClientKey clientKey = OkHttpClientKey.INSTANCE;
         OkHttpClient okHttpClientAbstractValueSource = absent.AbstractValueSource(clientKey);
-        Retrofit retrofitBuild = new Retrofit.Builder().client(okHttpClientAbstractValueSource).baseUrl(baseUrl).addCallAdapterFactory(ScheduledCallAdapterFactory.create(SchedulerProvider.scheduler)).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new CachedCallAdapterFactory(null)).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().client(okHttpClientAbstractValueSource).baseUrl(baseUrl).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new CachedCallAdapterFactory(null)).build();
         return retrofitBuild.create(BindingViewHolder.class);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import adapters.call.scheduled.impl.ScheduledCallAdapterFactory;
-import lib.common.base.sched.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.coroutines.support.tasks.scheduling.ApiConfig;
 import app.coroutines.support.tasks.scheduling.StringTable.AbstractFrameBinding;
@@ -30,7 +30,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         ApiConfig config = ApiConfig.INSTANCE;
         // Base URL, call adapter, Gson converter and client must all be set before build();
         // Retrofit rejects a missing base URL.
-        Retrofit build = builder.baseUrl(ApiConfig.BASE_URL).addCallAdapterFactory(ScheduledCallAdapterFactory.create(SchedulerProvider.scheduler)).addConverterFactory(GsonConverterFactory.create()).client(absent).build();
+        Retrofit build = builder.baseUrl(ApiConfig.BASE_URL).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(absent).build();
         // Retrofit generates the implementation from the interface declarations.
         return (AbstractFrameBinding) build.create(AbstractFrameBinding.class);
     }
