@@ -51,7 +51,7 @@ import app.ui.settings.screens.features.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.stream.core.android.Subscriptions;
 import reactive.stream.core.flow.ValueStream;
-import reactive.stream.core.scheduler.main.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class Checks extends BindingFragment {
 
@@ -154,7 +154,7 @@ public class Checks extends BindingFragment {
             // Observe the preference on the main scheduler and hand each value to the row
             ValueStream<Boolean> result = PreferenceStore.Companion.getInstance()
                     .observe(Base64Decoder.decode(new byte[]{}, 209), true)
-                    .observeOn(MainScheduler.get());
+                    .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 109));
             Subscriptions.subscribe(result, null, new ButtonItemHandler(checks, buttonItem), 1);
             if (item.kind == 3) {
