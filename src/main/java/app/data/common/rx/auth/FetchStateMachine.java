@@ -9,7 +9,7 @@ import app.bridge.runtime.StringTable;
 import app.data.rx.core.auth.core.ContinuationState;
 import app.text.builder.util.TextUtil;
 import app.data.cache.json.JsonUtils;
-import reactive.core.core.core.common.BackgroundScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import reactive.core.core.data.MainScheduler;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -41,7 +41,7 @@ public final class FetchStateMachine implements Function {
             // Reuse the cached response while it is less than two hours old.
             if (!isSecretMissing && System.currentTimeMillis() - request.timestamp < 7200000L) {
                 Stream baseRequest = Stream.fromValue(JsonUtils.fromJson(request.tokenSecret, TokenResponse.class))
-                        .subscribeOn(BackgroundScheduler.get())
+                        .subscribeOn(Schedulers.io())
                         .map(CachedTokenMapper.INSTANCE);
                 PermissionResultHandler permissionHandler = PermissionResultHandler.INSTANCE;
                 Consumer<Object> emptyConsumer = Functions.emptyConsumer();
@@ -62,7 +62,7 @@ public final class FetchStateMachine implements Function {
         Stream header2 = ((StringTable) header).header(host, path)
                 .query(TokenQuery.INSTANCE)
                 .observeOn(MainScheduler.get())
-                .subscribeOn(BackgroundScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .cookie(new ActivityRef(token))
                 .accept(ContentScrollBinding.TAG);
         AnimationUtils.encode(header2, TextDecoder.decode(new byte[]{}, 80));
