@@ -10,7 +10,7 @@ import app.data.rx.core.auth.core.ContinuationState;
 import app.text.builder.util.TextUtil;
 import app.data.cache.json.JsonUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import reactive.core.core.data.MainScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -61,7 +61,7 @@ public final class FetchStateMachine implements Function {
         AnimationUtils.encode(header, TextDecoder.decode(new byte[]{}, 165));
         Stream header2 = ((StringTable) header).header(host, path)
                 .query(TokenQuery.INSTANCE)
-                .observeOn(MainScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .cookie(new ActivityRef(token))
                 .accept(ContentScrollBinding.TAG);
