@@ -67,7 +67,7 @@ import app.strings.decode.table.pool.StringPool;
 import app.strings.runtime.ops.StringOps;
 import app.widget.loading.core.view.impl.LoadingHelper;
 import ktx.lifecycle.scope.support.ViewModelScopes;
-import lib.reactive.core.android.schedulers.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import lib.reactive.core.coroutine.KotlinHelpers;
 import lib.reactive.core.stream.RxSingle;
 import lib.reactive.core.stream.RxStream;
@@ -219,7 +219,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
             Context context = requireContext();
             RxStream stream = manager.fetch(context)
                     .compose(bindUntilDestroy())
-                    .observeOn(MainSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
             Subscribers.subscribeStream(stream,
                     new RequestResultHandler(this), null,
                     new RequestFailureHandler(this, false), 2);
@@ -354,7 +354,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
         final boolean originStatus = UserState.INSTANCE.isLoggedIn();
         RxSingle<Boolean> box1 = RemoteConfig.INSTANCE.getStore()
                 .getBoolean(ExtraStringPool.get(new byte[]{}, 31), false)
-                .observeOn(MainSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
         Subscribers.subscribeSingle(box1, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object status) {
