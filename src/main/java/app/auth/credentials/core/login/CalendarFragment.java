@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import rx.reactive.reactive.internal.core.Callbacks;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import rx.reactive.reactive.reactive.common.Workers;
 import rx.reactive.reactive.ui.UiWorkers;
 
@@ -48,8 +48,8 @@ public final class CalendarFragment implements Function {
                         .subscribeOn(Workers.io())
                         .map(ClaimsMapper.INSTANCE);
                 RefreshNextConsumer onNext = RefreshNextConsumer.INSTANCE;
-                Consumer<Object> noOpConsumer = Callbacks.EMPTY_CONSUMER;
-                Action noOpAction = Callbacks.EMPTY_ACTION;
+                Consumer<Object> noOpConsumer = Functions.emptyConsumer();
+                Action noOpAction = Functions.EMPTY_ACTION;
                 // The first step (doOnNext) handles only next values and the second (doOnError) only errors, so
                 // success and failure side effects stay separate.
                 return stream.doOnNext(onNext)
