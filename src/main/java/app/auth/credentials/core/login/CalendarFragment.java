@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import rx.reactive.reactive.reactive.common.Workers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import rx.reactive.reactive.ui.UiWorkers;
 
 /**
@@ -45,7 +45,7 @@ public final class CalendarFragment implements Function {
                 // Parses the stored refresh token into claims on the io worker, so no network
                 // login happens on this path.
                 Observable stream = Observable.just(Parser.parse(session.refreshToken, SessionToken.Claims.class))
-                        .subscribeOn(Workers.io())
+                        .subscribeOn(Schedulers.io())
                         .map(ClaimsMapper.INSTANCE);
                 RefreshNextConsumer onNext = RefreshNextConsumer.INSTANCE;
                 Consumer<Object> noOpConsumer = Functions.emptyConsumer();
@@ -64,7 +64,7 @@ public final class CalendarFragment implements Function {
                 .login(host2, path2)
                 .flatMap(LoginResponseMapper.INSTANCE)
                 .observeOn(UiWorkers.mainThread())
-                .subscribeOn(Workers.io())
+                .subscribeOn(Schedulers.io())
                 .concatMap(new SecondStep(query2))
                 .onErrorResumeNext(LoginErrorHandler.INSTANCE);
         return result;
