@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import rx.reactive.reactive.ui.UiWorkers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Turns a Session into a Stream: reuses the stored refresh token when it is fresh, otherwise
@@ -63,7 +63,7 @@ public final class CalendarFragment implements Function {
         Observable result = ((AuthService) service)
                 .login(host2, path2)
                 .flatMap(LoginResponseMapper.INSTANCE)
-                .observeOn(UiWorkers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .concatMap(new SecondStep(query2))
                 .onErrorResumeNext(LoginErrorHandler.INSTANCE);
