@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import reactive.stream.core.disposables.StreamDisposable;
-import reactive.stream.core.internal.functions.NullChecks;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import reactive.stream.core.observable.StreamObserver;
 import reactive.stream.core.plugins.ErrorHandlers;
 
@@ -49,7 +49,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
 
     @Override
     public void onError(Throwable e) {
-        NullChecks.check(e, "onError called with a null Throwable.");
+        ExceptionHelper.nullCheck(e, "onError called with a null Throwable.");
         Subscription[] a = subscribers.get();
         Subscription[] t = TERMINATED;
         if (a == t) {
@@ -72,7 +72,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
 
     @Override
     public void onNext(T t) {
-        NullChecks.check(t, "onNext called with a null value.");
+        ExceptionHelper.nullCheck(t, "onNext called with a null value.");
         for (Subscription subscription : subscribers.get()) {
             if (!subscription.get()) {
                 subscription.actual.onNext(t);
