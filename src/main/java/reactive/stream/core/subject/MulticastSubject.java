@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import reactive.stream.core.disposables.StreamDisposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import reactive.stream.core.observable.StreamObserver;
-import reactive.stream.core.plugins.ErrorHandlers;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * TERMINATED and EMPTY are both zero-length, but they are compared by identity. They must stay
@@ -53,7 +53,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
         Subscription[] a = subscribers.get();
         Subscription[] t = TERMINATED;
         if (a == t) {
-            ErrorHandlers.reportError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         // The error is written before the swap to TERMINATED, so a late subscriber that sees
@@ -65,7 +65,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
             } else {
                 // A disposed subscriber cannot take the error, so it goes to the global handler
                 // instead.
-                ErrorHandlers.reportError(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
