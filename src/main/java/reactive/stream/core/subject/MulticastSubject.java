@@ -3,9 +3,9 @@ package reactive.stream.core.subject;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.stream.core.disposables.StreamDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
-import reactive.stream.core.observable.StreamObserver;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
@@ -32,7 +32,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
 
 
     @Override
-    public void onCompleted() {
+    public void onComplete() {
         Subscription[] a = subscribers.get();
         Subscription[] t = TERMINATED;
         if (a == t) {
@@ -42,7 +42,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
         // gets the empty TERMINATED array and delivers nothing.
         for (Subscription subscription : subscribers.getAndSet(t)) {
             if (!subscription.get()) {
-                subscription.actual.onCompleted();
+                subscription.actual.onComplete();
             }
         }
     }
@@ -83,7 +83,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void subscribeActual(StreamObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         Subscription<T> subscription = new Subscription<>(t, this);
         // onSubscribe comes before adding, so the observer may dispose early. That case is undone
         // at 242.
@@ -113,7 +113,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
             if (ex != null) {
                 t.onError(ex);
             } else {
-                t.onCompleted();
+                t.onComplete();
             }
         }
     }
@@ -159,7 +159,7 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
 
 
     @Override
-    public void onSubscribe(StreamDisposable subscription) {
+    public void onSubscribe(Disposable subscription) {
         if (subscribers.get() == TERMINATED) {
             subscription.dispose();
         }
@@ -174,14 +174,14 @@ public final class MulticastSubject<T> extends StreamSubject<T> {
      */
     public static final class Subscription<T>
             extends AtomicBoolean
-            implements StreamDisposable {
+            implements Disposable {
         private static final long serialVersionUID = 3562861878281475070L;
         /** The actual subscriber. */
-        public final StreamObserver<? super T> actual;
+        public final Observer<? super T> actual;
         /** The owning subject. */
         public final MulticastSubject<T> parent;
 
-        public Subscription(StreamObserver<? super T> actual, MulticastSubject<T> parent) {
+        public Subscription(Observer<? super T> actual, MulticastSubject<T> parent) {
             super();
             this.actual = actual;
             this.parent = parent;

@@ -1,11 +1,11 @@
 package reactive.stream.core.subject;
 
-import reactive.stream.core.observable.StreamObserver;
-import reactive.stream.core.observable.StreamSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Both a subscribable source and an observer that can be fed events.
  */
-public abstract class StreamSubject<T> extends StreamSource<T> implements StreamObserver<T> {
+public abstract class StreamSubject<T> extends Observable<T> implements Observer<T> {
 
 }
