@@ -4,8 +4,8 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import MinuteData.RangeFactory.Absent.BindingViewHolder.ButtonItem;
-import MinuteData.RangeFactory.Absent.BindingViewHolder.ConsentPromptAction;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import MinuteData.RangeFactory.Absent.base.BaseDisposable;
 
 import Helpers.runtime.internal.Checks;
@@ -21,7 +21,7 @@ import app.cache.tags.loader.common.state.AbstractFragmentLoader;
 import app.strings.codec.impl.text.StringDecoder;
 import app.strings.codec.impl.text.TextDecoder;
 
-public final class BindingViewHolder extends ButtonItem<LottieComposition> {
+public final class BindingViewHolder extends Observable<LottieComposition> {
 
     public final Page page;
 
@@ -30,11 +30,11 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
         this.page = page;
     }
 
-    @Override public void load(ConsentPromptAction<? super LottieComposition> callback) {
+    @Override public void subscribeActual(Observer<? super LottieComposition> callback) {
         Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 75));
 
         final LoadTask request = new LoadTask(callback);
-        callback.ViewTagValidator(request);
+        callback.onSubscribe(request);
 
         request.run();
     }
@@ -43,11 +43,11 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
             extends BaseDisposable
             implements Runnable {
 
-        public final ConsentPromptAction<? super LottieComposition> callback;
+        public final Observer<? super LottieComposition> callback;
 
         public final CoroutineSupport<LottieComposition> coroutine;
 
-        public LoadTask(ConsentPromptAction<? super LottieComposition> callback) {
+        public LoadTask(Observer<? super LottieComposition> callback) {
             Checks.ConnectionInfo(BindingViewHolder.this, TextDecoder.decode(new byte[]{}, 151));
             Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 190));
             this.callback = callback;
@@ -63,8 +63,8 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
                         }
                     } else {
                         if (!LoadTask.this.isDisposed()) {
-                            LoadTask.this.callback.onSuccess(result);
-                            LoadTask.this.callback.complete();
+                            LoadTask.this.callback.onNext(result);
+                            LoadTask.this.callback.onComplete();
                         }
                         Objects.requireNonNull(LoadTask.this);
                     }
