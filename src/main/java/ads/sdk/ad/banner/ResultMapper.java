@@ -1,7 +1,7 @@
 package ads.sdk.ad.banner;
 
 import io.reactivex.rxjava3.functions.Function;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;
+import io.reactivex.rxjava3.core.Completable;
 
 /** Ends a source's load once the content state has been carried on: the state maps to completion. */
 public final class ResultMapper implements Function {
@@ -12,6 +12,6 @@ public final class ResultMapper implements Function {
 
     @Override
     public Object apply(Object state) {
-        return RangeFactory.create;
+        return Completable.complete();
     }
 }

@@ -1,11 +1,8 @@
 package ads.sdk.ad.banner;
 
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ContentScrollBinding;
-import MinuteData.RangeFactory.RangeFactory.BindingViewHolder.ResultSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.binding.BindingViewHolder;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.binding.FlattenedSource;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;
 import ads.data.ad.internal.ad.DataRegistry;
 import ads.sdk.ad.banner.config.BannerConfig;
 import ads.strings.ad.banner.StringAppender;
@@ -28,14 +25,14 @@ public final class TimestampFormatter implements Function {
     public final Object apply(Object obj) {
         long delta = (long) obj;
 
-        ResultSource result;
+        Completable result;
         // Values above the limit are only logged and yield the shared constant result.
         if (delta > 1000) {
             Logger.Tree tree = Logger.tag(StringDecoder.decode(new byte[]{}, 55));
             StringBuilder builder = new StringBuilder();
             StringAppender.appendHeader(new byte[]{}, 31, builder, source);
             tree.log("", builder.append(TextUtil.decode(new byte[]{}, 254)).append(delta).toString());
-            result = RangeFactory.create;
+            result = Completable.complete();
         } else {
             long initialTime = System.currentTimeMillis();
             Logger.Tree tree = Logger.tag(StringDecoder.decode(new byte[]{}, 55));
@@ -51,9 +48,9 @@ public final class TimestampFormatter implements Function {
 
             ContinuationState consumer = new ContinuationState(source, initialTime);
 
-            ContentScrollBinding binding = new BindingViewHolder<>(consumer).create(contentState.get());
+            Single binding = Single.just(contentState.get()).doOnSuccess(consumer);
             ResultMapper mapper = ResultMapper.INSTANCE;
-            result = new FlattenedSource<>(binding, mapper);
+            result = binding.flatMapCompletable(mapper);
         }
         return result;
     }

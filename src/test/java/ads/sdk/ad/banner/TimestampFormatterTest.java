@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import MinuteData.RangeFactory.RangeFactory.internal.operators.empty.RangeFactory;
 import ads.data.ad.internal.ad.DataRegistry;
 import ads.util.ad.banner.state.banner.ContentStateProvider;
 import ads.util.ad.banner.state.banner.TimestampStore;
@@ -21,11 +20,11 @@ import io.reactivex.rxjava3.core.Completable;
 public class TimestampFormatterTest {
     @Test
     public void smallDeltaStartsTheLoadAndLargeDeltaCompletesAtOnce() {
-        assertSame(RangeFactory.create, new TimestampFormatter("late").apply(1001L));
+        assertSame(Completable.complete(), new TimestampFormatter("late").apply(1001L));
         assertFalse(TimestampStore.INSTANCE.started.containsKey("late"));
 
         Completable load = (Completable) new TimestampFormatter("banner").apply(1000L);
-        assertNotSame(RangeFactory.create, load);
+        assertNotSame(Completable.complete(), load);
         Long start = TimestampStore.INSTANCE.started.get("banner");
         assertTrue(DataRegistry.store.getValue().keys.contains(""));
         load.test().assertComplete();
