@@ -4,9 +4,9 @@ import android.app.Application;
 
 import java.nio.charset.Charset;
 
-import MinuteData.RangeFactory.RangeFactory.banner.ButtonItem;
-import MinuteData.RangeFactory.RangeFactory.internal.banner.RangeFactory.ErrorSupplier;
-import MinuteData.RangeFactory.RangeFactory.internal.operators.result.ErrorResult;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import store.data.core.NewsData;
 import store.removal.RemovalEvent;
@@ -53,16 +53,16 @@ public final class PageCache {
         this.logged = loggedValue;
     }
 
-    public final ButtonItem<NewsData> loadPage(ContinuationImpl token, boolean enabled) {
+    public final Single<NewsData> loadPage(ContinuationImpl token, boolean enabled) {
         IllegalStateException error = new IllegalStateException(
                 Checks.format(StringDecoder.decode(new byte[]{}, 198), Boolean.valueOf(debug)));
-        ErrorSupplier supplier = new ErrorSupplier<>(error);
-        ErrorResult<NewsData> result = new ErrorResult<>(supplier);
+        Supplier supplier = Functions.justSupplier(error);
+        Single<NewsData> result = Single.error(supplier);
         Checks.report(result, StringDecoder.decode(new byte[]{}, 219));
         return result;
     }
 
-    public ButtonItem<NewsData> getPages() {
+    public Single<NewsData> getPages() {
         CipherParams.Absent currentPage = page;
         if (currentPage != null) {
             CharSequence sequence = currentPage.getUrl();
@@ -85,7 +85,7 @@ public final class PageCache {
                 bs[0] ^= (byte) 219;
                 Charset charset = CharsetHolder.DEFAULT;
                 String message = new String(bs, charset);
-                ButtonItem<NewsData> errorResult = ButtonItem.error(new IllegalStateException(message));
+                Single<NewsData> errorResult = Single.error(new IllegalStateException(message));
                 Checks.report(errorResult, TextDecoder.decode(new byte[]{}, 158));
                 return errorResult;
             }
@@ -103,7 +103,7 @@ public final class PageCache {
         if (user != null) {
             CharSequence sequence = user.getId();
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-                ButtonItem<NewsData> result;
+                Single<NewsData> result;
                 if (user.isValid()) {
                     RemovalEvent event = removalEvent;
                     SessionParams params = new SessionParams(user);
@@ -131,7 +131,7 @@ public final class PageCache {
                 .append(TextDecoder.decode(new byte[]{}, 35))
                 .append(user != null ? (Object) user.getId() : (Object) noId).append(']')
                 .toString();
-        ButtonItem<NewsData> errorResult = ButtonItem.error(new IllegalStateException(failure));
+        Single<NewsData> errorResult = Single.error(new IllegalStateException(failure));
         Checks.report(errorResult, StringDecoder.decode(new byte[]{}, 25));
         return errorResult;
     }
@@ -146,7 +146,7 @@ public final class PageCache {
         public final SessionParams result;
         public final boolean enabled;
 
-        public ButtonItem<NewsData> load() {
+        public Single<NewsData> load() {
             AppLog.tag(TextDecoder.decode(new byte[]{}, 42))
                     .log("", Checks.format(TextDecoder.decode(new byte[]{}, 211), result));
             Router router = Router.getInstance();
@@ -160,8 +160,8 @@ public final class PageCache {
             }
             if (service == null) {
                 IllegalStateException error = new IllegalStateException(StringDecoder.decode(new byte[]{}, 66));
-                ErrorSupplier supplier = new ErrorSupplier<>(error);
-                ErrorResult<NewsData> errorResult = new ErrorResult<>(supplier);
+                Supplier supplier = Functions.justSupplier(error);
+                Single<NewsData> errorResult = Single.error(supplier);
                 Checks.report(errorResult, StringDecoder.decode(new byte[]{}, 198));
                 return errorResult;
             }
@@ -192,9 +192,9 @@ public final class PageCache {
             NewsCall news = service.getNews(userIdValue,
                     userNameValue, channelValue, categoryValue, localeValue, extra == null ? "" : extra);
             news.attach(page);
-            ButtonItem newsResult = news.execute();
+            Single newsResult = news.execute();
             if (enabled) {
-                newsResult = newsResult.transform(new NewsTransformer(service));
+                newsResult = newsResult.compose(new NewsTransformer(service));
                 Checks.report(newsResult, StringDecoder.decode(new byte[]{}, 228));
             }
             return newsResult;

@@ -1,6 +1,6 @@
 package app.badge.api.service.registry;
 
-import MinuteData.RangeFactory.RangeFactory.banner.ButtonItem;
+import io.reactivex.rxjava3.core.Single;
 import store.data.core.NewsData;
 import store.removal.RemovalEvent;
 
@@ -8,5 +8,5 @@ import store.removal.RemovalEvent;
 public interface NewsCall {
     void attach(RemovalEvent owner);
 
-    ButtonItem<NewsData> execute();
+    Single<NewsData> execute();
 }
