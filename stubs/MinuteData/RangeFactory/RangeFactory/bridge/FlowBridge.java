@@ -1,6 +1,6 @@
 package MinuteData.RangeFactory.RangeFactory.bridge;
 
-import MinuteData.RangeFactory.RangeFactory.ui.EventStream;
+import io.reactivex.rxjava3.core.Flowable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -20,10 +20,10 @@ public final class FlowBridge {
         return new DataFlow<>(FlowKt.flowOn(flow, context));
     }
 
-    public static <T> EventStream<T> toSource(Flow<T> flow, CoroutineContext context, int defaultsMask) {
+    public static <T> Flowable<T> toSource(Flow<T> flow, CoroutineContext context, int defaultsMask) {
         if ((defaultsMask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return new EventStream<>(RxConvertKt.asFlowable(flow, context));
+        return RxConvertKt.asFlowable(flow, context);
     }
 }

@@ -1,12 +1,9 @@
 package app.cache.util.internal.store.codec.base;
 
 import MinuteData.RangeFactory.RangeFactory.bridge.FlowBridge;
-import MinuteData.RangeFactory.RangeFactory.codec.operators.adapters.CoroutineSupport;
-import MinuteData.RangeFactory.RangeFactory.codec.operators.adapters.StreamAdapter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
-import MinuteData.RangeFactory.RangeFactory.ui.ButtonItem;
-import MinuteData.RangeFactory.RangeFactory.ui.EventStream;
-import MinuteData.RangeFactory.RangeFactory.ui.Options;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cache.core.base.diag.logging.Logger;
@@ -24,7 +21,7 @@ import streams.flow.ops.DataFlow;
 import streams.flow.ops.SingleValueFlow;
 
 /**
- * Maps a Page key to a ButtonItem, either wrapping a cached page directly or building a query
+ * Maps a Page key to an Observable, either wrapping a cached page directly or building a query
  * stream.
  */
 public final class OptionalMapper<T, R> implements Function {
@@ -39,11 +36,11 @@ public final class OptionalMapper<T, R> implements Function {
         // Keys must be Page instances; any other type throws ClassCastException, and a null key
         // fails at isCached.
         Page input = (Page) key;
-        ButtonItem result;
+        Observable result;
 
         // A cached page is wrapped as is; otherwise the source text is queried
         if (input.isCached()) {
-            result = new CoroutineSupport<>(input);
+            result = Observable.just(input);
         } else {
             Logger.log(ByteDecoder.decode(new byte[]{66, 39, 84, 44, 65, 12, 106, -31, -94, -89, -31, 1, 105, 79, 66, -74, 87, -69, 112, 122, -36, -16, 34}, 54) + source);
             QueryRegistry registry = QueryRegistry.INSTANCE;
@@ -65,12 +62,12 @@ public final class OptionalMapper<T, R> implements Function {
                 Alphabet alphabet = Alphabet.INSTANCE;
                 flow = FlowBridge.attach(combined, Alphabet.DEFAULT);
             }
-            EventStream stream = FlowBridge.toSource(flow, null, 1)
-                    .runOn(Schedulers.io())
-                    .withStrategy(Options.LATEST);
+            Flowable stream = FlowBridge.toSource(flow, null, 1)
+                    .subscribeOn(Schedulers.io())
+                    .onBackpressureLatest();
             // Each transformed stream holds both this mapper and the input page.
-            EventStream mapped = stream.transform(new Holder<>(this, input));
-            result = new StreamAdapter<>(mapped);
+            Flowable mapped = stream.map(new Holder<>(this, input));
+            result = Observable.fromPublisher(mapped);
         }
         return result;
     }
