@@ -10,17 +10,17 @@ import app.config.remote.api.entity.Checks;
 import app.config.remote.api.service.model.AppVersion;
 import app.config.remote.api.service.model.BindingViewHolder;
 
-import MinuteData.RangeFactory.Absent.BindingViewHolder.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface Absent {
 
     @GET("getAppVersions/V1")
-    ApiCall<BindingViewHolder<List<AppVersion>>> getAppVersions(@Query("value") String s);
+    Observable<BindingViewHolder<List<AppVersion>>> getAppVersions(@Query("value") String s);
 
     @GET("advanceCfg/V1")
-    ApiCall<BindingViewHolder<AdvanceConfig>> getAdvanceCfg(@Query("value") String s);
+    Observable<BindingViewHolder<AdvanceConfig>> getAdvanceCfg(@Query("value") String s);
 
     @GET("appCfg/v36")
-    ApiCall<BindingViewHolder<Checks>> getAppCfg(@Query("value") String s);
+    Observable<BindingViewHolder<Checks>> getAppCfg(@Query("value") String s);
 
 }

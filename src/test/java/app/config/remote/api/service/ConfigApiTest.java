@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import adapters.call.scheduled.impl.ScheduledCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import app.config.remote.api.entity.Checks;
 import app.config.remote.api.service.model.BindingViewHolder;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -25,7 +25,7 @@ public class ConfigApiTest {
             server.start();
             Absent api = new Retrofit.Builder().baseUrl(server.url("/"))
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.trampoline()))
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.trampoline()))
                     .build().create(Absent.class);
 
             BindingViewHolder<Checks> config = api.getAppCfg("k").blockingFirst();

@@ -3,7 +3,7 @@ package app.coroutines.support.tasks.scheduling.BindingViewHolder;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import MinuteData.RangeFactory.Absent.BindingViewHolder.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.coroutines.support.tasks.scheduling.weather.response.AbstractValueSource;
 
@@ -31,21 +31,21 @@ public interface BindingViewHolder {
      * payload type.
      */
     @GET("cy/daily/v4")
-    ApiCall<AbstractIntegerBinder<PageCache>> fetchDaily(@Query("x") String x, @Query("y") String y);
+    Observable<AbstractIntegerBinder<PageCache>> fetchDaily(@Query("x") String x, @Query("y") String y);
 
     /**
      * Hourly data carries ActionHandler, the type icons.Absent reads its label from.
      */
     @GET("cy/hourly/v2")
-    ApiCall<ContinuationImpl<ActionHandler>> fetchHourly(@Query("x") String x, @Query("y") String y);
+    Observable<ContinuationImpl<ActionHandler>> fetchHourly(@Query("x") String x, @Query("y") String y);
 
     /**
      * Minutely and realtime use their own wrapper types, so callers cannot share one response type
      * across endpoints.
      */
     @GET("cy/minutely/v2")
-    ApiCall<Checks<AbstractValueSource>> fetchMinutely(@Query("x") String x, @Query("y") String y);
+    Observable<Checks<AbstractValueSource>> fetchMinutely(@Query("x") String x, @Query("y") String y);
 
     @GET("cy/realtime/v2")
-    ApiCall<CipherParams<Alias>> fetchRealtime(@Query("x") String x, @Query("y") String y);
+    Observable<CipherParams<Alias>> fetchRealtime(@Query("x") String x, @Query("y") String y);
 }

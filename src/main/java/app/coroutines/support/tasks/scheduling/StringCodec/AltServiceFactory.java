@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import adapters.call.scheduled.impl.ScheduledCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import app.coroutines.network.client.factory.support.HttpClients;
 import app.network.http.client.ApiClient;
@@ -27,6 +27,6 @@ public final class AltServiceFactory extends Lambda<ApiClient> implements Functi
     public ApiClient invoke() {
         HttpClients.builder = new OkHttpClient.Builder();
         OkHttpClient okHttpClientCreate = HttpClients.create(true, false);
-        return new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 154)).client(okHttpClientCreate).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient.class);
+        return new Retrofit.Builder().baseUrl(StringDecoder.decode(new byte[]{}, 154)).client(okHttpClientCreate).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient.class);
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import adapters.call.scheduled.impl.ScheduledCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import app.coroutines.support.tasks.scheduling.support.Page;
 import app.coroutines.support.tasks.scheduling.BindingViewHolder.BindingViewHolder;
@@ -31,7 +31,7 @@ public final class RemoteFetchContinuation extends Lambda<BindingViewHolder> imp
         String baseUrl = Page.BASE_URL;
         OkHttpClientKey clientKey = OkHttpClientKey.INSTANCE;
         OkHttpClient okHttpClientAbstractValueSource = absent.AbstractValueSource(clientKey);
-        Retrofit retrofitBuild = new Retrofit.Builder().client(okHttpClientAbstractValueSource).baseUrl(baseUrl).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new CachedCallAdapterFactory(null)).build();
+        Retrofit retrofitBuild = new Retrofit.Builder().client(okHttpClientAbstractValueSource).baseUrl(baseUrl).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new CachedCallAdapterFactory(null)).build();
         return retrofitBuild.create(BindingViewHolder.class);
     }
 }

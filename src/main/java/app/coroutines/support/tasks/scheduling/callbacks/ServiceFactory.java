@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import adapters.call.scheduled.impl.ScheduledCallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.coroutines.support.tasks.scheduling.ApiConfig;
@@ -30,7 +30,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         ApiConfig config = ApiConfig.INSTANCE;
         // Base URL, call adapter, Gson converter and client must all be set before build();
         // Retrofit rejects a missing base URL.
-        Retrofit build = builder.baseUrl(ApiConfig.BASE_URL).addCallAdapterFactory(ScheduledCallAdapterFactory.create(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(absent).build();
+        Retrofit build = builder.baseUrl(ApiConfig.BASE_URL).addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io())).addConverterFactory(GsonConverterFactory.create()).client(absent).build();
         // Retrofit generates the implementation from the interface declarations.
         return (AbstractFrameBinding) build.create(AbstractFrameBinding.class);
     }
