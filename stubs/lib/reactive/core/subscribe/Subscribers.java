@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lib.base.base.reactive.Subscriptions;
 import lib.reactive.core.stream.RxSingle;
-import lib.reactive.core.stream.RxStream;
 
 /**
  * RxKotlin's subscribeBy under a renamed class name, with Kotlin's default-argument mask (bit 1:
@@ -30,17 +29,17 @@ public final class Subscribers {
         } : onError;
     }
 
-    private static Disposable observable(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+    private static Disposable observable(Observable stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
         Function0 complete = (mask & 2) != 0 ? () -> Unit.INSTANCE : onComplete;
         Function1 next = (mask & 4) != 0 ? value -> Unit.INSTANCE : onNext;
         return SubscribersKt.subscribeBy(Observable.wrap(stream), onError(onError, mask), complete, next);
     }
 
-    public static Disposable subscribeStream(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+    public static Disposable subscribeStream(Observable stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
         return observable(stream, onError, onComplete, onNext, mask);
     }
 
-    public static Disposable subscribeResult(RxStream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+    public static Disposable subscribeResult(Observable stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
         return observable(stream, onError, onComplete, onNext, mask);
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import reactive.stream.lib.core.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * RxKotlin's subscribeBy under a third renamed class name, with Kotlin's default-argument mask (bit 1:
@@ -14,7 +14,7 @@ public final class Subscribers {
     private Subscribers() {
     }
 
-    public static <T> Disposable subscribeWithDefaults(ResultStream<T> stream, Function1<? super Throwable, Unit> onError,
+    public static <T> Disposable subscribeWithDefaults(Observable<T> stream, Function1<? super Throwable, Unit> onError,
             Function0<Unit> onComplete, Function1<? super T, Unit> onNext, int defaults) {
         return lib.reactive.core.subscribe.Subscribers.subscribeStream(stream, onError, onComplete, onNext, defaults);
     }

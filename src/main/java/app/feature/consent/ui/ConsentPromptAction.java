@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import reactive.stream.lib.core.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.stream.lib.ext.Subscribers;
 
 /**
@@ -71,7 +71,7 @@ public final class ConsentPromptAction extends Lambda implements Function1 {
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 // The result stream is set up before anything subscribes, and the subscription on
                 // the next line drives it.
-                ResultStream<Integer> resultStream = dialog.showForResult(supportFragmentManager, ByteDecoder.decode(new byte[]{73, 33, 76, 54, 110, 34, 95, -128, -49, -64, -99, 104, 17}, 229)).deliverOn(AndroidSchedulers.mainThread());
+                Observable<Integer> resultStream = dialog.showForResult(supportFragmentManager, ByteDecoder.decode(new byte[]{73, 33, 76, 54, 110, 34, 95, -128, -49, -64, -99, 104, 17}, 229)).observeOn(AndroidSchedulers.mainThread());
                 // The dialog result is delivered on the main thread. From there it goes to a
                 // PermissionPromptAction that wraps the result handler, and that handler is the
                 // only path that completes the continuation when the dialog is shown.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.android.pctsszr.nhctsratio.R;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import reactive.stream.lib.core.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /** Asks for the user's consent; its answer (AGREED or DECLINED) comes out of showForResult's stream. */
 public class ConsentDialogFragment extends DialogFragment {
@@ -20,9 +20,9 @@ public class ConsentDialogFragment extends DialogFragment {
 
     private final PublishSubject<Integer> answers = PublishSubject.create();
 
-    public ResultStream<Integer> showForResult(FragmentManager manager, String tag) {
+    public Observable<Integer> showForResult(FragmentManager manager, String tag) {
         show(manager, tag);
-        return new ResultStream<>(answers);
+        return answers;
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.permission.common.util.core.session.SessionInfo;
-import lib.reactive.core.stream.RxStream;
 
 /** Holds the signed-in user's session (none until a sign-in sets one). */
 public final class SessionManager {
@@ -18,10 +17,10 @@ public final class SessionManager {
     }
 
     /** The current session, when there is one; a stream that ends without a value otherwise. */
-    public RxStream<SessionInfo> fetch(Context context) {
-        return new RxStream<>(Observable.defer(() -> {
+    public Observable<SessionInfo> fetch(Context context) {
+        return Observable.defer(() -> {
             SessionInfo info = sessionData.getValue();
             return info == null ? Observable.<SessionInfo>empty() : Observable.just(info);
-        }));
+        });
     }
 }

@@ -50,7 +50,7 @@ import app.ui.settings.mode.variant.Zeta;
 import app.ui.settings.screens.features.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.stream.core.android.Subscriptions;
-import reactive.stream.core.flow.ValueStream;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class Checks extends BindingFragment {
@@ -152,7 +152,7 @@ public class Checks extends BindingFragment {
             Objects.requireNonNull(checks);
             Intrinsics.checkNotNullParameter(buttonItem, Base64Decoder.decode(new byte[]{}, 91));
             // Observe the preference on the main scheduler and hand each value to the row
-            ValueStream<Boolean> result = PreferenceStore.Companion.getInstance()
+            Observable<Boolean> result = PreferenceStore.Companion.getInstance()
                     .observe(Base64Decoder.decode(new byte[]{}, 209), true)
                     .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 109));

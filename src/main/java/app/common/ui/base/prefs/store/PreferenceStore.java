@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.system.context.probe.AppContextHolder;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.stream.core.flow.ValueStream;
 
 /** The app's preferences: a switch's value as a stream, its stored value first, then each change. */
 public final class PreferenceStore {
@@ -18,8 +17,8 @@ public final class PreferenceStore {
         this.prefs = prefs;
     }
 
-    public ValueStream<Boolean> observe(String key, boolean defaultValue) {
-        return new ValueStream<>(Observable.create(emitter -> {
+    public Observable<Boolean> observe(String key, boolean defaultValue) {
+        return Observable.create(emitter -> {
             SharedPreferences.OnSharedPreferenceChangeListener listener = (p, changed) -> {
                 if (key.equals(changed)) {
                     emitter.onNext(p.getBoolean(key, defaultValue));
@@ -28,7 +27,7 @@ public final class PreferenceStore {
             prefs.registerOnSharedPreferenceChangeListener(listener);
             emitter.setCancellable(() -> prefs.unregisterOnSharedPreferenceChangeListener(listener));
             emitter.onNext(prefs.getBoolean(key, defaultValue));
-        }));
+        });
     }
 
     public static final class Companion {

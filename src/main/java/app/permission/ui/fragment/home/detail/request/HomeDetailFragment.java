@@ -70,7 +70,7 @@ import ktx.lifecycle.scope.support.ViewModelScopes;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import lib.reactive.core.coroutine.KotlinHelpers;
 import lib.reactive.core.stream.RxSingle;
-import lib.reactive.core.stream.RxStream;
+import io.reactivex.rxjava3.core.Observable;
 import lib.reactive.core.subscribe.Subscribers;
 
 public final class HomeDetailFragment extends ConstellationFragment {
@@ -217,7 +217,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
             view.setText(StringPool.get(new byte[]{}, 72));
             SessionManager manager = SessionManager.INSTANCE;
             Context context = requireContext();
-            RxStream stream = manager.fetch(context)
+            Observable stream = manager.fetch(context)
                     .compose(bindUntilDestroy())
                     .observeOn(AndroidSchedulers.mainThread());
             Subscribers.subscribeStream(stream,

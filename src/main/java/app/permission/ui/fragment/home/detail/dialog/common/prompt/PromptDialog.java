@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentManager;
 import com.android.pctsszr.nhctsratio.R;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
-import lib.reactive.core.stream.RxStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /** The add-city screen's OK/Cancel prompt: the button pressed (DialogInterface.BUTTON_POSITIVE or _NEGATIVE) comes out of showForResult's stream. */
 public class PromptDialog extends DialogFragment {
     private final PublishSubject<Integer> answers = PublishSubject.create();
 
-    public RxStream<Integer> showForResult(FragmentManager manager, String tag) {
+    public Observable<Integer> showForResult(FragmentManager manager, String tag) {
         show(manager, tag);
-        return new RxStream<>(answers);
+        return answers;
     }
 
     @Override
