@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import rx.reactive.reactive.internal.core.Callbacks;
-import rx.reactive.reactive.reactive.common.Workers;
-import rx.reactive.reactive.ui.UiWorkers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Turns a Session into a Stream: reuses the stored refresh token when it is fresh, otherwise
@@ -45,11 +45,11 @@ public final class CalendarFragment implements Function {
                 // Parses the stored refresh token into claims on the io worker, so no network
                 // login happens on this path.
                 Observable stream = Observable.just(Parser.parse(session.refreshToken, SessionToken.Claims.class))
-                        .subscribeOn(Workers.io())
+                        .subscribeOn(Schedulers.io())
                         .map(ClaimsMapper.INSTANCE);
                 RefreshNextConsumer onNext = RefreshNextConsumer.INSTANCE;
-                Consumer<Object> noOpConsumer = Callbacks.EMPTY_CONSUMER;
-                Action noOpAction = Callbacks.EMPTY_ACTION;
+                Consumer<Object> noOpConsumer = Functions.emptyConsumer();
+                Action noOpAction = Functions.EMPTY_ACTION;
                 // The first step (doOnNext) handles only next values and the second (doOnError) only errors, so
                 // success and failure side effects stay separate.
                 return stream.doOnNext(onNext)
@@ -63,8 +63,8 @@ public final class CalendarFragment implements Function {
         Observable result = ((AuthService) service)
                 .login(host2, path2)
                 .flatMap(LoginResponseMapper.INSTANCE)
-                .observeOn(UiWorkers.mainThread())
-                .subscribeOn(Workers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .concatMap(new SecondStep(query2))
                 .onErrorResumeNext(LoginErrorHandler.INSTANCE);
         return result;

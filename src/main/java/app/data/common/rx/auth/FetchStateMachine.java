@@ -9,12 +9,12 @@ import app.bridge.runtime.StringTable;
 import app.data.rx.core.auth.core.ContinuationState;
 import app.text.builder.util.TextUtil;
 import app.data.cache.json.JsonUtils;
-import reactive.core.core.core.common.BackgroundScheduler;
-import reactive.core.core.data.MainScheduler;
-import reactive.core.core.function.Action;
-import reactive.core.core.function.Consumer;
-import reactive.core.core.function.Function;
-import reactive.core.core.provider.rx.FunctionDefaults;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import reactive.core.core.rx.Stream;
 import runtime.internal.common.AnimationUtils;
 
@@ -41,11 +41,11 @@ public final class FetchStateMachine implements Function {
             // Reuse the cached response while it is less than two hours old.
             if (!isSecretMissing && System.currentTimeMillis() - request.timestamp < 7200000L) {
                 Stream baseRequest = Stream.fromValue(JsonUtils.fromJson(request.tokenSecret, TokenResponse.class))
-                        .subscribeOn(BackgroundScheduler.get())
+                        .subscribeOn(Schedulers.io())
                         .map(CachedTokenMapper.INSTANCE);
                 PermissionResultHandler permissionHandler = PermissionResultHandler.INSTANCE;
-                Consumer<Object> emptyConsumer = FunctionDefaults.EMPTY_CONSUMER;
-                Action emptyAction = FunctionDefaults.EMPTY_ACTION;
+                Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+                Action emptyAction = Functions.EMPTY_ACTION;
                 return baseRequest.doOnEach(permissionHandler, emptyConsumer, emptyAction, emptyAction)
                         .doOnEach(emptyConsumer, CachedTokenErrorHandler.INSTANCE, emptyAction, emptyAction);
             }
@@ -61,8 +61,8 @@ public final class FetchStateMachine implements Function {
         AnimationUtils.encode(header, TextDecoder.decode(new byte[]{}, 165));
         Stream header2 = ((StringTable) header).header(host, path)
                 .query(TokenQuery.INSTANCE)
-                .observeOn(MainScheduler.get())
-                .subscribeOn(BackgroundScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .cookie(new ActivityRef(token))
                 .accept(ContentScrollBinding.TAG);
         AnimationUtils.encode(header2, TextDecoder.decode(new byte[]{}, 80));

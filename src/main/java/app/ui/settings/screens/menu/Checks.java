@@ -50,8 +50,8 @@ import app.ui.settings.mode.variant.Zeta;
 import app.ui.settings.screens.features.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.stream.core.android.Subscriptions;
-import reactive.stream.core.flow.ValueStream;
-import reactive.stream.core.scheduler.main.MainScheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class Checks extends BindingFragment {
 
@@ -152,9 +152,9 @@ public class Checks extends BindingFragment {
             Objects.requireNonNull(checks);
             Intrinsics.checkNotNullParameter(buttonItem, Base64Decoder.decode(new byte[]{}, 91));
             // Observe the preference on the main scheduler and hand each value to the row
-            ValueStream<Boolean> result = PreferenceStore.Companion.getInstance()
+            Observable<Boolean> result = PreferenceStore.Companion.getInstance()
                     .observe(Base64Decoder.decode(new byte[]{}, 209), true)
-                    .observeOn(MainScheduler.get());
+                    .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 109));
             Subscriptions.subscribe(result, null, new ButtonItemHandler(checks, buttonItem), 1);
             if (item.kind == 3) {
