@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a picked DateItem to the fragment: writes the date header, pushes the date to the
  * presenter, and returns to tab 0.
  */
-public final class AbstractContentBinding implements ContextStore.cache.CacheNode {
+public final class AbstractContentBinding implements androidx.lifecycle.Observer<Object> {
     public final CalendarFragment fragment;
 
     public AbstractContentBinding(CalendarFragment calendarFragment) {
         this.fragment = calendarFragment;
     }
 
-    @Override // ContextStore.cache.CacheNode
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         String str;
         final CalendarFragment this$0 = this.fragment;

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives a LuckEntity and shows it on tab 2.
  */
-public final class CipherParams implements ContextStore.cache.CacheNode {
+public final class CipherParams implements androidx.lifecycle.Observer<Object> {
     public final CalendarFragment fragment;
 
     public CipherParams(CalendarFragment calendarFragment) {
         this.fragment = calendarFragment;
     }
 
-    @Override // ContextStore.cache.CacheNode
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         CalendarFragment this$0 = this.fragment;
         LuckEntity luckEntity = (LuckEntity) obj;

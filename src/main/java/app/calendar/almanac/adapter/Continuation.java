@@ -1,12 +1,12 @@
 package app.calendar.almanac.adapter;
 
-import comprehension.observer.CacheNode;
+import androidx.lifecycle.Observer;
 import support.runtime.internal.AnimationUtils;
 
-public final class Continuation implements CacheNode {
+public final class Continuation implements Observer<Object> {
     public final CalendarFragment outer;
 
-    @Override // comprehension.observer.CacheNode
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         CalendarFragment calendarFragment = outer;
         // A non-String result throws ClassCastException before the view is refreshed.

@@ -1,9 +1,9 @@
 package app.ui.adapter.binding.items;
 
-import ContextStore.ViewModelStoreProvider.CacheNode;
+import androidx.lifecycle.Observer;
 import app.ui.adapter.paging.Page;
 
-public final class AbstractIntegerBinder implements CacheNode {
+public final class AbstractIntegerBinder implements Observer<Object> {
     public final AbstractValueSource source;
 
     public AbstractIntegerBinder(AbstractValueSource source) {

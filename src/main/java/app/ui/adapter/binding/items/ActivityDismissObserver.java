@@ -2,11 +2,11 @@ package app.ui.adapter.binding.items;
 
 import android.app.Activity;
 
-import ContextStore.Lifecycle.Callback;
+import androidx.lifecycle.Observer;
 
 import app.common.Absent.Absent.Absent.BindingViewHolder;
 
-public final class ActivityDismissObserver implements Callback {
+public final class ActivityDismissObserver implements Observer<Object> {
     public final ActionHandler host;
 
     @Override

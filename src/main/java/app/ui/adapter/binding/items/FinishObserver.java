@@ -1,12 +1,12 @@
 package app.ui.adapter.binding.items;
 
-import ContextStore.Lifecycle.Callback;
+import androidx.lifecycle.Observer;
 
 import ContextStore.Screens.Absent.CipherParams;
 
 import app.common.Absent.Absent.Absent.BindingViewHolder;
 
-public final class FinishObserver implements Callback {
+public final class FinishObserver implements Observer<Object> {
     public final AbstractValueSource source;
 
     @Override

@@ -1,5 +1,0 @@
-package ContextStore.ViewModelStoreProvider;
-
-/** androidx.lifecycle.Observer under a renamed class name. */
-public interface CacheNode extends androidx.lifecycle.Observer<Object> {
-}
