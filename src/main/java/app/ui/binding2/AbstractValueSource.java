@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.cache.util.internal.data.LocalEntry;
+import androidx.lifecycle.MutableLiveData;
 import app.cache.util.internal.store.BindingBase;
 
 /** Base of the prompt layout's binding: its views and the variables that its setters bind. */
@@ -23,7 +23,7 @@ public abstract class AbstractValueSource extends BindingBase {
     protected CharSequence mTitle;
     protected CharSequence mSubtitle;
     protected CharSequence mLabel;
-    protected LocalEntry<Boolean> mEnabledState;
+    protected MutableLiveData<Boolean> mEnabledState;
 
     protected AbstractValueSource(Object bindingComponent, View root, int localFieldCount,
             LottieAnimationView lottieView, Button primaryButton, ImageButton imageButton, Button secondaryButton,
@@ -45,5 +45,5 @@ public abstract class AbstractValueSource extends BindingBase {
 
     public abstract void setLabel(CharSequence label);
 
-    public abstract void setEnabledState(LocalEntry<Boolean> enabledState);
+    public abstract void setEnabledState(MutableLiveData<Boolean> enabledState);
 }

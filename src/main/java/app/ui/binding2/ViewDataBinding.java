@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.example.app.R;
 
 import app.binding.adapters.TextBindingAdapters;
-import app.cache.util.internal.data.LocalEntry;
+import androidx.lifecycle.MutableLiveData;
 import app.cache.util.internal.store.BindingBase;
 import app.cache.util.internal.store.DataBindingComponent;
 import app.ui.adapters.BindingAdapters;
@@ -101,11 +101,11 @@ public class ViewDataBinding
         switch (fieldLocalId) {
             case 0:
                 // Local id 0 is the slot that setEnabledState registers the entry under.
-                return onChangeEnabledState((LocalEntry<Boolean>) object, fieldId);
+                return onChangeEnabledState((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEnabledState(LocalEntry<Boolean> enabledState, int fieldId) {
+    private boolean onChangeEnabledState(MutableLiveData<Boolean> enabledState, int fieldId) {
         // Only a whole-value change (field id 0) marks the view dirty; other field ids are
         // ignored.
         if (fieldId != 0) {
@@ -156,7 +156,7 @@ public class ViewDataBinding
     }
     @Override
     public void setEnabledState(
-            LocalEntry<Boolean>
+            MutableLiveData<Boolean>
                     enabledState) {
         // Registers the entry before it is stored, so later value changes reach onFieldChange with
         // local id 0.
@@ -182,7 +182,7 @@ public class ViewDataBinding
             mDirtyFlags = 0L;
         }
         
-        LocalEntry<Boolean> enabledState = mEnabledState;
+        MutableLiveData<Boolean> enabledState = mEnabledState;
         
         CharSequence subtitle = mSubtitle;
         

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cache.util.internal.data.LocalEntry;
+import androidx.lifecycle.MutableLiveData;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromptBindingTest {
@@ -55,7 +55,7 @@ public class PromptBindingTest {
         binding.setTitle("title");
         binding.setSubtitle("subtitle");
         binding.setLabel("label");
-        LocalEntry<Boolean> enabled = new LocalEntry<>();
+        MutableLiveData<Boolean> enabled = new MutableLiveData<>();
         enabled.setValue(true);
         binding.setEnabledState(enabled);
         binding.executePendingBindings();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.calendar.almanac.data.CalendarDay;
 import app.calendar.almanac.data.DateStore;
-import comprehension.observer.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import support.runtime.internal.AnimationUtils;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public final class ActionHandler {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         DateStore store = DateStore.INSTANCE;
-        ObservableValue<CalendarDay> selectedDate = DateStore.selectedDate;
+        MutableLiveData<CalendarDay> selectedDate = DateStore.selectedDate;
         AnimationUtils.checkNotNullParameter(calendar, "calendar");
         AnimationUtils.requireNonNull(calendar, "c");
         // year, 1-based month, day of month, 0-based day of week

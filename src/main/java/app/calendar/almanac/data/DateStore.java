@@ -1,11 +1,11 @@
 package app.calendar.almanac.data;
 
-import comprehension.observer.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 /** The day that the calendar tab shows, picked by the date picker. */
 public final class DateStore {
     public static final DateStore INSTANCE = new DateStore();
-    public static final ObservableValue<CalendarDay> selectedDate = new ObservableValue<>();
+    public static final MutableLiveData<CalendarDay> selectedDate = new MutableLiveData<>();
 
     private DateStore() {
     }

@@ -3,7 +3,7 @@ package app.data.source.local;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.data.source.local.session.live.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 import app.system.context.probe.AppContextHolder;
 import app.ui.settings.mode.variant.Alpha;
 import app.ui.settings.mode.variant.Mode;
@@ -27,7 +27,7 @@ public final class AppPrefs {
     /** The chosen mode; Alpha until one is chosen. */
     public static Mode selectedMode = new Alpha();
 
-    private final ValueHolder<Boolean> synced = new ValueHolder<>();
+    private final MutableLiveData<Boolean> synced = new MutableLiveData<>();
 
     private AppPrefs() {
     }
@@ -38,7 +38,7 @@ public final class AppPrefs {
     }
 
     /** Whether the account's data is synced; no value until a sync reports. */
-    public ValueHolder<Boolean> getSynced() {
+    public MutableLiveData<Boolean> getSynced() {
         return synced;
     }
 }

@@ -1,12 +1,12 @@
 package app.widget.calendar.value;
 
-import ContextStore.ui.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /** The day chosen in the calendar, and the day the tip beside it shows, for whoever observes them. */
 public final class SelectDate {
     public static final SelectDate INSTANCE = new SelectDate();
-    public static final LiveValue<DateTime> selectedDate = new LiveValue<>();
-    public static final LiveValue<DateTime> tipShowDateTime = new LiveValue<>();
+    public static final MutableLiveData<DateTime> selectedDate = new MutableLiveData<>();
+    public static final MutableLiveData<DateTime> tipShowDateTime = new MutableLiveData<>();
 
     private SelectDate() {
     }

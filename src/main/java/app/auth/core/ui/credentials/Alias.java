@@ -3,7 +3,7 @@ package app.auth.core.ui.credentials;
 import app.auth.core.ui.model.credentials.response.CredentialsResponse;
 import app.auth.data.remote.common.state.types.Success;
 import app.common.text.codec.impl.ByteDecoder;
-import events.channel.StateChannel;
+import androidx.lifecycle.MutableLiveData;
 import runtime.internal.support.Preconditions;
 import stream.base.common.callbacks.Receiver;
 
@@ -13,7 +13,7 @@ public final class Alias implements Receiver {
 
     @Override public final void accept(Object o) {
         CredentialsResponse response = (CredentialsResponse) o;
-        StateChannel channel = CredentialsStore.result;
+        MutableLiveData channel = CredentialsStore.result;
         Preconditions.requireValue(response, ByteDecoder.decode(
                 new byte[]{}, 127));
         channel.postValue(new Success<>(response));

@@ -1,10 +1,10 @@
 package app.auth.core.ui.credentials;
 
-import events.channel.StateChannel;
+import androidx.lifecycle.MutableLiveData;
 
 /** The sign-in screen's session state. */
 public final class SessionStore {
-    public static final StateChannel<Object> state = new StateChannel<>();
+    public static final MutableLiveData<Object> state = new MutableLiveData<>();
 
     private SessionStore() {
     }

@@ -2,7 +2,7 @@ package app.auth.credentials.data.callbacks;
 
 import app.auth.credentials.data.model.api.response.Credentials;
 import app.auth.shared.base.model.state.resource.Success;
-import events.channel.EventChannel;
+import androidx.lifecycle.MutableLiveData;
 import reactive.stream.core.functions.Consumer;
 
 /**
@@ -14,7 +14,7 @@ public final class ConsentPromptAction implements Consumer {
     @Override
     public final void accept(Object obj) {
         Credentials holder = (Credentials) obj;
-        EventChannel results = ContextStore.results;
+        MutableLiveData results = ContextStore.results;
         results.postValue(new Success<>(holder));
     }
 }

@@ -1,10 +1,10 @@
 package app.auth.credentials.data.callbacks;
 
-import events.channel.EventChannel;
+import androidx.lifecycle.MutableLiveData;
 
 /** The stored credentials' errors. */
 public final class CredentialsStore {
-    public static final EventChannel<Object> errors = new EventChannel<>();
+    public static final MutableLiveData<Object> errors = new MutableLiveData<>();
 
     private CredentialsStore() {
     }

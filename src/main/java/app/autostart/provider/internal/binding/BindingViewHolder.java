@@ -2,7 +2,7 @@ package app.autostart.provider.internal.binding;
 
 import java.util.Objects;
 
-import ContextStore.binding.CalendarFragment;
+import androidx.lifecycle.MutableLiveData;
 import ContextStore.binding.LocalEntry;
 
 import Helpers.AbstractIntegerBinder;
@@ -17,7 +17,7 @@ import app.autostart.provider.internal.settings.SettingsStore;
 public final class BindingViewHolder {
     public static final Mode MODE = new Mode(null);
     public static final AbstractIntegerBinder<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
-    public final CalendarFragment<Integer> values = new CalendarFragment<>();
+    public final MutableLiveData<Integer> values = new MutableLiveData<>();
     public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
 
     public static final class Mode {

@@ -1,14 +1,14 @@
 package app.ui.adapter.binding.items;
 
-import ContextStore.ViewModelStoreProvider.CalendarFragment;
+import androidx.lifecycle.MutableLiveData;
 import Helpers.LazyValue;
 import app.ui.adapter.paging.Page;
 import inject.core.internal.delegate.LazyFactory;
 import provider.core.internal.factory.InstanceFactory;
 
 public abstract class AbstractFragmentLoader extends BaseLoader {
-    public final CalendarFragment<Page> pageQueue = new CalendarFragment<>();
-    public final CalendarFragment<Boolean> loadingFlag = new CalendarFragment<>();
+    public final MutableLiveData<Page> pageQueue = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>();
 
     // created lazily from this loader
     public final LazyValue binder;

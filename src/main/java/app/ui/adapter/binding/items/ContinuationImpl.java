@@ -1,6 +1,6 @@
 package app.ui.adapter.binding.items;
 
-import ContextStore.Lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.adapter.common.PlaceholderItem;
 

@@ -27,7 +27,7 @@ import app.common.ui.base.prefs.store.PreferenceStore;
 import app.data.source.local.AppPrefs;
 import app.data.source.local.actions.AuthToken;
 import app.data.source.local.session.account.impl.SessionManager;
-import app.data.source.local.session.live.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 import app.data.source.local.user.User;
 import app.data.source.local.user.profile.Profile;
 import app.data.source.state.store.shared.SharedState;
@@ -184,7 +184,7 @@ public class Checks extends BindingFragment {
         if (activity != null) {
             activity.setTitle(Base64Decoder.decode(new byte[]{}, 134));
         }
-        ValueHolder<User> userHolder = SessionManager.getInstance().getUser();
+        MutableLiveData<User> userHolder = SessionManager.getInstance().getUser();
         Boolean premium = null;
         User user;
         if (userHolder == null) {

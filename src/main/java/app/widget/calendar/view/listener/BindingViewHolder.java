@@ -6,7 +6,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.tool.calendar.ui.view.CSCalendarView;
 
-import ContextStore.ui.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.util.text.Strings;
 import app.core.util.log.tool.debug.DebugLog;
@@ -68,7 +68,7 @@ public final class BindingViewHolder implements CalendarView.OnCalendarSelectLis
             int day = pageCache.day;
             int week = pageCache.week;
             SelectDate selectDate = SelectDate.INSTANCE;
-            LiveValue<DateTime> selectedDate = SelectDate.selectedDate;
+            MutableLiveData<DateTime> selectedDate = SelectDate.selectedDate;
             DateTime current = selectedDate.getValue();
             // Only publish the date when it differs from the one already selected
             if (current == null

@@ -1,6 +1,6 @@
 package app.cache.util.internal.store.local.loader;
 
-import app.cache.binding.state.flow.CacheClients;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AbstractFrameBinding {
 	
@@ -12,5 +12,5 @@ public final class AbstractFrameBinding {
 	/**
 	 * One static cache that every user of this class shares.
 	 */
-	public static final CacheClients<Boolean> BOOLEAN_CACHE = new CacheClients<>();
+	public static final MutableLiveData<Boolean> BOOLEAN_CACHE = new MutableLiveData<>();
 }

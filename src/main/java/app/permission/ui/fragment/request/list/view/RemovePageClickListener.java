@@ -14,7 +14,7 @@ import app.permission.data.pages.store.PageStore$2;
 import app.protection.strings.codec.base.StringDecoder;
 import app.ui.adapter.binding.listener.ItemClickListener;
 import async.core.task.ext.TaskExtensions;
-import shared.live.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Removes the clicked page from the shared page list, unless it is the selected one, and saves the
@@ -53,7 +53,7 @@ public final class RemovePageClickListener implements ItemClickListener {
                             list.add(o);
                         }
                     }
-                    final MutableLiveValue pagesValue = PageStore.pages;
+                    final MutableLiveData pagesValue = PageStore.pages;
                     pagesValue.setValue(new Resource.Success<>(list));
                     // The list is read back from the live value after setting it, and that value
                     // is what gets saved.

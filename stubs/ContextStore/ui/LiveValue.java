@@ -1,5 +1,0 @@
-package ContextStore.ui;
-
-/** androidx.lifecycle.MutableLiveData under a renamed class name. */
-public class LiveValue<T> extends androidx.lifecycle.MutableLiveData<T> {
-}
