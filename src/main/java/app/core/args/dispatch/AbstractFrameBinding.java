@@ -2,9 +2,9 @@ package app.core.args.dispatch;
 
 import app.core.StringDecoder.app.Slot;
 import app.util.strings.codec.impl.EncodedStrings;
-import data.observer.Callback;
+import androidx.lifecycle.Observer;
 
-public final class AbstractFrameBinding implements Callback {
+public final class AbstractFrameBinding implements Observer {
     public final AbstractValueSource source;
 
     public AbstractFrameBinding(AbstractValueSource viewModel) {
@@ -12,7 +12,7 @@ public final class AbstractFrameBinding implements Callback {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         // A null slot leaves the source unchanged; any non-null slot triggers the same update.
         if (((Slot) obj) != null) {
             // Sets the decoded string with false as the second argument, regardless of the slot's

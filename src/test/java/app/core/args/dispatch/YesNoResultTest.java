@@ -43,7 +43,7 @@ public class YesNoResultTest {
         assertTrue(answers.isEmpty());
         ValueHolder.getInstance().setConfig(new Object());
         // The slot observer hands its answer on as a no.
-        new AbstractFrameBinding(source).handle(new Slot());
+        new AbstractFrameBinding(source).onChanged(new Slot());
         assertEquals(List.of(true), answers);
     }
 }

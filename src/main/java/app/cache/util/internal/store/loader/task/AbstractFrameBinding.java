@@ -1,11 +1,11 @@
 package app.cache.util.internal.store.loader.task;
 
-import ContextStore.callbacks.Callback;
+import androidx.lifecycle.Observer;
 
 import app.cache.result.util.internal.store.LoadResult;
 import app.cache.view.data.helpers.binder.model.PageItem;
 
-public final class AbstractFrameBinding<T> implements Callback<T> {
+public final class AbstractFrameBinding<T> implements Observer<T> {
     public final Absent fragment;
 
     public AbstractFrameBinding(Absent absent) {
@@ -13,7 +13,7 @@ public final class AbstractFrameBinding<T> implements Callback<T> {
     }
 
     @Override
-    public final void onResult(T t) {
+    public final void onChanged(T t) {
         LoadResult absent = (LoadResult) t;
         // Results that are not ready are ignored.
         if (absent.isReady()) {

@@ -1,11 +1,11 @@
 package app.cache.util.internal.store.loader.task;
 
-import ContextStore.callbacks.Callback;
+import androidx.lifecycle.Observer;
 
 import app.cache.util.internal.store.host.HostActivity;
 import app.text.check.codec.StringMatcher;
 
-public final class AbstractIntegerBinder<T> implements Callback<T> {
+public final class AbstractIntegerBinder<T> implements Observer<T> {
     public final Absent fragment;
 
     public AbstractIntegerBinder(Absent absent) {
@@ -13,7 +13,7 @@ public final class AbstractIntegerBinder<T> implements Callback<T> {
     }
 
     @Override
-    public final void onResult(T t) {
+    public final void onChanged(T t) {
         // The result must be a Boolean, or the cast throws.
         if (StringMatcher.decode(new byte[]{-77, -57}, 85, (Boolean) t)) {
             ((HostActivity) this.fragment.getActivity()).pendingState.clear();
