@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import ContextStore.nodes.ActivityDetailBinding;
+import androidx.lifecycle.MediatorLiveData;
 import app.cache.StringDecoder.TextDecoder.remote.dto.status.PrimaryStatus;
 import app.cache.StringDecoder.TextDecoder.remote.dto.status.SecondaryStatus;
 import app.cache.StringDecoder.TextDecoder.remote.dto.status.TertiaryStatus;
@@ -67,22 +67,22 @@ public class StoreStepsTest {
     public void threeSuccessfulStatusesScheduleTheWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Globals.contextProvider = new DefaultContextProvider(app);
-        ActivityDetailBinding<Page> sink = new ActivityDetailBinding<>();
+        MediatorLiveData<Page> sink = new MediatorLiveData<>();
         ButtonItem step = new ButtonItem(new Page[3], sink);
         StringTable.primary.setValue(new Page.Success<>(new PrimaryStatus("ok")));
         StringTable.secondary.setValue(new Page.Pending<>(null));
-        step.bind(null);
+        step.onChanged(null);
         assertTrue(sink.getValue().isPending());
         assertEquals(1, sink.getValue().data);
 
         StringTable.secondary.setValue(new Page.Success<>(new SecondaryStatus("ok")));
-        step.bind(null);
+        step.onChanged(null);
         assertTrue(sink.getValue().isFailure());
         assertEquals(1, sink.getValue().data);
         assertTrue(work(app).isEmpty());
 
         StringTable.tertiary.setValue(new Page.Success<>(new TertiaryStatus("ok")));
-        step.bind(null);
+        step.onChanged(null);
         assertTrue(sink.getValue().isSuccess());
         assertEquals(3, sink.getValue().data);
         assertEquals(1, work(app).size());

@@ -2,9 +2,8 @@ package app.cache.util.internal.store.store.item;
 
 import android.app.Application;
 
-import ContextStore.nodes.ActivityDetailBinding;
-import ContextStore.nodes.Callback;
-import ContextStore.nodes.CalendarFragment;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import app.cache.StringDecoder.TextDecoder.remote.dto.status.PrimaryStatus;
 import app.cache.StringDecoder.TextDecoder.remote.dto.status.SecondaryStatus;
@@ -22,12 +21,12 @@ import app.text.format.append.Utils;
 import runtime.lang.internal.RuntimeChecks;
 
 public final class ButtonItem
-        implements Callback {
+        implements Observer {
     public final Page[] pages;
-    public final ActivityDetailBinding target;
+    public final MediatorLiveData target;
 
     @Override
-    public void bind(Object value) {
+    public void onChanged(Object value) {
         Page state = (Page) value;
         StringTable table = StringTable.INSTANCE;
         // A missing value counts as a failure
@@ -66,9 +65,9 @@ public final class ButtonItem
                 114}, 191)).append(pendingCount).append(')').toString();
         CacheClients.log(message);
         if (successCount == pages.length) {
-            CalendarFragment sink = target;
+            MediatorLiveData sink = target;
             Integer integer = successCount;
-            sink.add(new Page.Success<>(integer));
+            sink.setValue(new Page.Success<>(integer));
             WorkScheduler scheduler = WorkScheduler.INSTANCE;
             ContextProvider provider = Globals.contextProvider;
             // The provider has to be initialized before scheduling
@@ -79,21 +78,21 @@ public final class ButtonItem
             WorkScheduler.schedule((Application) ((DefaultContextProvider) provider).applicationRef
                     .get(), 3L);
         } else {
-            CalendarFragment sink = target;
+            MediatorLiveData sink = target;
             if (pendingCount > 0) {
                 Integer integer = pendingCount;
-                sink.add(new Page.Pending<>(integer));
+                sink.setValue(new Page.Pending<>(integer));
             } else {
                 Integer integer = failureCount;
                 String failureMessage = Base64Decoder.decode(new byte[]{}, 141);
-                sink.add(new Page.Failure<>(failureMessage,
+                sink.setValue(new Page.Failure<>(failureMessage,
                         integer));
             }
         }
     }
 
     public ButtonItem(Page[] pages,
-            ActivityDetailBinding target) {
+            MediatorLiveData target) {
         this.pages = pages;
         this.target = target;
     }
