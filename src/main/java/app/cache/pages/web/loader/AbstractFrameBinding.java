@@ -1,6 +1,6 @@
 package app.cache.pages.web.loader;
 
-import ContextStore.store.AbstractContentBinding;
+import androidx.lifecycle.MediatorLiveData;
 import app.text.codec.runtime.impl.StringDecoder;
 
 public final class AbstractFrameBinding {
@@ -13,8 +13,8 @@ public final class AbstractFrameBinding {
     /**
      * Every call returns the same binding built once by DefaultMmkvSupplier.
      */
-    public final AbstractContentBinding<Boolean> isEnabled() {
-        return (AbstractContentBinding) lazyFlag.getValue();
+    public final MediatorLiveData<Boolean> isEnabled() {
+        return (MediatorLiveData) lazyFlag.getValue();
     }
 
     static {

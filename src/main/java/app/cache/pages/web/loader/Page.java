@@ -2,20 +2,20 @@ package app.cache.pages.web.loader;
 
 import androidx.lifecycle.Observer;
 
-import ContextStore.store.ActivityDetailBinding;
+import androidx.lifecycle.MediatorLiveData;
 import app.cache.pages.web.settings.SettingsState;
 import app.cache.pages.web.store.PageCache;
 
 /** Sets the web-ready flag again on each change of its sources: loaded, or settings not ready. */
 public final class Page implements Observer<Object> {
-    public final ActivityDetailBinding<Boolean> binding;
+    public final MediatorLiveData<Boolean> binding;
 
-    public Page(ActivityDetailBinding<Boolean> binding) {
+    public Page(MediatorLiveData<Boolean> binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChanged(Object value) {
-        binding.setFlag(PageCache.isLoaded || !SettingsState.INSTANCE.isReady());
+        binding.setValue(PageCache.isLoaded || !SettingsState.INSTANCE.isReady());
     }
 }
