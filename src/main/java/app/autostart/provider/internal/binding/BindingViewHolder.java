@@ -3,7 +3,7 @@ package app.autostart.provider.internal.binding;
 import java.util.Objects;
 
 import androidx.lifecycle.MutableLiveData;
-import ContextStore.binding.LocalEntry;
+import androidx.lifecycle.MediatorLiveData;
 
 import Helpers.AbstractIntegerBinder;
 import Helpers.util.codec.ActivityRef;
@@ -40,10 +40,10 @@ public final class BindingViewHolder {
         }
     }
 
-    public final LocalEntry<Float> getContent() {
+    public final MediatorLiveData<Float> getContent() {
         Object value = this.fetcher.getValue();
         AnimationUtils.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
-        return (LocalEntry) value;
+        return (MediatorLiveData) value;
     }
 
     static {

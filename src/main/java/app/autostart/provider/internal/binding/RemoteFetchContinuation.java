@@ -2,7 +2,7 @@ package app.autostart.provider.internal.binding;
 
 import Helpers.util.codec.AbstractValueSource;
 
-import Observables.runtime.core.transform.AppCompatResources;
+import androidx.lifecycle.Transformations;
 
 public final class RemoteFetchContinuation extends AbstractValueSource implements Helpers.util.functions.Absent {
     public final BindingViewHolder owner;
@@ -10,7 +10,7 @@ public final class RemoteFetchContinuation extends AbstractValueSource implement
     @Override
     public Object create() {
         BindingViewHolder holder = this.owner;
-        return AppCompatResources.wrap(holder.values, new Absent(holder));
+        return Transformations.map(holder.values, new Absent(holder));
     }
 
     public RemoteFetchContinuation(BindingViewHolder owner) {
