@@ -24,8 +24,8 @@ import support.binding.BinderMapper;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
 import support.crypto.spec.CipherParams;
-import support.lifecycle.ArticleItemBinding;
-import support.lifecycle.ViewModelFactoryBuilder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BindingViewHolder extends HomeAmbientOverlay {
     public static final int MODE_NONE;
@@ -86,7 +86,7 @@ public abstract class BindingViewHolder extends HomeAmbientOverlay {
         }
         // Any title other than the special one loads asynchronously in the activity's scope; the
         // result is delivered to the same Page callback.
-        Extensions.launch$default(ArticleItemBinding.get(actvity), null, null, new PageLoadBlock(pc, actvity, url, page, null), 3, null);
+        Extensions.launch$default(LifecycleOwnerKt.getLifecycleScope(actvity), null, null, new PageLoadBlock(pc, actvity, url, page, null), 3, null);
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class BindingViewHolder extends HomeAmbientOverlay {
             public Object invoke() {
                 // Scoped to the activity, so every page in the same activity shares one PageCache
                 // instance.
-                return new ViewModelFactoryBuilder(BindingViewHolder.this.requireActivity()).get(PageCache.class);
+                return new ViewModelProvider(BindingViewHolder.this.requireActivity()).get(PageCache.class);
             }
         }
         // The PageCache is resolved lazily because requireActivity() throws until the fragment is

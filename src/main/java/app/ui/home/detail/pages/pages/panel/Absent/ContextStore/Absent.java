@@ -8,7 +8,7 @@ import com.priledor.sizeaware.SizeAwareFrameLayout;
 import java.util.HashMap;
 
 import ContextStore.builder.BaseViewModel;
-import ContextStore.builder.ViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.adapter.binding.items.BaseBindingFragment;
 import app.core.load.option.LoadOptions;
@@ -105,7 +105,7 @@ public final class Absent extends BaseBindingFragment<DetailBinding, AbstractFra
     public AbstractFragmentLoader getViewModel() {
         // Scoped to the hosting activity, so fragments of the same activity share one loader
         // instance.
-        final BaseViewModel viewModel = new ViewModelFactoryBuilder(this.requireActivity()).get(AbstractFragmentLoader.class);
+        final BaseViewModel viewModel = new ViewModelProvider(this.requireActivity()).get(AbstractFragmentLoader.class);
         return (AbstractFragmentLoader)viewModel;
     }
     
