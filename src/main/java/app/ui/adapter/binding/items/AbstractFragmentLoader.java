@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import Helpers.LazyValue;
 import app.ui.adapter.paging.Page;
 import inject.core.internal.delegate.LazyFactory;
-import provider.core.internal.factory.InstanceFactory;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class AbstractFragmentLoader extends BaseLoader {
     public final MutableLiveData<Page> pageQueue = new MutableLiveData<>();
@@ -16,6 +16,6 @@ public abstract class AbstractFragmentLoader extends BaseLoader {
     public AbstractFragmentLoader() {
         // The lambda captures this, but creation waits until the value is first requested rather
         // than running inside the constructor.
-        this.binder = LazyFactory.create(() -> InstanceFactory.create(this));
+        this.binder = LazyFactory.create(() -> ViewModelKt.getViewModelScope(this));
     }
 }

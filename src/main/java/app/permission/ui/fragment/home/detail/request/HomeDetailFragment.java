@@ -66,7 +66,7 @@ import app.strings.decode.table.pool.ExtraStringPool;
 import app.strings.decode.table.pool.StringPool;
 import app.strings.runtime.ops.StringOps;
 import app.widget.loading.core.view.impl.LoadingHelper;
-import ktx.lifecycle.scope.support.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import lib.reactive.core.android.schedulers.MainSchedulers;
 import lib.reactive.core.coroutine.KotlinHelpers;
 import lib.reactive.core.stream.RxSingle;
@@ -143,7 +143,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
                 String text = editable.toString();
                 SearchRepository repository = model.getRepository();
                 Flow flow = repository.request(new CipherParams(repository, text, null));
-                KotlinHelpers.launch(ViewModelScopes.viewModelScope(model),
+                KotlinHelpers.launch(ViewModelKt.getViewModelScope(model),
                         EmptyCoroutineContext.INSTANCE,
                         null,
                         new SearchJob(flow, null, model), 2, null);
@@ -229,14 +229,14 @@ public final class HomeDetailFragment extends ConstellationFragment {
         HomeDetailViewModel mModel = (HomeDetailViewModel) getMModel();
         SearchRepository repository = mModel.getRepository();
         Flow flow = repository.request(new ActionHandler(repository, null));
-        CoroutineScope scope = ViewModelScopes.viewModelScope(mModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(mModel);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         KotlinHelpers.launch(scope, emptyContext, null, new LoadRequestItemsJob(flow, null, mModel), 2, null);
 
         HomeDetailViewModel mModel1 = (HomeDetailViewModel) getMModel();
         SearchRepository repository1 = mModel1.getRepository();
         Flow flow1 = repository1.request(new Checks(repository1, null));
-        KotlinHelpers.launch(ViewModelScopes.viewModelScope(mModel1), emptyContext, null, new LoadRemoteItemsJob(flow1, null, mModel1), 2, null);
+        KotlinHelpers.launch(ViewModelKt.getViewModelScope(mModel1), emptyContext, null, new LoadRemoteItemsJob(flow1, null, mModel1), 2, null);
 
         ((HomeDetailViewModel) getMModel()).requestItems.observe(this, new Observer() {
             @Override
