@@ -12,9 +12,9 @@ import app.autosize.config.log.util.LogUtils;
 import app.autosize.config.logging.AppLogger;
 import app.guard.strings.codec.impl.BytesDecoder;
 import app.guard.strings.codec.impl.TextDecoder;
-import app.ui.binding.base.AbstractContentBinding;
-import app.ui.binding.base.CalendarFragment;
-import app.ui.binding.base.CoroutineSupport;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import app.ui.binding.collection.AbstractFrameBinding;
@@ -53,12 +53,12 @@ public final class Absent {
     * Writable holder for the foreground flag. Only ForegroundObserver changes it; other code reads
     * it through isInForeground.
     */
-   public final CalendarFragment<Boolean> inForeground = new CalendarFragment<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> inForeground = new MutableLiveData<>(Boolean.FALSE);
    /**
     * Read-only view of inForeground. Both fields refer to the same object, so values written to
     * inForeground are visible here.
     */
-   public final AbstractContentBinding<Boolean> isInForeground = inForeground;
+   public final LiveData<Boolean> isInForeground = inForeground;
    /**
     * The most recently resumed activity. It is cleared only when that same activity stops or is
     * destroyed, so pausing does not clear it. It is null before any resume.
@@ -87,7 +87,7 @@ public final class Absent {
     * Lifecycle observer whose ON_START and ON_STOP handlers set the foreground flag. The handlers
     * log the event before changing the state.
     */
-   public final class ForegroundObserver implements CoroutineSupport {
+   public final class ForegroundObserver implements LifecycleObserver {
       @OnLifecycleEvent(Lifecycle.Event.ON_START)
       public final void onAppForeground() {
          LogUtils.log(AppLogger.INSTANCE, BytesDecoder.api2(new byte[]{-5, -117, -32, -84, -57, -115, -10, 43, 98, 122, 49, -27, -62, -26, -19, 14, -31, 11}, 37), TextDecoder.api2(new byte[]{99, 82, 57, 99, 73, 86, 107, 104, 88, 73, 88, 65, 121, 52, 116, 57, 81, 71, 82, 105, 10}, 47), null, 4, null);
