@@ -1,9 +1,9 @@
 package app.cache.util.internal.store.local.loader;
 
 import androidx.lifecycle.MutableLiveData;
-import app.cache.arch.base.core.lifecycle.support.ObservableModel;
+import androidx.lifecycle.ViewModel;
 
-public final class CipherParams extends ObservableModel {
+public final class CipherParams extends ViewModel {
 	/**
 	 * The holder is made once with the object and is final, so observers can keep a reference to
 	 * it.
