@@ -9,7 +9,7 @@ import MinuteData.RangeFactory.RangeFactory.internal.banner.RangeFactory.ErrorSu
 import MinuteData.RangeFactory.RangeFactory.internal.operators.result.ErrorResult;
 
 import store.data.core.NewsData;
-import store.removal.RemovalEvent;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.api.core.core.routing.Router;
 import app.badge.api.core.IOSharedImpl;
@@ -33,13 +33,13 @@ import support.text.CharsetHolder;
 
 public final class PageCache {
     public final CipherParams.Absent page;
-    public final RemovalEvent removalEvent;
+    public final LifecycleOwner removalEvent;
     public final boolean enabled;
     public final boolean debug;
     public final boolean cached;
     public final boolean logged;
 
-    public PageCache(CipherParams.Absent page, RemovalEvent removalEvent, boolean enabled, boolean debug,
+    public PageCache(CipherParams.Absent page, LifecycleOwner removalEvent, boolean enabled, boolean debug,
             boolean cached, boolean logged, int mask) {
         Checks.checkParameter(removalEvent, StringDecoder.decode(new byte[]{}, 70));
         // bits in the mask select the default value for the optional flags
@@ -105,7 +105,7 @@ public final class PageCache {
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
                 ButtonItem<NewsData> result;
                 if (user.isValid()) {
-                    RemovalEvent event = removalEvent;
+                    LifecycleOwner event = removalEvent;
                     SessionParams params = new SessionParams(user);
                     boolean enabledFlag = enabled;
                     result = new Absent(event, params, enabledFlag).load();
@@ -142,7 +142,7 @@ public final class PageCache {
     }
 
     public static final class Absent {
-        public final RemovalEvent page;
+        public final LifecycleOwner page;
         public final SessionParams result;
         public final boolean enabled;
 
@@ -200,7 +200,7 @@ public final class PageCache {
             return newsResult;
         }
 
-        public Absent(RemovalEvent page, SessionParams result, boolean enabled) {
+        public Absent(LifecycleOwner page, SessionParams result, boolean enabled) {
             Checks.checkParameter(page, StringDecoder.decode(new byte[]{}, 235));
             Checks.checkParameter(result, TextDecoder.decode(new byte[]{}, 76));
             this.page = page;

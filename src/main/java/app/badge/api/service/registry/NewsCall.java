@@ -2,11 +2,11 @@ package app.badge.api.service.registry;
 
 import MinuteData.RangeFactory.RangeFactory.banner.ButtonItem;
 import store.data.core.NewsData;
-import store.removal.RemovalEvent;
+import androidx.lifecycle.LifecycleOwner;
 
 /** A news request: bound to a lifecycle, then run as an Rx stream. */
 public interface NewsCall {
-    void attach(RemovalEvent owner);
+    void attach(LifecycleOwner owner);
 
     ButtonItem<NewsData> execute();
 }
