@@ -9,7 +9,7 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import support.base.shared.stream.ContentScrollBinding;
+import androidx.lifecycle.LiveData;
 
 /**
  * Stand-in for the download library's queue (no registry serves the library): one download at a
@@ -32,7 +32,7 @@ public final class BindingQueue {
     }
 
     /** One download: its URL, the file it goes to, its state as a stream. */
-    public static class Task extends ContentScrollBinding<Integer> {
+    public static class Task extends LiveData<Integer> {
         public final String url;
         public final File file;
 

@@ -4,13 +4,12 @@ import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import support.base.shared.stream.ContentScrollBinding;
 
 /**
  * Stand-in for the download library's mapped status stream (no registry serves the library): while
  * observed, it follows its source and gives each value through the filter; a null result is not passed on.
  */
-public final class FilteredBinding<T, R> extends ContentScrollBinding<R> {
+public final class FilteredBinding<T, R> extends LiveData<R> {
     private final LiveData<T> source;
     private final Observer<T> follower;
 

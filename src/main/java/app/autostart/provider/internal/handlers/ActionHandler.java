@@ -6,12 +6,12 @@ import app.common.format.text.StringBuilderUtils;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.TextDecoder;
 import core.runtime.support.AnimationUtils;
-import support.base.shared.stream.ContentScrollBinding;
+import androidx.lifecycle.LiveData;
 
 public interface ActionHandler extends IProvider {
     void download(String str);
 
-    ContentScrollBinding<Status> getStatusByUrl(String str);
+    LiveData<Status> getStatusByUrl(String str);
 
     public static final class Status {
         public final int code;

@@ -12,7 +12,7 @@ import app.core.listener.model.action.model.CipherParams;
 import app.autostart.provider.internal.handlers.ActionHandler;
 
 import common.util.internal.Checks;
-import support.base.shared.stream.ContentScrollBinding;
+import androidx.lifecycle.LiveData;
 
 public final class ContinuationImpl implements ActionHandler {
 
@@ -31,14 +31,14 @@ public final class ContinuationImpl implements ActionHandler {
     }
 
     @Override
-    public ContentScrollBinding<ActionHandler.Status> getStatusByUrl(String url) {
+    public LiveData<ActionHandler.Status> getStatusByUrl(String url) {
         Checks.verify(url, StringDecoder.decode(new byte[]{}, 85));
         StringCodec codec = StringCodec.INSTANCE;
         Checks.verify(url, StringDecoder.decode(new byte[]{}, 183));
 
         String key = codec.encode(url);
 
-        ContentScrollBinding status =
+        LiveData status =
                 CipherParams.INSTANCE.create().url(key);
 
         StatusFilter filter = StatusFilter.DEFAULT;
