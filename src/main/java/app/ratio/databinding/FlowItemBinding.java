@@ -87,7 +87,7 @@ public class FlowItemBinding extends ContinuationImpl {
         // Mask 0x6 covers both the text bit and the full-refresh bit; e.g. flags 0x2 or 0x4 both
         // set the text.
         if ((dirtyFlags & 0x6L) != 0) {
-            ads.sdk.ad.banner.BindingAdapter.setText(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.example.app.R;
 
-import app.binding.adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import app.cache.util.internal.store.BindingBase;
 import app.cache.util.internal.store.DataBindingComponent;
@@ -220,13 +220,13 @@ public class ViewDataBinding
             BindingAdapters.setActivated(mTitleText, enabled);
         }
         if (labelDirty != 0L) {
-            TextBindingAdapters.setText(mLabelText, label);
+            TextViewBindingAdapter.setText(mLabelText, label);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapters.setText(mTitleText, title);
+            TextViewBindingAdapter.setText(mTitleText, title);
         }
         if (subtitleDirty != 0L) {
-            TextBindingAdapters.setText(mSubtitleText, subtitle);
+            TextViewBindingAdapter.setText(mSubtitleText, subtitle);
         }
     }
     

@@ -131,10 +131,10 @@ public class ResultBinding extends AbstractContentBinding {
         // The detail text goes to mTextView1 and the title to mTextView2; each view is written
         // only under its own mask, so a title-only change leaves mTextView1 untouched.
         if ((flags & 0xe) != 0) {
-            StringCodec.adapters.text.bridge.view.setText(this.mTextView1, detailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView1, detailText);
         }
         if ((flags & 0xd) != 0) {
-            StringCodec.adapters.text.bridge.view.setText(this.mTextView2, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView2, titleText);
         }
     }
 

@@ -15,7 +15,7 @@ import ContextStore.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
 import app.ratio.ui.main.model.StringCodec;
 import app.text.codec.base.impl.StringDecoder;
-import binding.adapters.text.widget.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AbstractIntegerBinder extends AbstractFrameBinding {
 
@@ -109,8 +109,8 @@ public class AbstractIntegerBinder extends AbstractFrameBinding {
             mBadgeSetterLabel = badge.label;
             }
             // This runs even when badge is null, so both text views are cleared to null text.
-            TextBindings.setText(this.mTextView1, mBadgeSetterText);
-            TextBindings.setText(this.mTextView2, mBadgeSetterLabel);
+            TextViewBindingAdapter.setText(this.mTextView1, mBadgeSetterText);
+            TextViewBindingAdapter.setText(this.mTextView2, mBadgeSetterLabel);
         }
     }
     // dirty flag
