@@ -10,9 +10,9 @@ import java.util.List;
  * binding types and collectDependencies under its renamed name: hands the library's calls on to them.
  */
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+    public abstract androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+    public abstract androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     public List<DataBinderMapper> getDataBinderMappers() {
         return new ArrayList<>();

@@ -12,11 +12,11 @@ import java.util.List;
  * unless it says otherwise.
  */
 public abstract class DataBinderMapperBase extends androidx.databinding.DataBinderMapper {
-    public ViewDataBinding getDataBinder(AbstractFragmentLoader component, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(AbstractFragmentLoader component, View view, int layoutId) {
         return null;
     }
 
-    public ViewDataBinding getDataBinders(AbstractFragmentLoader component, View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinders(AbstractFragmentLoader component, View[] views, int layoutId) {
         return null;
     }
 

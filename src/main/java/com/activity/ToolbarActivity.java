@@ -7,8 +7,8 @@ import android.view.WindowManager;
 
 import com.ui.ImmersiveActivity;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
-import ContextStore.Helpers.ViewBinderHolder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.fragment.toolbar.ContextStore.ActivityToolbarBinding;
 import app.fragment.LoadOnClickListener;
@@ -27,7 +27,7 @@ public final class ToolbarActivity extends ImmersiveActivity {
   
   @Override
   public void setupContent(Bundle args) {
-    LayoutInflaterHolder holder = ViewBinderHolder.bindContentView(this, com.android.app.ratio.R.layout.activity_toolbar);
+    ViewDataBinding holder = DataBindingUtil.setContentView(this, com.android.app.ratio.R.layout.activity_toolbar);
     AnimationUtils.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 53));
     this.binding = (ActivityToolbarBinding) holder;
     Window window = getWindow();

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import com.android.app.ratio.R;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
-import ContextStore.Helpers.ViewBinderHolder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.codec.codec.bindings.text.ToolbarBinding;
 import app.text.codec.codec.codec.StringDecoder;
@@ -34,7 +34,7 @@ public final class ToolbarLayout extends RelativeLayout {
       throw new AbstractValueSource(StringDecoder.decode(new byte[]{}, 110));
     }
     // Inflates the layout and attaches it to this view
-    LayoutInflaterHolder holder = ViewBinderHolder.inflate((LayoutInflater) v, R.layout.layout_toolbar, this, true);
+    ViewDataBinding holder = DataBindingUtil.inflate((LayoutInflater) v, R.layout.layout_toolbar, this, true);
     AnimationUtils.checkNotNullExpressionValue(holder, ByteDecoder.decode(new byte[]{}, 189));
     ToolbarBinding it = (ToolbarBinding) holder;
   }

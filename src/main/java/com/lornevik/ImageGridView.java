@@ -12,8 +12,8 @@ import com.android.pctsszr.nhctsratio.R;
 import java.util.ArrayList;
 
 import support.recycler.widget.GridManager;
-import support.binding.DataBinding;
-import support.binding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.screen.gallery.grid.util.Values;
 import app.ui.screen.gallery.grid.databinding.S6eBinding;
@@ -41,7 +41,7 @@ public final class ImageGridView extends RelativeLayout {
         if (systemService == null) {
             throw new TypeMismatchException(StringTable.decode(new byte[]{}, 220));
         }
-        DataBinding inflated = BindingInflater.inflate((LayoutInflater) systemService,
+        ViewDataBinding inflated = DataBindingUtil.inflate((LayoutInflater) systemService,
                 R.layout.s6e, this, true);
         Checks.checkExpressionValue(inflated,
                 StringPool.decode(new byte[]{}, 206));

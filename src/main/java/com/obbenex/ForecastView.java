@@ -34,8 +34,8 @@ import runtime.LazyValue;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.TypeCasts;
 
-import support.binding.ContextStore;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.recycler.layout.ListLayoutManager;
 
 public final class ForecastView
@@ -73,7 +73,7 @@ public final class ForecastView
             throw new CastFailedException(StringDecoder.decode(new byte[]{}, 42));
         } else {
             LayoutInflater inflater = (LayoutInflater) systemService;
-            LayoutBinding inflated = ContextStore.inflate(inflater, R.layout.view_forecast, this, true);
+            ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.view_forecast, this, true);
             Checks.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 25));
             this.binding = (FirstTransform) inflated;
             // The adapter is created on first access.

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.app.main.R;
 
 import ContextStore.scroll.Absent.ContentScrollBinding;
-import ContextStore.Helpers.LayoutInflaterHolder;
-import ContextStore.Helpers.ContinuationImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.MinuteData.Absent.AbstractFragmentLoader;
 import app.StringDecoder.Absent.Absent.Absent.BindingViewHolder;
@@ -57,7 +57,7 @@ public final class RecyclerStripView extends RelativeLayout {
 
             // Attaches the inflated layout to this view, so the strip's children live directly
             // under this RelativeLayout.
-            LayoutInflaterHolder viewDataBinding = ContinuationImpl.inflate(layoutInflater, R.layout.view_recycler_strip, this, true);
+            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.view_recycler_strip, this, true);
             Checks.check(viewDataBinding, TextDecoder.decode(new byte[]{49, 114, 102, 66, 114, 101, 101, 119, 122, 65, 78, 75, 83, 66, 51, 82, 55, 99, 55, 65, 101, 90, 66, 109, 111, 113, 115, 67, 89, 80, 99, 99, 51, 116, 111, 117, 102, 52, 78, 74, 52, 114, 54, 83, 113, 77, 112, 88, 47, 122, 72, 68, 79, 68, 105, 69, 103, 114, 107, 69, 109, 55, 78, 85, 57, 66, 122, 101, 52, 103, 61, 61, 10}, 89));
 
             // The cast assumes the inflate call returns the generated binding for

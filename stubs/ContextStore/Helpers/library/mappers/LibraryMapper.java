@@ -4,7 +4,7 @@ import android.view.View;
 
 import ContextStore.Helpers.DataBinderMapper;
 import ContextStore.Helpers.DataBindingComponent;
-import ContextStore.Helpers.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** androidx.databinding.library.baseAdapters.DataBinderMapperImpl under a renamed class name: hands on to it. */
 public class LibraryMapper extends DataBinderMapper {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ContextStore.binding.AbstractFragmentLoader;
 import ContextStore.binding.DataBinderMapperBase;
-import ContextStore.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** androidx.databinding.library.baseAdapters.DataBinderMapperImpl under a renamed class name: hands on to it. */
 public class LayoutDataBinderMapper extends DataBinderMapperBase {

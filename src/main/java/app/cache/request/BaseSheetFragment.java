@@ -13,7 +13,7 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentManager;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
+import androidx.databinding.ViewDataBinding;
 import ContextStore.StringDecoder.CacheClients.ConsentPromptAction;
 
 import Helpers.LazyValue;
@@ -36,7 +36,7 @@ import common.CacheClients.CacheClients.util.Dims;
  */
 public abstract class BaseSheetFragment<T> extends ButtonItem {
     public static final int DEFAULT_FLAG;
-    public LayoutInflaterHolder binding;
+    public ViewDataBinding binding;
     public ContinuationImpl<T> continuation;
 
     public float aspectRatio;
@@ -168,7 +168,7 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
         // Detaching the root keeps the binding from referencing the fragment after its view is
         // gone.
         super.onDestroyView();
-        LayoutInflaterHolder binding = this.binding;
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             binding.unbind();
             binding.setLifecycleOwner(null);
@@ -197,7 +197,7 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
         return fallbackHeight;
     }
 
-    public abstract LayoutInflaterHolder createBinding(LayoutInflater inflater,
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater,
             ViewGroup container);
 
     public abstract ContinuationImpl<T> createContinuation();

@@ -2,7 +2,7 @@ package app.cache.request;
 
 import android.view.Choreographer;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
+import androidx.databinding.ViewDataBinding;
 
 import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
 
@@ -29,7 +29,7 @@ public final class FrameCallback implements Choreographer.FrameCallback {
                 ByteDecoder.decode(new byte[]{120,
                         75, 122, 72, 117, 90, 87, 98, 10}, 102));
 
-        LayoutInflaterHolder binding = fragment.binding;
+        ViewDataBinding binding = fragment.binding;
         if (binding != null) {
             binding.setLifecycleOwner(fragment);
         }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ContextStore.Helpers.LayoutInflaterHolder;
+import androidx.databinding.ViewDataBinding;
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.Checks.BaseSheetFragment.ContinuationState;
 import common.CacheClients.CacheClients.BaseSheetFragment.SheetHandle;
 
@@ -35,7 +35,7 @@ import common.CacheClients.CacheClients.BaseSheetFragment.SheetHandle;
 @RunWith(RobolectricTestRunner.class)
 public class SheetDialogTest {
     /** A binding of one plain view, as a sheet's generated binding would give it. */
-    static class ViewBinding extends LayoutInflaterHolder {
+    static class ViewBinding extends ViewDataBinding {
         ViewBinding(android.view.View root) {
             super(null, root, 0);
         }
@@ -70,7 +70,7 @@ public class SheetDialogTest {
         int continuations;
 
         @Override
-        public LayoutInflaterHolder createBinding(LayoutInflater inflater, ViewGroup container) {
+        public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
             return new ViewBinding(new android.widget.TextView(inflater.getContext()));
         }
 

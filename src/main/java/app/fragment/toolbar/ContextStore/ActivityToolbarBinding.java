@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.app.ratio.R;
 
 /** Binding of activity_toolbar (com.activity.ToolbarActivity): the app bar with its toolbar, and the page area. */
-public class ActivityToolbarBinding extends ContextStore.Helpers.LayoutInflaterHolder {
+public class ActivityToolbarBinding extends androidx.databinding.ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

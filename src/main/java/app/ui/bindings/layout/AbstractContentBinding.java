@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ui.bindings.models.result.ResultModel;
 
 /** The result screen's binding base: the detail text (mTextView1), the title (mTextView2) and the model they show. */
-public abstract class AbstractContentBinding extends ContextStore.Holders.ViewDataBinding {
+public abstract class AbstractContentBinding extends androidx.databinding.ViewDataBinding {
     public final TextView mTextView1;
     public final TextView mTextView2;
     public ResultModel mResult;

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import layout.databinding.BindingComponent;
-import layout.databinding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.sample.ratio.R;
 
@@ -29,7 +29,7 @@ public class AbstractFragmentLoader extends PageCache  {
 	 * Maps the layout into a 5-slot array: slot 0 is the root, slots 1 to 4 follow sViewsWithIds.
 	 */
 	public AbstractFragmentLoader(final BindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, BindingHolder.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	private AbstractFragmentLoader(final BindingComponent bindingComponent, View root, Object[] bindings) {

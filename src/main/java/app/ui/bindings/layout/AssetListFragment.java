@@ -9,11 +9,11 @@ import androidx.core.widget.NestedScrollView;
 
 import app.ui.bindings.model.observers.Observer;
 
-import layout.databinding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class AssetListFragment extends BindingHolder {
+public abstract class AssetListFragment extends ViewDataBinding {
 	public final ConstraintLayout mContainer;
 	public Observer mObserver;
 	public final TextView mTitle;

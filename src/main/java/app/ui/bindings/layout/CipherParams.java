@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import layout.databinding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CipherParams extends BindingHolder {
+public abstract class CipherParams extends ViewDataBinding {
 	public final LinearLayout mRoot;
 	public final Toolbar mToolbar;
 

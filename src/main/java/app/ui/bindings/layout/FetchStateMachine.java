@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.ui.bindings.model.observers.LoaderModel;
 
-import layout.databinding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FetchStateMachine extends BindingHolder {
+public abstract class FetchStateMachine extends ViewDataBinding {
 	public final ImageView mIcon;
 	public LoaderModel mLoader;
 	public final TextView mLabel;

@@ -44,7 +44,7 @@ public class ResultBinding extends AbstractContentBinding {
         // Size 16 covers indices 0 to 15: root at 0, bound text views at 1 and 2, and the ids
         // listed in sViewsWithIds at 3 to 15.
         this(bindingComponent, root,
-                ContextStore.Holders.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ResultBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public class ToolbarBinding
 
     public ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ContextStore.Holders.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {

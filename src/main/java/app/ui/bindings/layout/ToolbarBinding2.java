@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import layout.databinding.BindingComponent;
-import layout.databinding.BindingHolder;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.sample.ratio.R;
 
@@ -24,7 +24,7 @@ public class ToolbarBinding2 extends CipherParams {
 	 * Maps a 2-slot array: slot 0 is the root layout, slot 1 is the toolbar id.
 	 */
 	public ToolbarBinding2(final BindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, BindingHolder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
 	}
 
 	private ToolbarBinding2(final BindingComponent bindingComponent, View root, Object[] bindings) {

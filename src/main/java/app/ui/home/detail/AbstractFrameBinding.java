@@ -12,7 +12,7 @@ import java.util.List;
 
 import ContextStore.binding.AbstractFragmentLoader;
 import ContextStore.binding.DataBinderMapperBase;
-import ContextStore.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import ContextStore.binding.library.adapters.LayoutDataBinderMapper;
 
 import app.common.base.CommonBinderMapper;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ContextStore.Helpers.DataBindingComponent;
 import ContextStore.Helpers.DataBinderMapper;
-import ContextStore.Helpers.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.strings.codec.impl.text.StringDecoder;
 

@@ -7,7 +7,7 @@ import ContextStore.Screens.Absent.CipherParams;
 import app.common.Absent.Absent.Absent.BindingViewHolder;
 import u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.Placeholder;
 
-public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutInflaterHolder, VM extends AbstractFragmentLoader>
+public abstract class AbstractValueSource<T extends androidx.databinding.ViewDataBinding, VM extends AbstractFragmentLoader>
         extends Continuation<T, VM> {
     /**
      * Built lazily, so the activity is only required on first read, after the fragment is

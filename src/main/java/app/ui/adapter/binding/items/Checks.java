@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import ContextStore.Helpers.ViewBinderHolder;
-import ContextStore.Helpers.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.ui.adapter.binding.BaseItemAdapter;
 
 public abstract class Checks<T> extends BaseItemAdapter<T, RecyclerView.ViewHolder> {
@@ -27,7 +27,7 @@ public abstract class Checks<T> extends BaseItemAdapter<T, RecyclerView.ViewHold
 
         public BindingViewHolder(View itemView) {
             super(itemView);
-            var view = ViewBinderHolder.bind(itemView);
+            var view = DataBindingUtil.bind(itemView);
             // Fails fast with a NullPointerException when the item view has no binding attached.
             Objects.requireNonNull(view);
             // Unchecked cast; a binding of another type only fails later, where DB is used.

@@ -2,7 +2,7 @@ package app.ui.home.detail.binding;
 
 import android.view.View;
 
-import ContextStore.binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of the detail page's layout: its root holds the page. */
 public abstract class PageBinding extends ViewDataBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 import ContextStore.binding.AbstractFragmentLoader;
 
 /** Binding of layout du: a frame with no bound views or variables. */
-public class AdLargeFrameBinding extends ContextStore.binding.ViewDataBinding {
+public class AdLargeFrameBinding extends androidx.databinding.ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public AdLargeFrameBinding(AbstractFragmentLoader bindingComponent, View root) {

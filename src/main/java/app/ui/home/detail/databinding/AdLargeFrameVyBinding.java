@@ -5,7 +5,7 @@ import android.view.View;
 import ContextStore.binding.AbstractFragmentLoader;
 
 /** Binding of layout zos: a frame with no bound views or variables. */
-public class AdLargeFrameVyBinding extends ContextStore.binding.ViewDataBinding {
+public class AdLargeFrameVyBinding extends androidx.databinding.ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public AdLargeFrameVyBinding(AbstractFragmentLoader bindingComponent, View root) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContinuationImpl extends BindingBase {
+public abstract class ContinuationImpl extends ViewDataBinding {
   /**
    * Assigned once in the static block below, which the final modifier requires.
    */

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PageCache extends BindingBase {
+public abstract class PageCache extends ViewDataBinding {
   /**
    * Assigned once in the static block below.
    */

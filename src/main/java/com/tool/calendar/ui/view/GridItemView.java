@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ContextStore.Helpers.ContinuationImpl;
+import androidx.databinding.DataBindingUtil;
 
 import lazyinit.core.base.delegate.LazyFactory;
 
@@ -85,7 +85,7 @@ public final class GridItemView extends ConstraintLayout {
         this.adapter$delegate = LazyFactory.lazy(GridItemView$1.INSTANCE);
         // Inflation attaches the layout to this view, so the binding must exist before the
         // recycler view is configured below.
-        ViewDataBinding binding = ContinuationImpl.inflate(LayoutInflater.from(this.getContext()), R.layout.mgj, this, true);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.mgj, this, true);
         Checks.checkExpressionValueIsNotNull(binding, "inflate(\n            Lay\u2026           true\n        )");
         this.setMBinding((CipherParams)binding);
         // Cells are laid out three per row.

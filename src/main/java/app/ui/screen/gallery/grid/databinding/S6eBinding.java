@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of s6e (com.lornevik.ImageGridView): its grid. */
-public abstract class S6eBinding extends support.binding.DataBinding {
+public abstract class S6eBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerView;
 
     protected S6eBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {

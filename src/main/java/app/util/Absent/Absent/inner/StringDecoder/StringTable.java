@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of view_recycler_strip (com.quavotor.RecyclerStripView): its horizontal list. */
-public abstract class StringTable extends ContextStore.Helpers.LayoutInflaterHolder {
+public abstract class StringTable extends androidx.databinding.ViewDataBinding {
     public final RecyclerView lists;
 
     protected StringTable(Object bindingComponent, View root, int localFieldCount, RecyclerView lists) {
