@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutInflaterHolder;
 
 /**
@@ -24,12 +24,12 @@ public class CardItemBinding extends BaseCardBinding {
         sViewsWithIds.put(R.id.d5, 1);
     }
 
-    public CardItemBinding(BindingComponent bindingComponent, View root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, LayoutInflaterHolder.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private CardItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], null, null, null, (ConstraintLayout) bindings[0]);
         // All bits set until invalidateAll reduces the mask to bit 1.
         this.mDirtyFlags = -1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutInflaterHolder;
 
 /**
@@ -31,12 +31,12 @@ public class ItemDetailBinding extends BaseItemBinding {
         sViewsWithIds.put(R.id.mw6, 6);
     }
 
-    public ItemDetailBinding(BindingComponent bindingComponent, View root) {
+    public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, LayoutInflaterHolder.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private ItemDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[6], (ImageView) bindings[4], (LinearLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[2]);
         // All bits set until invalidateAll narrows the mask to bit 1.
         this.mDirtyFlags = -1;

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import support.binding.BinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /** Binding of a tab page (layout d9x): its banner slot (root), its content and its failure text. */
-public class BaseSplashBinding extends BinderMapper {
+public class BaseSplashBinding extends ViewDataBinding {
     public static final int LAYOUT = R.layout.d9x;
     public final View root;
     public final View content;

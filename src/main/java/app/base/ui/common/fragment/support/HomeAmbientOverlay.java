@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.common.ui.base.arch.fragment.BindingFragment;
-import support.binding.BinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 /** Base of the main screen's tab pages: calls onFirstVisible once a view, when the page is first resumed and shown. */
 public abstract class HomeAmbientOverlay extends BindingFragment {
     private boolean firstVisibleDone;
 
     @Override
-    public abstract BinderMapper onCreateView(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
 
     public void onFirstVisible() {
     }

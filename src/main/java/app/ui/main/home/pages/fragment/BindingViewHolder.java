@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lib.common.ext.async.Extensions;
-import support.binding.BinderMapper;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import support.crypto.spec.CipherParams;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -90,10 +90,10 @@ public abstract class BindingViewHolder extends HomeAmbientOverlay {
     }
 
     @Override
-    public BinderMapper onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
         int i = BaseSplashBinding.LAYOUT;
-        BindingComponent component = BindingDefaults.COMPONENT;
-        BaseSplashBinding bind = (BaseSplashBinding) BinderMapper.inflate(layoutInflater, R.layout.d9x, container, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        BaseSplashBinding bind = (BaseSplashBinding) DataBindingUtil.inflate(layoutInflater, R.layout.d9x, container, false, null);
         // Banner visibility is fixed once at inflation; changing shouldShowBanner later has no
         // effect on an existing view.
         if (shouldShowBanner()) {
