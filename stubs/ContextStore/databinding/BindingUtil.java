@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** androidx.databinding.DataBindingUtil's shared mapper under a renamed class name: hands on to the app's DataBinderMapperImpl. */
 public final class BindingUtil {
-    public static final DataBinderMapper mapper = new DataBinderMapper() {
+    public static final androidx.databinding.DataBinderMapper mapper = new androidx.databinding.DataBinderMapper() {
         private final androidx.databinding.DataBinderMapper impl = create();
 
         @Override

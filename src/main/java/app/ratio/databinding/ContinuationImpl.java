@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.pctsszr.nhctsratio.R;
 
 import ContextStore.databinding.BindingUtil;
-import ContextStore.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import ContextStore.databinding.LayoutInflaterHolder;
 
 /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.framework.mvvm.ui.base.fragment.BaseFragment;
 import app.speech.ui.databinding.HatBinding;
 import com.android.pctsszr.nhctsratio.R;
-import support.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import support.databinding.LayoutInflaterHolder;
 import support.databinding.ViewBinderHolder;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import ContextStore.Binding.DataBindingComponent;
 import ContextStore.Binding.LayoutInflaterHolder;
-import ContextStore.Binding.adapters.base.LayoutBinder;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import app.autostart.provider.internal.bindings.DetailBindingImpl;
 import app.autostart.provider.internal.bindings.FrameBindingImpl;
 import app.autostart.provider.internal.bindings.LayoutBindingImpl;
@@ -88,7 +88,7 @@ public class AbstractFrameBinding extends ContextStore.Binding.DataBinderMapper 
     @Override
     public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         final ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(5);
-        result.add(new LayoutBinder());
+        result.add(new DataBinderMapperImpl());
         result.add(new FrameBinder());
         result.add(new DetailBinder());
         result.add(new TitleBinder());
