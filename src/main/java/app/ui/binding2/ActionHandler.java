@@ -12,7 +12,7 @@ import com.android.sample.app.R;
 import com.view.insets.WindowInsetsView;
 import com.searchbar.SearchBarView;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.databinding.LayoutBinding;
 
 /**
@@ -36,14 +36,14 @@ public class ActionHandler extends ContextStoreBinding {
     }
     public final ConstraintLayout mboundView0;
 
-    public ActionHandler(BindingComponent bindingComponent, View root) {
+    public ActionHandler(DataBindingComponent bindingComponent, View root) {
         // The count 6 must equal the highest slot in sViewsWithIds plus one, or the casts below
         // read past the array.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // The bound views are resolved before the superclass constructor runs.
-    private ActionHandler(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionHandler(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that view's id above; reordering either
         // side breaks the cast or swaps views.
         super(bindingComponent, root, 0, (RecyclerView) bindings[5], (TextView) bindings[4],

@@ -12,7 +12,7 @@ import com.view.insets.WindowInsetsView;
 import com.progress.ProgressView;
 import com.switchpanel.SwitchPanelView;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.databinding.LayoutBinding;
 
 /**
@@ -40,14 +40,14 @@ public class ContentDetailBinding extends ContentBindingBase {
         sViewsWithIds.put(R.id.dvj, 10);
     }
 
-    public ContentDetailBinding(BindingComponent bindingComponent, View root) {
+    public ContentDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus ten mapped ids; adding an id without raising this overruns the
         // array.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     // The bound views are resolved before the superclass constructor runs.
-    private ContentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, so slot 0 (the root) is passed third and
         // slots 8 and 4 are both WindowInsetsView.
         super(bindingComponent, root, 0, (ProgressView) bindings[2], (SwitchPanelView) bindings[1],

@@ -13,7 +13,7 @@ import com.view.insets.WindowInsetsView;
 import com.toggles.ToggleView;
 
 import app.cache.util.internal.store.BindingBase;
-import app.cache.util.internal.store.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailBinding
         extends

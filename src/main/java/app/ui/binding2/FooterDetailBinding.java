@@ -12,7 +12,7 @@ import com.view.insets.WindowInsetsView;
 import com.progress.ProgressView;
 import com.switchpanel.SwitchPanelView;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.databinding.LayoutBinding;
 
 /**
@@ -39,13 +39,13 @@ public class FooterDetailBinding extends FooterBindingBase {
         sViewsWithIds.put(R.id.hi9, 8);
     }
 
-    public FooterDetailBinding(BindingComponent bindingComponent, View root) {
+    public FooterDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids; keep in step with the map.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // The bound views are resolved before the superclass constructor runs.
-    private FooterDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FooterDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow superclass parameter order, so slots 6 and 5 come before the root in slot
         // 0.
         super(bindingComponent, root, 0, (ProgressView) bindings[6], (SwitchPanelView) bindings[5],

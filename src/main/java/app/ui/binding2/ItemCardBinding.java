@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.android.app.main.R;
 
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import core.binding.LayoutInflaterHolder;
 
 public class ItemCardBinding extends ItemViews {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import core.binding.LayoutInflaterHolder;
 
 public class ItemHeaderBinding extends AbstractConstraintImageBinding {

@@ -10,7 +10,7 @@ import com.model.ModelView;
 import com.state.StateView;
 import com.view.insets.WindowInsetsView;
 
-import core.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import core.binding.LayoutInflaterHolder;
 
 public class ScreenDetailBinding extends DetailContentBinding {

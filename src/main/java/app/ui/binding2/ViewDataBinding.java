@@ -14,7 +14,7 @@ import com.android.example.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import app.cache.util.internal.store.BindingBase;
-import app.cache.util.internal.store.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.ui.adapters.BindingAdapters;
 
 public class ViewDataBinding

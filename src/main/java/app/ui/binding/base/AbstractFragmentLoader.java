@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.LayoutInflaterHolder.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a two-view layout: the root frame at slot 0 and one inner frame at slot 1.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.LayoutInflaterHolder.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a nine-view layout; like Checks but without the animation view, with slot 3 taking

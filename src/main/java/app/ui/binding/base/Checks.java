@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.LayoutInflaterHolder.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout of eleven views; no variables are bound, so a rebind only clears the dirty

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layout.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.sample.ratio.R;
@@ -28,11 +28,11 @@ public class AbstractFragmentLoader extends PageCache  {
 	/**
 	 * Maps the layout into a 5-slot array: slot 0 is the root, slots 1 to 4 follow sViewsWithIds.
 	 */
-	public AbstractFragmentLoader(final BindingComponent bindingComponent, View root) {
+	public AbstractFragmentLoader(final DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
-	private AbstractFragmentLoader(final BindingComponent bindingComponent, View root, Object[] bindings) {
+	private AbstractFragmentLoader(final DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Array indexes must match sViewsWithIds; slot 0 holds the root and goes to mRoot instead.
 		super(bindingComponent, root, 0, (FrameLayout) bindings[2], (FrameLayout) bindings[3], (ProgressBar) bindings[4], (View) bindings[1]);
 		this.mRoot  = (ConstraintLayout) bindings[0];

@@ -22,12 +22,12 @@ public class ImageFrameBinding
         sViewsWithIds.put(R.id.kp6, 1);
     }
 
-    public ImageFrameBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
+    public ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ImageFrameBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed slots are passed, so onFieldChange can never be reached with a field to
         // track.
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[1], (FrameLayout)bindings[0]);

@@ -40,14 +40,14 @@ public class ResultBinding extends AbstractContentBinding {
         sViewsWithIds.put(R.id.cfd, 15);
     }
 
-    public ResultBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
+    public ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 16 covers indices 0 to 15: root at 0, bound text views at 1 and 2, and the ids
         // listed in sViewsWithIds at 3 to 15.
         this(bindingComponent, root,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    private ResultBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 passed here is the number of observed slots, matching the title (0) and detail (1)
         // registrations.
         super(bindingComponent, root, 2,

@@ -22,12 +22,12 @@ public class ToolbarBinding
         sViewsWithIds.put(R.id.frs, 1);
     }
 
-    public ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ToolbarBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed slots: nothing in this layout is tracked, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (Toolbar)bindings[1]);

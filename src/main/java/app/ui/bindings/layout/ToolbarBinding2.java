@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import layout.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.sample.ratio.R;
@@ -23,11 +23,11 @@ public class ToolbarBinding2 extends CipherParams {
 	/**
 	 * Maps a 2-slot array: slot 0 is the root layout, slot 1 is the toolbar id.
 	 */
-	public ToolbarBinding2(final BindingComponent bindingComponent, View root) {
+	public ToolbarBinding2(final DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
 	}
 
-	private ToolbarBinding2(final BindingComponent bindingComponent, View root, Object[] bindings) {
+	private ToolbarBinding2(final DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Index order must match the superclass parameters: bindings[0] becomes mRoot, bindings[1]
 		// mToolbar.
 		super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);

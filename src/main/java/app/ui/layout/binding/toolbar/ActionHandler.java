@@ -6,13 +6,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionHandler extends ContinuationImpl {
   // Non-zero while a rebind is pending.
   public long mDirtyFlags = -1L;
 
-  public ActionHandler(BindingComponent bindingComponent, View root) {
+  public ActionHandler(DataBindingComponent bindingComponent, View root) {
     // A single view is mapped, so index 0 is always the toolbar this binding is built for.
     super(bindingComponent, root, 0, (Toolbar) mapBindings(bindingComponent,
             root, 1, null, null)[0]);

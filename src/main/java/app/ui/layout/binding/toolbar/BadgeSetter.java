@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BadgeSetter extends Absent {
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -19,13 +19,13 @@ public class BadgeSetter extends Absent {
   public long mDirtyFlags = -1L;
   public final android.widget.LinearLayout container;
 
-  public BadgeSetter(BindingComponent bindingComponent, View root) {
+  public BadgeSetter(DataBindingComponent bindingComponent, View root) {
     // Three slots are mapped: the container at index 0 and the two ids above at 1 and 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   // The views are looked up once and handed to the superclass and the fields.
-  private BadgeSetter(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private BadgeSetter(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[1],
             (android.widget.FrameLayout) bindings[2]);
     this.container = (android.widget.LinearLayout) bindings[0];

@@ -1,5 +1,0 @@
-package ContextStore.LayoutInflaterHolder;
-
-/** androidx.databinding.DataBindingComponent under a renamed class name. */
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}

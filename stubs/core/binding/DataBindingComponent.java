@@ -1,5 +1,0 @@
-package core.binding;
-
-/** androidx.databinding.DataBindingComponent under a renamed class name. */
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}

@@ -1,5 +1,0 @@
-package lib.binding;
-
-/** androidx.databinding.DataBindingComponent under a renamed class name. */
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
-}
