@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.entries.LocalEntry;
-import ContextStore.entries.CalendarFragment;
+import androidx.databinding.ObservableField;
+import androidx.databinding.Observable;
 import app.ui.bindings.StringCodecIds;
 import app.ui.bindings.models.result.ResultModel;
 
@@ -92,7 +92,7 @@ public class ResultBinding extends AbstractContentBinding {
             // Mask 0xd is bits 0, 2 and 3: the title is recomputed when its entry changed, the
             // model was replaced, or everything was invalidated.
             if ((flags & 0xd) != 0) {
-                LocalEntry localEntry;
+                ObservableField localEntry;
                 if (viewModel != null) {
                     localEntry = viewModel.titleEntry;
                 } else {
@@ -112,7 +112,7 @@ public class ResultBinding extends AbstractContentBinding {
             // Mask 0xe is bits 1, 2 and 3: the detail text depends on its own entry, the model and
             // a full invalidate, but not the title bit.
             if ((flags & 0xe) != 0) {
-                LocalEntry localEntryValue;
+                ObservableField localEntryValue;
                 if (viewModel != null) {
                     localEntryValue = viewModel.detailEntry;
                 } else {
@@ -175,7 +175,7 @@ public class ResultBinding extends AbstractContentBinding {
         boolean represent = false;
         switch (localFieldId) {
             case 0: {
-                CalendarFragment titleEntry = (CalendarFragment) object;
+                Observable titleEntry = (Observable) object;
                 // Only field id 0 on an entry marks it dirty; other field ids return false and
                 // cause no rebind.
                 if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ResultBinding extends AbstractContentBinding {
                 return represent;
             }
             case 1: {
-                CalendarFragment detailEntry = (CalendarFragment) object;
+                Observable detailEntry = (Observable) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2;

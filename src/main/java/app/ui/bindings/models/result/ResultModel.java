@@ -1,9 +1,9 @@
 package app.ui.bindings.models.result;
 
-import ContextStore.entries.LocalEntry;
+import androidx.databinding.ObservableField;
 
 /** What the result screen shows: its title and its detail text, each observed by the screen's binding. */
 public class ResultModel {
-    public final LocalEntry<CharSequence> titleEntry = new LocalEntry<>();
-    public final LocalEntry<CharSequence> detailEntry = new LocalEntry<>();
+    public final ObservableField<CharSequence> titleEntry = new ObservableField<>();
+    public final ObservableField<CharSequence> detailEntry = new ObservableField<>();
 }

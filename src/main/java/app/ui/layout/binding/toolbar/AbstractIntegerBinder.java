@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import com.android.pctsszr.nhctsratio.R;
 
 import ContextStore.binding.DataBindingComponent;
-import ContextStore.entries.CalendarFragment;
-import ContextStore.entries.LocalEntry;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 
 import app.common.layout.core.state.adapter.ViewAdapters;
 import app.common.layout.core.state.model.Page;
@@ -70,7 +70,7 @@ public class AbstractIntegerBinder
             // Mask 0xD is bits 1, 4 and 8: the progress bar depends on the local entry, the item,
             // or a full invalidation.
             if ((dirtyFlags & 0xD) != 0L) {
-                LocalEntry localEntry;
+                ObservableField localEntry;
                 if (currentItem != null) {
                     localEntry = currentItem.localEntry;
                 } else {
@@ -105,7 +105,7 @@ public class AbstractIntegerBinder
             // Mask 0xE is bits 2, 4 and 8: root visibility depends on the page entry, the item, or
             // a full invalidation.
             if ((dirtyFlags & 0xE) != 0L) {
-                LocalEntry pageEntry;
+                ObservableField pageEntry;
                 if (currentItem != null) {
                     pageEntry = currentItem.pageEntry;
                 } else {
@@ -141,15 +141,15 @@ public class AbstractIntegerBinder
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeItemLocalEntry((CalendarFragment) object, fieldId);
+                return onChangeItemLocalEntry((Observable) object, fieldId);
             case 1:
-                return onChangeItemPageEntry((CalendarFragment) object, fieldId);
+                return onChangeItemPageEntry((Observable) object, fieldId);
             default:
                 return false;
         }
     }
     
-    private boolean onChangeItemLocalEntry(CalendarFragment entry, int fieldId) {
+    private boolean onChangeItemLocalEntry(Observable entry, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -159,7 +159,7 @@ public class AbstractIntegerBinder
         return false;
     }
     
-    private boolean onChangeItemPageEntry(CalendarFragment entry, int fieldId) {
+    private boolean onChangeItemPageEntry(Observable entry, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
