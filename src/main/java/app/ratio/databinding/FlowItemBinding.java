@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
 
 public class FlowItemBinding extends ContinuationImpl {

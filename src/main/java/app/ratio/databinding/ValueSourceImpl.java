@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
 
 public class ValueSourceImpl extends AbstractValueSource {

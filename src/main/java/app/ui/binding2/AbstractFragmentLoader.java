@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with six tagged views; binding slots 1 to 6 follow VIEW_IDS and slot 0 holds the

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with five tagged views; VIEW_IDS gives slots 1 to 5 and slot 0 is the root view.

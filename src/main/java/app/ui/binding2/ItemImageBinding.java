@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with fourteen tagged views; VIEW_IDS gives slots 1 to 14 and slot 0 is the root.

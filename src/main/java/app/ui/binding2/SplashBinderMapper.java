@@ -13,7 +13,7 @@ public class SplashBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.lottie_splash && "layout/lottie_splash_0".equals(view.getTag())) {
-            return new LottieSplashBinding((ContextStore.databinding.DataBindingComponent) component, view);
+            return new LottieSplashBinding((androidx.databinding.DataBindingComponent) component, view);
         }
         return null;
     }

@@ -64,7 +64,7 @@ public class CipherParams
                     if (!StringDecoder.decode(new byte[]{}, 233).equals(tag)) {
                         throw new IllegalArgumentException(TextUtil.decodeTagged(new byte[]{}, 50, new StringBuilder(), tag));
                     }
-                    return new FlowItemBinding((ContextStore.databinding.DataBindingComponent) bindingComponent, view);
+                    return new FlowItemBinding((androidx.databinding.DataBindingComponent) bindingComponent, view);
                 case LAYOUT_FH7:
                     if (!TextDecoder.decode(new byte[]{}, 102).equals(tag)) {
                         throw new IllegalArgumentException(TextUtil.decodeTagged(new byte[]{}, 43, new StringBuilder(), tag));

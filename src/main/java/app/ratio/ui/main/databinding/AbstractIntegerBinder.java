@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
 import app.ratio.ui.main.model.StringCodec;
 import app.text.codec.base.impl.StringDecoder;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ContextStore.databinding.LayoutInflaterHolder;
 import app.ratio.databinding.RecyclerRowBinding;
 

@@ -15,7 +15,7 @@ public class ListBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return layoutId == R.layout.uef && TAG.equals(view.getTag())
-                ? new app.ratio.ui.main.databinding.Checks((ContextStore.databinding.DataBindingComponent) component, view) : null;
+                ? new app.ratio.ui.main.databinding.Checks((androidx.databinding.DataBindingComponent) component, view) : null;
     }
 
     @Override

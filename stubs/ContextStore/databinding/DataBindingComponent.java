@@ -1,5 +1,0 @@
-package ContextStore.databinding;
-
-/** androidx.databinding.DataBindingComponent under a renamed class name. */
-public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
-}
