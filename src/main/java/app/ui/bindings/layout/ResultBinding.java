@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.entries.LocalEntry;
-import ContextStore.entries.CalendarFragment;
+import androidx.databinding.ObservableField;
+import androidx.databinding.Observable;
 import app.ui.bindings.StringCodecIds;
 import app.ui.bindings.models.result.ResultModel;
 
@@ -40,14 +40,14 @@ public class ResultBinding extends AbstractContentBinding {
         sViewsWithIds.put(R.id.cfd, 15);
     }
 
-    public ResultBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root) {
+    public ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 16 covers indices 0 to 15: root at 0, bound text views at 1 and 2, and the ids
         // listed in sViewsWithIds at 3 to 15.
         this(bindingComponent, root,
-                ContextStore.Holders.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    private ResultBinding(ContextStore.Holders.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 passed here is the number of observed slots, matching the title (0) and detail (1)
         // registrations.
         super(bindingComponent, root, 2,
@@ -92,7 +92,7 @@ public class ResultBinding extends AbstractContentBinding {
             // Mask 0xd is bits 0, 2 and 3: the title is recomputed when its entry changed, the
             // model was replaced, or everything was invalidated.
             if ((flags & 0xd) != 0) {
-                LocalEntry localEntry;
+                ObservableField localEntry;
                 if (viewModel != null) {
                     localEntry = viewModel.titleEntry;
                 } else {
@@ -112,7 +112,7 @@ public class ResultBinding extends AbstractContentBinding {
             // Mask 0xe is bits 1, 2 and 3: the detail text depends on its own entry, the model and
             // a full invalidate, but not the title bit.
             if ((flags & 0xe) != 0) {
-                LocalEntry localEntryValue;
+                ObservableField localEntryValue;
                 if (viewModel != null) {
                     localEntryValue = viewModel.detailEntry;
                 } else {
@@ -131,10 +131,10 @@ public class ResultBinding extends AbstractContentBinding {
         // The detail text goes to mTextView1 and the title to mTextView2; each view is written
         // only under its own mask, so a title-only change leaves mTextView1 untouched.
         if ((flags & 0xe) != 0) {
-            StringCodec.adapters.text.bridge.view.setText(this.mTextView1, detailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView1, detailText);
         }
         if ((flags & 0xd) != 0) {
-            StringCodec.adapters.text.bridge.view.setText(this.mTextView2, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView2, titleText);
         }
     }
 
@@ -175,7 +175,7 @@ public class ResultBinding extends AbstractContentBinding {
         boolean represent = false;
         switch (localFieldId) {
             case 0: {
-                CalendarFragment titleEntry = (CalendarFragment) object;
+                Observable titleEntry = (Observable) object;
                 // Only field id 0 on an entry marks it dirty; other field ids return false and
                 // cause no rebind.
                 if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ResultBinding extends AbstractContentBinding {
                 return represent;
             }
             case 1: {
-                CalendarFragment detailEntry = (CalendarFragment) object;
+                Observable detailEntry = (Observable) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2;

@@ -2,8 +2,8 @@ package app.auth.credentials.data.callbacks;
 
 import app.auth.credentials.data.model.api.response.Credentials;
 import app.auth.shared.base.model.state.resource.Success;
-import events.channel.EventChannel;
 import io.reactivex.rxjava3.functions.Consumer;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts the received credentials as a success result.
@@ -14,7 +14,7 @@ public final class ConsentPromptAction implements Consumer {
     @Override
     public final void accept(Object obj) {
         Credentials holder = (Credentials) obj;
-        EventChannel results = ContextStore.results;
+        MutableLiveData results = ContextStore.results;
         results.postValue(new Success<>(holder));
     }
 }

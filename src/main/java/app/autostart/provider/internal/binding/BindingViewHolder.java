@@ -2,8 +2,8 @@ package app.autostart.provider.internal.binding;
 
 import java.util.Objects;
 
-import ContextStore.binding.CalendarFragment;
-import ContextStore.binding.LocalEntry;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import Helpers.AbstractIntegerBinder;
 import Helpers.util.codec.ActivityRef;
@@ -17,7 +17,7 @@ import app.autostart.provider.internal.settings.SettingsStore;
 public final class BindingViewHolder {
     public static final Mode MODE = new Mode(null);
     public static final AbstractIntegerBinder<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
-    public final CalendarFragment<Integer> values = new CalendarFragment<>();
+    public final MutableLiveData<Integer> values = new MutableLiveData<>();
     public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
 
     public static final class Mode {
@@ -40,10 +40,10 @@ public final class BindingViewHolder {
         }
     }
 
-    public final LocalEntry<Float> getContent() {
+    public final MediatorLiveData<Float> getContent() {
         Object value = this.fetcher.getValue();
         AnimationUtils.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
-        return (LocalEntry) value;
+        return (MediatorLiveData) value;
     }
 
     static {

@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lib.common.ext.async.Extensions;
-import support.binding.BinderMapper;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import support.crypto.spec.CipherParams;
-import support.lifecycle.ArticleItemBinding;
-import support.lifecycle.ViewModelFactoryBuilder;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BindingViewHolder extends HomeAmbientOverlay {
     public static final int MODE_NONE;
@@ -86,14 +86,14 @@ public abstract class BindingViewHolder extends HomeAmbientOverlay {
         }
         // Any title other than the special one loads asynchronously in the activity's scope; the
         // result is delivered to the same Page callback.
-        Extensions.launch$default(ArticleItemBinding.get(actvity), null, null, new PageLoadBlock(pc, actvity, url, page, null), 3, null);
+        Extensions.launch$default(LifecycleOwnerKt.getLifecycleScope(actvity), null, null, new PageLoadBlock(pc, actvity, url, page, null), 3, null);
     }
 
     @Override
-    public BinderMapper onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup container) {
         int i = BaseSplashBinding.LAYOUT;
-        BindingComponent component = BindingDefaults.COMPONENT;
-        BaseSplashBinding bind = (BaseSplashBinding) BinderMapper.inflate(layoutInflater, R.layout.d9x, container, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        BaseSplashBinding bind = (BaseSplashBinding) DataBindingUtil.inflate(layoutInflater, R.layout.d9x, container, false, null);
         // Banner visibility is fixed once at inflation; changing shouldShowBanner later has no
         // effect on an existing view.
         if (shouldShowBanner()) {
@@ -121,7 +121,7 @@ public abstract class BindingViewHolder extends HomeAmbientOverlay {
             public Object invoke() {
                 // Scoped to the activity, so every page in the same activity shares one PageCache
                 // instance.
-                return new ViewModelFactoryBuilder(BindingViewHolder.this.requireActivity()).get(PageCache.class);
+                return new ViewModelProvider(BindingViewHolder.this.requireActivity()).get(PageCache.class);
             }
         }
         // The PageCache is resolved lazily because requireActivity() throws until the fragment is

@@ -1,12 +1,12 @@
 package app.cache.util.internal.store.local.loader;
 
-import app.cache.arch.base.core.data.ValueHolder;
-import app.cache.arch.base.core.lifecycle.support.ObservableModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class CipherParams extends ObservableModel {
+public final class CipherParams extends ViewModel {
 	/**
 	 * The holder is made once with the object and is final, so observers can keep a reference to
 	 * it.
 	 */
-	public final ValueHolder<Object> holder = new ValueHolder<>();
+	public final MutableLiveData<Object> holder = new MutableLiveData<>();
 }
