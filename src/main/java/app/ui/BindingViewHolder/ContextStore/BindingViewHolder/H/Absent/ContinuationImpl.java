@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ContextStore.G.Absent.FullSpanLayoutParams;
-import ContextStore.G.Absent.GridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import ContextStore.H.SparseViewArray;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemClickListener;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemLongClickListener;
@@ -38,8 +38,8 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
         if (isHeader(position) || isFooter(position)) {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
 
-            if (lp != null && lp instanceof FullSpanLayoutParams) {
-                ((FullSpanLayoutParams) lp).setFullSpan(true);
+            if (lp != null && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
             }
         }
     }
