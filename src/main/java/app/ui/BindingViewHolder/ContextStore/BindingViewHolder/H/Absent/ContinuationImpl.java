@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.GridLayoutManager;
-import ContextStore.H.SparseViewArray;
+import androidx.collection.SparseArrayCompat;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemClickListener;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemLongClickListener;
 
@@ -23,8 +23,8 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
     public OnItemLongClickListener<T> bindingViewHolder;
     public OnItemClickListener<T> absent;
     public boolean isLastItem;
-    public SparseViewArray<View> headers = new SparseViewArray<>();
-    public SparseViewArray<View> footers = new SparseViewArray<>();
+    public SparseArrayCompat<View> headers = new SparseArrayCompat<>();
+    public SparseArrayCompat<View> footers = new SparseArrayCompat<>();
 
     public ContinuationImpl(Context context) {
     }
