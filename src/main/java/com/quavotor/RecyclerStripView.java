@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
-import ContextStore.scroll.Absent.ContentScrollBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import ContextStore.Helpers.LayoutInflaterHolder;
 import ContextStore.Helpers.ContinuationImpl;
 
@@ -72,7 +72,7 @@ public final class RecyclerStripView extends RelativeLayout {
             // below.
             getContext();
             // Orientation 0 gives a horizontal list; false keeps normal, non-reversed item order.
-            recyclerView.setLayoutManager(new ContentScrollBinding(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
             RecyclerView recyclerView2 = this.binding.lists;
             Checks.check(recyclerView2, TextDecoder.decode(new byte[]{89, 103, 116, 110, 68, 109, 56, 47, 83, 115, 43, 72, 104, 77, 77, 111, 76, 65, 56, 101, 47, 81, 61, 61, 10}, 72));
             // Reading the adapter here forces the lazy value, so the adapter is always created
