@@ -51,7 +51,7 @@ import citypicker.text.codec.impl.decode.CharDecoder;
 import citypicker.text.codec.impl.decode.TextDecoder;
 import citypicker.text.format.impl.BuilderDecoder;
 import core.app.base.BaseActivity;
-import core.widget.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * 选择城市页
@@ -175,7 +175,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
 
         // Create Adapter
         cityAdapter = new CityListAdapter(getApplicationContext(), config.sideBarColor);
-        recyclerView.setLayoutManager(new ListLayoutManager(getApplicationContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(cityAdapter);
         RecyclerListView listView = recyclerView;
 
@@ -424,7 +424,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
     }
 
     public void scrollToPosition(int position) {
-        ListLayoutManager layoutManager = (ListLayoutManager) recyclerView.getRecyclerView().getLayoutManager();
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getRecyclerView().getLayoutManager();
         layoutManager.scrollToPositionWithOffset(position, 0);
     }
 
