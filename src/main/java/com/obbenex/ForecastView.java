@@ -36,7 +36,7 @@ import runtime.platform.internal.TypeCasts;
 
 import support.binding.ContextStore;
 import support.binding.LayoutBinding;
-import support.recycler.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ForecastView
         extends RelativeLayout {
@@ -82,7 +82,7 @@ public final class ForecastView
             Checks.checkNotNull(recyclerView, TextDecoder.decode(new byte[]{}, 192));
             getContext();
             // Horizontal, not reversed.
-            recyclerView.setLayoutManager(new ListLayoutManager(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
             RecyclerView adapterTarget = this.binding.recyclerView;
             Checks.checkNotNull(adapterTarget, StringDecoder.decode(new byte[]{}, 64));
             adapterTarget.setAdapter(this.getAdapter());

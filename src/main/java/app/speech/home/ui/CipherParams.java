@@ -22,7 +22,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import support.recycler.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.args.dispatch.ViewClicksKt;
 import app.ui.stats.event.tracker.EventTracker;
@@ -174,7 +174,7 @@ extends app.ui.adapter.binding.BaseLoadingFragment {
 
       RecyclerView it = ((ActivityDetailBinding)this.getMBinding()).list;
       this.getContext();
-      it.setLayoutManager(new ListLayoutManager(0, false));
+      it.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
       it = ((ActivityDetailBinding)this.getMBinding()).list;
       it.setAdapter((ItemAdapter)this.adapter.getValue());
       AutoSizeConfig config = AutoSizeConfig.getInstance();
