@@ -11,7 +11,7 @@ import com.android.pctsszr.nhctsratio.R;
 
 import java.util.ArrayList;
 
-import support.recycler.widget.GridManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import support.binding.DataBinding;
 import support.binding.BindingInflater;
 
@@ -50,7 +50,7 @@ public final class ImageGridView extends RelativeLayout {
         RecyclerView view = binding.recyclerView;
         Checks.checkExpressionValue(view,
                 StringPool.decode(new byte[]{}, 34));
-        view.setLayoutManager(new GridManager(context, 3));
+        view.setLayoutManager(new GridLayoutManager(context, 3));
         RecyclerView view1 = binding.recyclerView;
         Checks.checkExpressionValue(view1,
                 StringTable.decode(new byte[]{}, 127));
