@@ -19,7 +19,7 @@ import app.ui.adapter.binding.BaseLoadingFragment;
 import app.ui.layout.databinding.MainContentBinding;
 import app.ui.state.CalendarModel;
 import app.ui.wheel.view.PageView;
-import support.view.widget.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * The calendar tab: a header with the selected day (a date picker behind it), a star-sign
@@ -81,7 +81,7 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
         pvStarChoose.setLayoutRes(R.layout.calendar_picker, new CalendarViewBinder(this));
         AssetListFragment feed = new AssetListFragment(getViewLifecycleOwner());
         feed.setNewData(pages);
-        binding.recyclerView.setLayoutManager(new ListLayoutManager(requireContext()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(feed);
         binding.swipeLayout.setOnRefreshListener(new ActivityRef(this));
         binding.pullCoverLayout.setOnCoverListener(new CoverModeListener(this));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.view.widget.scroll.BindingViewHolder;
-import support.view.widget.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class CSRecyclerView extends RecyclerView implements BindingViewHolder {
     public CSRecyclerView(Context context) {
@@ -23,16 +23,16 @@ public final class CSRecyclerView extends RecyclerView implements BindingViewHol
 
     @Override
     public boolean isLastItemVisible() {
-        ListLayoutManager listLayoutManager;
+        LinearLayoutManager listLayoutManager;
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
-        if (layoutManager instanceof ListLayoutManager) {
-            listLayoutManager = (ListLayoutManager) layoutManager;
+        if (layoutManager instanceof LinearLayoutManager) {
+            listLayoutManager = (LinearLayoutManager) layoutManager;
         } else {
             listLayoutManager = null;
         }
         if (listLayoutManager == null) {
             return false;
         }
-        return listLayoutManager.findLastVisibleItemPosition() == listLayoutManager.getTotalItemCount() - 1;
+        return listLayoutManager.findLastVisibleItemPosition() == listLayoutManager.getItemCount() - 1;
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import support.view.widget.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /** The calendar tab's swipe layout asks its list whether the last item is on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class SwipeLayoutTest {
         Context context = RuntimeEnvironment.getApplication();
         SwipeLayout layout = new SwipeLayout(context, null);
         CSRecyclerView list = new CSRecyclerView(context);
-        list.setLayoutManager(new ListLayoutManager(context));
+        list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(rows(count));
         layout.addView(list, new ViewGroup.LayoutParams(400, 1000));
         layout.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
