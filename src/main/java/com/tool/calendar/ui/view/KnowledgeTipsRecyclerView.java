@@ -12,7 +12,7 @@ import java.util.List;
 import app.AbstractIntegerBinder;
 import app.text.util.Checks;
 import lib.recycler.adapter.core.base.SimpleListAdapter;
-import ui.list.layout.ContentScrollBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * List view that shows each tip string in the text view R.id.iq0 of layout m92.
@@ -33,7 +33,7 @@ public final class KnowledgeTipsRecyclerView extends RecyclerView {
         super(mContext, attrs);
         Checks.checkNotNullParameter(mContext, "context");
         
-        ContentScrollBinding layoutManager = new ContentScrollBinding(getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(1);
         setLayoutManager(layoutManager);
         setAdapter(getTipsAdapter());
