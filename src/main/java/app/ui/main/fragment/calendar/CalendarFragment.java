@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import ui.list.layout.Page;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * The calendar feed: a list that asks for its next page when the reader nears its end; on resume
@@ -27,7 +27,7 @@ public final class CalendarFragment extends Fragment implements ScopeOwner {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         list = new RecyclerView(inflater.getContext());
-        list.setLayoutManager(new Page(inflater.getContext()));
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         list.addOnScrollListener(new Callback(this));
         return list;
     }

@@ -3,7 +3,7 @@ package app.ui.main.fragment.calendar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.text.codec.strings.ByteDecoder;
-import ui.list.layout.Page;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Triggers loadMore() when, while scrolling down, the last visible item
@@ -23,7 +23,7 @@ public final class Callback extends RecyclerView.OnScrollListener {
         if (findLastVisibleItemPosition == null) {
             throw new NullPointerException(ByteDecoder.decode(new byte[]{}, 166));
         }
-        Page findLastCompletelyVisibleItemPosition = (Page) findLastVisibleItemPosition;
+        LinearLayoutManager findLastCompletelyVisibleItemPosition = (LinearLayoutManager) findLastVisibleItemPosition;
         int itemCount = findLastCompletelyVisibleItemPosition.getItemCount();
         if (!(findLastCompletelyVisibleItemPosition.findLastVisibleItemPosition() == itemCount - 4)) {
             return;
