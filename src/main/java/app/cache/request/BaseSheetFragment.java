@@ -14,7 +14,7 @@ import android.view.Window;
 import androidx.fragment.app.FragmentManager;
 
 import ContextStore.Helpers.LayoutInflaterHolder;
-import ContextStore.StringDecoder.CacheClients.ConsentPromptAction;
+import androidx.appcompat.app.AppCompatDialog;
 
 import Helpers.LazyValue;
 import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
@@ -53,7 +53,7 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
 
     public final LazyValue background;
 
-    public final class CacheClients extends ConsentPromptAction {
+    public final class CacheClients extends AppCompatDialog {
         public CacheClients(Context context, int theme) {
             super(context, theme);
         }
