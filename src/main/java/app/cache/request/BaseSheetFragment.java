@@ -22,7 +22,7 @@ import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
 import Helpers.ConsentPromptAction.StringDecoder.MinuteData;
 
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.Checks.BaseSheetFragment.ContinuationState;
-import app.Checks.BaseSheetFragment.CacheClients.CacheClients.StringDecoder.ButtonItem;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.StringDecoder.CipherParams;
 import app.StringDecoder.CacheClients.CacheClients.CacheClients.ByteDecoder;
 import app.StringDecoder.CacheClients.CacheClients.CacheClients.ByteStrings;
@@ -34,7 +34,7 @@ import common.CacheClients.CacheClients.util.Dims;
  * Base for dialog sheets: subclasses supply the view binding and a continuation that renders the
  * current item; the dialog window is sized and styled from the getters below.
  */
-public abstract class BaseSheetFragment<T> extends ButtonItem {
+public abstract class BaseSheetFragment<T> extends AppCompatDialogFragment {
     public static final int DEFAULT_FLAG;
     public LayoutInflaterHolder binding;
     public ContinuationImpl<T> continuation;
