@@ -12,7 +12,7 @@ import com.android.pctsszr.nhctsratio.R;
 
 import java.util.concurrent.TimeUnit;
 
-import ContextStore.base.AbstractFragmentLoader;
+import androidx.preference.PreferenceFragmentCompat;
 
 import app.ByteDecoder.Absent.Absent.Absent.Base64Decoder;
 import app.ByteDecoder.Absent.Absent.Absent.StringDecoder;
@@ -21,7 +21,7 @@ import app.core.main.action.ActionHandler;
 import app.cache.mmkv.MmkvCache;
 import runtime.lang.internal.NullChecks;
 
-public final class AbstractFrameBinding extends AbstractFragmentLoader implements Preference.OnPreferenceClickListener {
+public final class AbstractFrameBinding extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
   public static final int DEFAULT_STATE;
 
   static {
