@@ -7,12 +7,12 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import com.android.pctsszr.nhctsratio.R;
 
-import ContextStore.fragments.AbstractFragmentLoader;
+import androidx.preference.PreferenceFragmentCompat;
 import app.cache.mmkv.MmkvCache;
 import app.text.codec.base.impl.StringCipher;
 import app.text.codec.base.impl.StringDecoder;
 
-public final class AbstractIntegerBinder extends AbstractFragmentLoader
+public final class AbstractIntegerBinder extends PreferenceFragmentCompat
 {
     public static final int index;
     
