@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings screen with two switches, each seeded from a stored boolean and given its own click
  * handler.
  */
-public final class Alias extends ContextStore.preference.BasePreferenceFragment
+public final class Alias extends androidx.preference.PreferenceFragmentCompat
         implements Preference.OnPreferenceClickListener
 {
     public static final int DEFAULT_INDEX = 0;
