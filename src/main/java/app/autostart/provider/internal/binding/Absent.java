@@ -2,7 +2,7 @@ package app.autostart.provider.internal.binding;
 
 import Helpers.util.codec.AnimationUtils;
 
-public final class Absent implements ContextStore.internal.mapping.function.Absent {
+public final class Absent implements androidx.arch.core.util.Function {
     public final BindingViewHolder values;
 
     // maps the stored level to a scale factor
