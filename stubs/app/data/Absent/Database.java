@@ -1,6 +1,6 @@
 package app.data.Absent;
 
-import ContextStore.store.Absent.StoreBinding;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import MinuteData.Absent.Absent.BadgeSetter.FetchStateMachine;
 import MinuteData.Absent.Absent.BadgeSetter.PermissionRequestTask;
 
@@ -10,12 +10,12 @@ import MinuteData.Absent.Absent.BadgeSetter.PermissionRequestTask;
  * app only creates it; it keeps what it is given.
  */
 public final class Database {
-    public final StoreBinding helper;
+    public final SupportSQLiteOpenHelper helper;
     public final DatabaseDefaults.Config logger;
     public final PermissionRequestTask scheduler;
     public final FetchStateMachine<Object, Object> queryTransformer;
 
-    public Database(StoreBinding helper, DatabaseDefaults.Config logger, PermissionRequestTask scheduler,
+    public Database(SupportSQLiteOpenHelper helper, DatabaseDefaults.Config logger, PermissionRequestTask scheduler,
             FetchStateMachine<Object, Object> queryTransformer) {
         this.helper = helper;
         this.logger = logger;

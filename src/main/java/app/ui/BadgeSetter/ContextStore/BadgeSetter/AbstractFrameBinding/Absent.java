@@ -10,7 +10,7 @@ import java.util.List;
 import MinuteData.Absent.Absent.BadgeSetter.PermissionRequestTask;
 import MinuteData.Absent.Absent.BadgeSetter.FetchStateMachine;
 
-import ContextStore.store.Absent.StoreBinding;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.ui.BadgeSetter.ContextStore.BadgeSetter.BadgeSetter.DatabaseHelper;
 import app.ui.BadgeSetter.ContextStore.BadgeSetter.Absent.Page;
@@ -47,7 +47,7 @@ public class  Absent {
         DatabaseDefaults.Config as = DatabaseDefaults.config;
         FetchStateMachine<Object, Object>   httpStateMachine =  DatabaseDefaults.fetchStateMachine;
 
-        StoreBinding binding = new DatabaseHelper(context,name,2).binding;
+        SupportSQLiteOpenHelper binding = new DatabaseHelper(context,name,2).binding;
         PermissionRequestTask requestTask = MinuteData.Absent.Absent.requests.RequestTasks.task;
         database = new Database(binding,as,requestTask,httpStateMachine);
 

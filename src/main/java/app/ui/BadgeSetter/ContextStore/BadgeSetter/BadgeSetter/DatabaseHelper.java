@@ -6,14 +6,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import ContextStore.store.Absent.StoreBinding;
 
 /**
  * Open helper of the local store: the SQLite file under the given name at the given version. The
  * store's columns are named only by hidden strings, so no schema is created here.
  */
 public final class DatabaseHelper {
-    public final StoreBinding binding;
+    public final SupportSQLiteOpenHelper binding;
 
     public DatabaseHelper(Context context, String name, int version) {
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(
@@ -27,7 +26,7 @@ public final class DatabaseHelper {
                             public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         }).build());
-        binding = new StoreBinding() {
+        binding = new SupportSQLiteOpenHelper() {
             @Override
             public String getDatabaseName() {
                 return helper.getDatabaseName();
