@@ -17,7 +17,7 @@ import app.ui.binding.base.CalendarFragment;
 import app.ui.binding.base.CoroutineSupport;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import app.ui.binding.collection.AbstractFrameBinding;
+import androidx.collection.ArraySet;
 
 import Helpers.AdaptState;
 import Helpers.runtime.internal.Checks;
@@ -43,12 +43,12 @@ public final class Absent {
    /**
     * Holds activities between onActivityCreated and onActivityDestroyed.
     */
-   public final AbstractFrameBinding<Activity> createdActivities = new AbstractFrameBinding<>(0);
+   public final ArraySet<Activity> createdActivities = new ArraySet<>(0);
    /**
     * Filled on resume and emptied on stop, not on start. An activity that is started but never
     * resumed is therefore absent from this set.
     */
-   public final AbstractFrameBinding<Activity> startedActivities = new AbstractFrameBinding<>(0);
+   public final ArraySet<Activity> startedActivities = new ArraySet<>(0);
    /**
     * Writable holder for the foreground flag. Only ForegroundObserver changes it; other code reads
     * it through isInForeground.
