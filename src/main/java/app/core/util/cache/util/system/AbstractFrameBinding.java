@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import com.android.pctsszr.nhctsratio.R;
 
 import app.strings.codec.impl.core.StringDecoder;
-import compat.core.content.CacheClients;
+import androidx.core.content.ContextCompat;
 
 public final class AbstractFrameBinding
 {
@@ -20,7 +20,7 @@ public final class AbstractFrameBinding
     public static final int getPrimaryColor(Context context)
     {
         return resolveAttr(context, R.attr.b_5) != 0
-               ? CacheClients.getColor(context, resolveAttr(context, R.attr.b_5))
+               ? ContextCompat.getColor(context, resolveAttr(context, R.attr.b_5))
                : Color.parseColor(StringDecoder.decode(new byte[]{}, 214));
     }
 
