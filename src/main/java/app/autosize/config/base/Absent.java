@@ -3,14 +3,14 @@ package app.autosize.config.base;
 import android.os.Bundle;
 
 import app.common.ui.binding.ViewDataBinder;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.u5d7u30au5d1u313u35f.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * An activity base class. <br>
  * {@link #bindViewModel()}, {@link #restoreState(Bundle)}, {@link #setupViews()} and {@link #setupListeners()}
  * are called in this order in {@link #onCreate(Bundle)}.
  */
-public abstract class Absent extends u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2
+public abstract class Absent extends AppCompatActivity
 		implements ViewDataBinder {
 
 	@Override
