@@ -3,7 +3,7 @@ package app.cache.store.local.values.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import ContextStore.persistence.EntityChangeAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import ContextStore.persistence.EntityInsertAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AbstractValueSource extends Checks {
     public final RoomDatabase database;
 
-    public final EntityChangeAdapter<ViewDataBinding> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<ViewDataBinding> deleteAdapter;
 
     public final EntityInsertAdapter<ViewDataBinding> insertAdapter;
 
@@ -25,7 +25,7 @@ public final class AbstractValueSource extends Checks {
         super();
 
         this.database = database;
-        deleteAdapter = new EntityChangeAdapter(database) {
+        deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public String createQuery() {
                  return app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{88, 120, 70, 65, 67, 70, 73, 52, 67, 117, 54, 99, 48, 76, 66, 115, 100, 72, 74, 82, 104, 85, 68, 52, 69, 122, 105, 107, 47, 83, 43, 77, 120, 122, 85, 76, 69, 43, 56, 111, 105, 111, 87, 116, 47, 100, 81, 77, 47, 87, 68, 83, 74, 87, 87, 78, 109, 113, 115, 88, 51, 74, 53, 49, 108, 84, 83, 52, 50, 97, 65, 71, 109, 65, 116, 67, 10, 109, 72, 53, 116, 66, 88, 117, 90, 112, 100, 102, 83, 77, 83, 104, 70, 118, 51, 73, 89, 84, 79, 66, 43, 53, 57, 111, 65, 104, 104, 68, 107, 101, 81, 83, 103, 72, 65, 112, 82, 85, 105, 83, 66, 72, 53, 116, 87, 66, 50, 88, 67, 47, 85, 71, 56, 106, 84, 112, 89, 78, 83, 73, 57, 55, 83, 67, 103, 10}, 83);
