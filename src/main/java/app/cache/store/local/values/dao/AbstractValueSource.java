@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.cache.store.Checks;
 import app.cache.store.data.local.db.ViewDataBinding;
-import ContextStore.persistence.util.QueryRunner;
+import androidx.room.util.DBUtil;
 import helpers.data.cursor.util.Cursors;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -162,7 +162,7 @@ public final class AbstractValueSource extends Checks {
         // Checked before the query runs so that a blocking read is not made from inside a
         // suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query(database, query, false, null);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             int nameIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 16, 107, 21}, 175));
             int valueIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{104, 79, 71, 98, 52, 116, 115, 61, 10}, 158));
