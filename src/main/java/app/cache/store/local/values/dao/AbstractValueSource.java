@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.cache.store.Checks;
 import app.cache.store.data.local.db.ViewDataBinding;
 import androidx.room.util.DBUtil;
-import helpers.data.cursor.util.Cursors;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -164,12 +164,12 @@ public final class AbstractValueSource extends Checks {
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int nameIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 16, 107, 21}, 175));
-            int valueIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{104, 79, 71, 98, 52, 116, 115, 61, 10}, 158));
-            int firstIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{97, 81, 100, 120, 84, 81, 61, 61, 10}, 136));
-            int secondIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{-69, -43, -93, -100}, 185));
-            int thirdIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{113, 100, 117, 56, 48, 75, 122, 51, 103, 88, 85, 48, 76, 65, 61, 61, 10}, 125));
-            int fourthIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 5, 99, 15, 115, 40, 101, -81, -5}, 208));
+            int nameIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 16, 107, 21}, 175));
+            int valueIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{104, 79, 71, 98, 52, 116, 115, 61, 10}, 158));
+            int firstIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{97, 81, 100, 120, 84, 81, 61, 61, 10}, 136));
+            int secondIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{-69, -43, -93, -100}, 185));
+            int thirdIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{113, 100, 117, 56, 48, 75, 122, 51, 103, 88, 85, 48, 76, 65, 61, 61, 10}, 125));
+            int fourthIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 5, 99, 15, 115, 40, 101, -81, -5}, 208));
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                 if (cursor.isNull(nameIndex)) {
