@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.recycler.base.AdapterOptions;
+import com.drakeet.multitype.MutableTypes;
 import app.recycler.base.Continuation;
 import app.recycler.base.RecyclerAdapter;
 
@@ -29,8 +29,8 @@ public final class AbstractIntegerBinder extends RecyclerAdapter {
    // Each set bit of defaults replaces the matching argument with its default value
    public AbstractIntegerBinder(int index, Continuation continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
       super(EmptyList.INSTANCE, (defaults & 1) != 0 ? 0 : index,
-              (defaults & 2) != 0 ? new AdapterOptions((defaults & 1) != 0 ? 0 : index, null, 2) : null);
-      AdapterOptions options = (AdapterOptions) getTypes();
+              (defaults & 2) != 0 ? new MutableTypes((defaults & 1) != 0 ? 0 : index, new java.util.ArrayList<>()) : null);
+      MutableTypes options = (MutableTypes) getTypes();
       DiffUtil.ItemCallback diffCallback = itemCallback;
       if ((defaults & 4) != 0) {
          diffCallback = new PageCache();
