@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.drakeet.multitype.MutableTypes;
-import app.recycler.base.Continuation;
+import com.drakeet.multitype.Types;
 import app.recycler.base.RecyclerAdapter;
 
 import app.ui.list.Absent;
@@ -27,7 +27,7 @@ public final class AbstractIntegerBinder extends RecyclerAdapter {
    public AsyncListDiffer<Object> pageCache;
 
    // Each set bit of defaults replaces the matching argument with its default value
-   public AbstractIntegerBinder(int index, Continuation continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
+   public AbstractIntegerBinder(int index, Types continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
       super(EmptyList.INSTANCE, (defaults & 1) != 0 ? 0 : index,
               (defaults & 2) != 0 ? new MutableTypes((defaults & 1) != 0 ? 0 : index, new java.util.ArrayList<>()) : null);
       MutableTypes options = (MutableTypes) getTypes();
