@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.drakeet.multitype.MutableTypes;
 import com.drakeet.multitype.Types;
-import app.recycler.base.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.list.Absent;
 import app.ui.list.PageCache;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter whose items live in an AsyncListDiffer. Diffs run off the main thread, and the results
  * reach this adapter through AdapterListUpdateCallback.
  */
-public final class AbstractIntegerBinder extends RecyclerAdapter {
+public final class AbstractIntegerBinder extends MultiTypeAdapter {
    public final AsyncListDiffer.ListListener<Object> listListener = new Absent(this);
    public AsyncListDiffer<Object> pageCache;
 
