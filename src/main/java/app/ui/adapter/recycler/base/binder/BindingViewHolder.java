@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashSet;
 
-import app.recycler.core.ItemBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.codec.base.impl.TextDecoder;
 import app.ui.adapter.recycler.base.OnItemClickListener;
@@ -19,7 +19,7 @@ import lib.runtime.internal.Checks;
 /**
  * 数据绑定
  */
-public abstract class BindingViewHolder<T, VH extends ItemViewHolder<T>> extends ItemBinder {
+public abstract class BindingViewHolder<T, VH extends ItemViewHolder<T>> extends ItemViewBinder<Object, RecyclerView.ViewHolder> {
     public final int layoutId;
 
     public final LinkedHashSet<Integer> childClickViewIds;
