@@ -2,9 +2,9 @@ package app.ui.adapter.recycler.base;
 
 import android.view.View;
 
-import app.recycler.core.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public interface OnItemClickListener {
 
-    void onItemClick(RecyclerAdapter adapter, View view, int position);
+    void onItemClick(MultiTypeAdapter adapter, View view, int position);
 }

@@ -2,7 +2,7 @@ package app.ui.adapter.recycler.base.binder;
 
 import android.view.View;
 
-import app.recycler.core.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.codec.base.impl.TextDecoder;
 import app.ui.adapter.recycler.base.OnItemClickListener;
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
         Checks.checkNotNull(itemClickListener, StringDecoder.decode(new byte[]{}, 75));
         Checks.checkNotNull(bindingViewHolder, TextDecoder.decode(new byte[]{}, 188));
         Checks.checkNotNull(holder, TextDecoder.decode(new byte[]{}, 65));
-        RecyclerAdapter adapter = (RecyclerAdapter) bindingViewHolder.getAdapter();
+        MultiTypeAdapter adapter = (MultiTypeAdapter) bindingViewHolder.getAdapter();
         Checks.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 191));
         itemClickListener.onItemClick(adapter, view, holder.getAdapterPosition());
     }

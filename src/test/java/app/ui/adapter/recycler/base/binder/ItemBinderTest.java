@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.recycler.core.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.adapter.recycler.base.holder.ItemViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class ItemBinderTest {
             }
         };
         List<String> clicks = new ArrayList<>();
-        RecyclerAdapter adapter = new RecyclerAdapter();
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         binder.setOnItemClickListener((a, view, position) -> {
             assertSame(adapter, a);
             clicks.add(((TextView) view).getText() + "@" + position);
