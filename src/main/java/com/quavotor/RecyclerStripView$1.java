@@ -2,7 +2,7 @@ package com.quavotor;
 
 import com.android.app.main.R;
 
-import app.MinuteData.Absent.AbstractFragmentLoader;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.util.Absent.Absent.inner.inner.binding.Absent.LayoutItemBinder;
 import app.util.StringDecoder.binding.binding.StripItem;
 
@@ -27,7 +27,7 @@ public final class RecyclerStripView$1 extends AbstractValueSource implements Pr
     public Object invoke()  {
         // The trailing 7 marks the three preceding arguments as defaults, so null and 0 are not
         // taken literally.
-        AbstractFragmentLoader abstractFragmentLoader = new AbstractFragmentLoader(null, 0, null, 7);
+        MultiTypeAdapter abstractFragmentLoader = new MultiTypeAdapter();
         LayoutItemBinder itemBinder = new LayoutItemBinder(R.layout.item_strip, this);
         Checks.checkArgument(StripItem.class, "clazz");
         Checks.checkArgument(itemBinder, "binder");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import ContextStore.Helpers.LayoutInflaterHolder;
 import ContextStore.Helpers.ContinuationImpl;
 
-import app.MinuteData.Absent.AbstractFragmentLoader;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.StringDecoder.Absent.Absent.Absent.BindingViewHolder;
 import app.StringDecoder.Absent.Absent.Absent.TextDecoder;
 import app.util.Absent.Absent.inner.StringDecoder.StringTable;
@@ -84,8 +84,8 @@ public final class RecyclerStripView extends RelativeLayout {
         }
     }
 
-    private final AbstractFragmentLoader getAdapter() {
-        return (AbstractFragmentLoader) this.adapterLazy.getValue();
+    private final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapterLazy.getValue();
     }
 
     public static final int DEFAULT_FLAG = 0;
