@@ -1,6 +1,6 @@
 package com.lornevik;
 
-import app.list.grid.multi.TypedGridAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.screen.gallery.grid.cells.item.model.GridItemBinder;
 import app.ui.screen.gallery.grid.cells.item.model.GridItem;
 
@@ -17,8 +17,7 @@ public final class ImageGridFactory extends FunctionBase implements Producer {
     
     @Override
     public Object invoke() {
-        TypedGridAdapter adapter = new TypedGridAdapter(null,
-                0, null, 7);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         GridItemBinder binder = new GridItemBinder(com.android.pctsszr.nhctsratio.R.layout.ped);
         Checks.checkArgument(GridItem.class,
                 "clazz");

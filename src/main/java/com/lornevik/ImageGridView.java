@@ -69,8 +69,8 @@ public final class ImageGridView extends RelativeLayout {
     }
     
     // The adapter is created on first access by ImageGridFactory.
-    private final app.list.grid.ImageGridAdapter getAdapter() {
-        return (app.list.grid.ImageGridAdapter) adapterHolder.getValue();
+    private final com.drakeet.multitype.MultiTypeAdapter getAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) adapterHolder.getValue();
     }
     
     /**
