@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.assets.model.TextItem;
-import app.binder.base.ItemBinder;
+import com.drakeet.multitype.ItemViewBinder;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text into its TextView on bind.
  */
 public final class ConstellationFragment
-        extends ItemBinder {
+        extends ItemViewBinder<Object, RecyclerView.ViewHolder> {
 
     /**
      * Inner (non-static) holder, so each instance keeps a reference to its enclosing binder.
