@@ -2,9 +2,9 @@ package app.adapter.listener.recycler.click;
 
 import android.view.View;
 
-import app.base.Absent.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /** Told which row of a list was clicked. */
 public interface ByteDecoder {
-    void bind(RecyclerAdapter adapter, View view, int position);
+    void bind(MultiTypeAdapter adapter, View view, int position);
 }

@@ -3,7 +3,7 @@ package app.ui.home.detail.store.holder.listener;
 import android.view.View;
 
 import app.adapter.listener.recycler.click.ByteDecoder;
-import app.base.Absent.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.home.detail.store.model.Page;
 
 /**
@@ -33,7 +33,7 @@ public final class Absent implements ByteDecoder {
      * @param i    un entier de position.
      */
     @Override
-    public final void bind(final RecyclerAdapter vh, final View view, final int i) {
+    public final void bind(final MultiTypeAdapter vh, final View view, final int i) {
         final int count = AbstractFrameBinding.itemCount;
         // The click position i is used directly as the index into the owner's current item list.
         final Object mm = adapter.owner

@@ -1,14 +1,14 @@
 package app.ui.home.detail.store.holder.listener;
 
-import app.base.Absent.RecyclerAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /** The detail list: its adapter over the rows; a click on a row goes to the row's listener (Absent). */
 public class AbstractFrameBinding {
     /** Rows of the list. */
     public static int itemCount;
-    private final RecyclerAdapter adapter = new RecyclerAdapter();
+    private final MultiTypeAdapter adapter = new MultiTypeAdapter();
 
-    public RecyclerAdapter getAdapter() {
+    public MultiTypeAdapter getAdapter() {
         return adapter;
     }
 
