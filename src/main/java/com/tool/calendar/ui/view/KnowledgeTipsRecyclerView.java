@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.AbstractIntegerBinder;
 import app.text.util.Checks;
-import lib.recycler.adapter.core.base.SimpleListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
@@ -47,7 +47,7 @@ public final class KnowledgeTipsRecyclerView extends RecyclerView {
         getTipsAdapter().setNewData((List) mutableList);
     }
 
-    public static final class TipsAdapter extends SimpleListAdapter {
+    public static final class TipsAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         public TipsAdapter(int p1) {
             super(p1, null);
         }
