@@ -1,6 +1,6 @@
 package app.speech.ui.items;
 
-import app.common.adapter.AbstractFragmentLoader;
+import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.android.pctsszr.nhctsratio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class Continuation$2 extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    AbstractFragmentLoader adapter = new AbstractFragmentLoader();
+    BaseBinderAdapter adapter = new BaseBinderAdapter();
     GridItemBinder binder = new GridItemBinder(R.layout.g8o);
     adapter.addItemBinder(GridItem.class, binder);
     return adapter;

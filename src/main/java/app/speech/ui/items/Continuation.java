@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.common.adapter.AbstractFragmentLoader;
+import com.chad.library.adapter.base.BaseBinderAdapter;
 import app.feature.core.res.text.holder.StringResources;
 import app.feature.data.model.response.BaseResult;
 import app.feature.data.model.response.StatsEntry;
@@ -37,8 +37,8 @@ public final class Continuation extends app.ui.adapter.binding.items.Continuatio
     super.onDestroyView();
   }
 
-  public final AbstractFragmentLoader getItemAdapter() {
-    return (AbstractFragmentLoader) this.adapterDelegate.getValue();
+  public final BaseBinderAdapter getItemAdapter() {
+    return (BaseBinderAdapter) this.adapterDelegate.getValue();
   }
 
   @Override
