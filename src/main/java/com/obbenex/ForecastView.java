@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.common.adapter.list.base.BindingHolders;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.common.adapter.list.base.SimpleListAdapter;
 import app.text.builder.util.TextBuilders;
 import app.text.codec.base.impl.StringDecoder;
@@ -94,16 +94,16 @@ public final class ForecastView
         @Override
         public BaseViewHolder onCreateDefViewHolder (View view) {
             Checks.checkParameterNotNull(view, TextDecoder.decode(new byte[]{}, 160));
-            return new BindingHolders.ContentScrollBinding<>(view);
+            return new BaseDataBindingHolder<>(view);
         }
 
         @Override
         public void convert (BaseViewHolder helper, Object data) {
-            BindingHolders.ContentScrollBinding viewHolder = (BindingHolders.ContentScrollBinding) helper;
+            BaseDataBindingHolder viewHolder = (BaseDataBindingHolder) helper;
             ForecastItem item = (ForecastItem) data;
             Checks.checkParameterNotNull(viewHolder, TextDecoder.decode(new byte[]{}, 192));
             Checks.checkParameterNotNull(item, TextDecoder.decode(new byte[]{}, 163));
-            BaseItemBinding itemBinding = (BaseItemBinding) viewHolder.binding;
+            BaseItemBinding itemBinding = (BaseItemBinding) viewHolder.getDataBinding();
             if (itemBinding != null) {
                 // The first item is shown in bold.
                 if (viewHolder.getAdapterPosition() == 0) {
