@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import Helpers.runtime.internal.Checks;
 import app.module.ui.list.adapter.ItemAdapter;
-import app.module.ui.list.adapter.listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * One click listener class serving two behaviours, chosen by kind; holder must be a BaseViewHolder
@@ -48,7 +48,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     ItemAdapter adapter = Objects.requireNonNull((ItemAdapter) target);
                     Checks.checkExpressionNotNull(v, "v");
                     Checks.checkParameterNotNull(v, "v");
-                    ItemClickCallback callback = adapter.itemClickCallback;
+                    OnItemClickListener callback = adapter.itemClickCallback;
                     // No callback set means the click is silently dropped.
                     if (callback != null) {
                         callback.onItemClick(adapter, v, pos);

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.module.ui.list.adapter.listener.ItemClickCallback;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.ItemClickListener;
 
 /** BaseRecyclerViewAdapterHelper's BaseQuickAdapter under a renamed class name: hands on to it; each new holder's item view gets the click listener that calls itemClickCallback. */
 public abstract class ItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
-    public ItemClickCallback itemClickCallback;
+    public OnItemClickListener itemClickCallback;
 
     public ItemAdapter(int layoutResId, List<Object> data) {
         super(layoutResId, data);
