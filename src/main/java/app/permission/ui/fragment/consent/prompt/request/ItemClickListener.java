@@ -10,8 +10,8 @@ import app.permission.data.source.local.entity.item.Item;
 import app.permission.data.source.result.SelectionResult;
 import app.permission.ui.fragment.consent.prompt.model.ConsentPromptActionCallbackModel;
 import app.permission.ui.fragment.consent.prompt.model.ConsentPromptState;
-import app.ui.adapter.base.listener.OnItemClickListener;
-import app.widget.recycler.RecyclerAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import lib.text.Strings;
 
 public final class ItemClickListener implements OnItemClickListener {
@@ -22,11 +22,11 @@ public final class ItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(RecyclerAdapter recyclerAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> recyclerAdapter, View view, int i) {
         ConsentPromptAction consentPromptActionResult = this.callback.result;
         // The position indexes straight into the adapter's items, which are expected to be Item
         // instances.
-        Object obj = recyclerAdapter.getItems().get(i);
+        Object obj = recyclerAdapter.getData().get(i);
         Item item = (Item) obj;
         int index = ConsentPromptAction.selectedIndex;
         Entry item2 = new Entry();

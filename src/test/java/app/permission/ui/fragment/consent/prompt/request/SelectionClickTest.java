@@ -20,7 +20,7 @@ import app.permission.data.source.local.entity.entry.Entry;
 import app.permission.data.source.local.entity.item.Item;
 import app.permission.data.source.result.SelectionResult;
 import app.permission.ui.fragment.consent.prompt.model.ConsentPromptState;
-import app.widget.recycler.RecyclerAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /** A row click on the selection list: the item's text splits into the entry's name and value, the entry is delivered, the page closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class SelectionClickTest {
         String delimiter = StringDecoder.decode(new byte[]{-62, 117}, 232);
         List<Object> rows = new ArrayList<>();
         rows.add(new Item(4, "Paris" + delimiter + "FR"));
-        RecyclerAdapter adapter = new RecyclerAdapter(android.R.layout.simple_list_item_1, rows) {
+        BaseQuickAdapter<Object, BaseViewHolder> adapter = new BaseQuickAdapter<Object, BaseViewHolder>(android.R.layout.simple_list_item_1, rows) {
             @Override
             protected void convert(BaseViewHolder holder, Object item) {
             }
