@@ -11,7 +11,7 @@ import MinuteData.RangeFactory.RangeFactory.internal.operators.result.ErrorResul
 import store.data.core.NewsData;
 import store.removal.RemovalEvent;
 
-import app.api.core.core.routing.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.badge.api.core.IOSharedImpl;
 import app.badge.api.core.SdkConfig;
 import app.badge.api.core.model.ContinuationManager;
@@ -149,7 +149,7 @@ public final class PageCache {
         public ButtonItem<NewsData> load() {
             AppLog.tag(TextDecoder.decode(new byte[]{}, 42))
                     .log("", Checks.format(TextDecoder.decode(new byte[]{}, 211), result));
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             Checks.report(router, TextDecoder.decode(new byte[]{}, 16));
             Object target = router.build(TextDecoder.decode(new byte[]{}, 43)).navigation();
             NewsService service;
