@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
 
-import app.common.nav.route.launcher.AppRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.lib.base.log.print.AppLog;
 import app.core.lib.base.ui.activity.BaseActivity;
 import app.feature.shell.base.core.navigation.context.RouterContextWrapper;
@@ -98,7 +98,7 @@ public final class DeepLinkActivity extends BaseActivity {
                 finish();
                 return;
             }
-            AppRouter router = AppRouter.getInstance();
+            ARouter router = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(router, StringStore.decode(new byte[]{}, 29));
             router.build(StringStore.decode(new byte[]{}, 250))
                     .withString(StringTable.decode(new byte[]{}, 9), page.key)
