@@ -1,7 +1,7 @@
 package app.autostart.provider.internal.handlers;
 
 import app.common.text.codec.strings.StringDecoder;
-import app.provider.routing.launcher.internal.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.runtime.functions.Producer;
 import core.runtime.support.AnimationUtils;
 import core.runtime.support.BaseRouter;
@@ -15,9 +15,9 @@ public final class RouterFactory extends BaseRouter implements Producer {
 
     @Override
     public Object createNavigation() {
-        Router router = Router.getPage();
+        ARouter router = ARouter.getInstance();
         AnimationUtils.attach(router, StringDecoder.decode(new byte[]{}, 76));
-        Object navigation = router.get(StringDecoder.decode(new byte[]{}, 144)).navigation();
+        Object navigation = router.build(StringDecoder.decode(new byte[]{}, 144)).navigation();
         return navigation instanceof ActionHandler ? (ActionHandler) navigation : null;
     }
 }
