@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.Toolbar;
 
 import app.data.cache.page.PageCache;
-import app.router.core.base.launch.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.ui.base.core.page.activity.Alias;
@@ -56,9 +56,9 @@ public class ImmersiveActivity extends Alias {
                 PageCache.INSTANCE.put(Base64Decoder.decode(new byte[]{}, 107),
                         Checks.wrap(Base64Decoder.decode(new byte[]{}, 1), string));
                 extras.remove(Base64Decoder.decode(new byte[]{}, 155));
-                Router router = Router.get();
+                ARouter router = ARouter.getInstance();
                 Checks.checkState(router, StringDecoder.decode(new byte[]{}, 139));
-                Object navigation = router.route(string).with(extras).navigation();
+                Object navigation = router.build(string).with(extras).navigation();
                 if (navigation instanceof Fragment) {
                     cipherParams = (Fragment) navigation;
                 }

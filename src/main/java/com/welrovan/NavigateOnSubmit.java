@@ -36,7 +36,7 @@ public final class NavigateOnSubmit extends AbstractValueSource implements ViewD
             RouterActivity routerActivity = this.val$holder;
             PageRequest pageRequest = new PageRequest(routerActivity);
             Activity activity = this.val$holder;
-            Postcard postcard = pageRequest.router.route(route);
+            Postcard postcard = pageRequest.router.build(route);
             Checks.logEvent(postcard, StringDecoder.decode(new byte[]{(byte) 56, (byte) 74, (byte) 47, (byte) 117, (byte) 108, (byte) 57, (byte) 121, (byte) 68, (byte) 52, (byte) 121, (byte) 119, (byte) 61, (byte) 10}, 204));
             // The activity finishes before navigation starts. The postcard navigates with the
             // PageRequest's base context rather than the finishing activity.
