@@ -11,7 +11,7 @@ import app.feature.shell.base.core.navigation.NativeLoadLibrary;
 import app.feature.shell.base.core.navigation.context.RouterContextWrapper;
 import app.feature.shell.base.core.params.ParamStore;
 import app.feature.shell.base.util.log.Logger;
-import app.routing.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractValueSource {
@@ -119,7 +119,7 @@ public final class AbstractValueSource {
             Intrinsics.checkNotNullExpressionValue(postcard, StringDecoder.decode(new byte[]{99, 66, 57, 117, 70, 49, 119, 68, 89, 54, 119, 61, 10}, 32));
             postcard.navigation(wrapper.getBaseContext());
         } else {
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(router, ByteStringDecoder.decode(new byte[]{87, 50, 68, 0, 102, 43, 77, -121, -55, -58, -111, 32, 65}, 86));
             router.build(ByteStringDecoder.decode(new byte[]{57, 73, 34, 95, 50, 35, 65, -117, -52, -59, -40, 54, 27, 51}, 211)).navigation();
         }
@@ -138,7 +138,7 @@ public final class AbstractValueSource {
         ParamStore store = ParamStore.instance;
         Intrinsics.checkNotNull(store);
         store.put(StringDecoder.decode(new byte[]{114, 99, 105, 111, 105, 47, 71, 113, 121, 86, 65, 61, 10}, 85), page);
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{90, 119, 74, 48, 77, 70, 89, 98, 102, 98, 102, 53, 57, 113, 69, 81, 99, 81, 61, 61, 10}, 208));
         Object result = router.build(StringDecoder.decode(new byte[]{114, 57, 43, 48, 121, 97, 83, 49, 49, 66, 112, 85, 83, 120, 121, 113, 108, 98, 113, 54, 10}, 92)).navigation();
         // A null navigation result is turned into a NullPointerException, so callers never receive
