@@ -2,7 +2,7 @@ package app.autostart.provider.internal;
 
 import app.protection.strings.codec.runtime.ByteStringDecoder;
 import app.protection.strings.codec.runtime.TextStringDecoder;
-import app.routing.core.base.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import common.base.core.util.RangeFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,12 +53,12 @@ public final class AbstractFragmentLoader {
    public final <T> T load(String url) {
       // A null url throws here, before the Router is touched.
       Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{-104, -9, -128, -7, -108, -40}, 173));
-      Router router = Router.instance();
+      ARouter router = ARouter.getInstance();
       // A null Router instance fails here with a clear message instead of a later
       // NullPointerException on the next call.
       Intrinsics.checkNotNullExpressionValue(router, TextStringDecoder.decode(new byte[]{53, 52, 76, 48, 115, 78, 97, 98, 47, 84, 100, 53, 100, 105, 71, 81, 56, 81, 61, 61, 10}, 252));
       // navigation() runs on every call, and its result is returned without any check beyond the
       // cast.
-      return (T) router.load(url).navigation();
+      return (T) router.build(url).navigation();
    }
 }
