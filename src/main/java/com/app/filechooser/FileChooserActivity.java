@@ -19,7 +19,7 @@ import core.feature.web.chooser.model.Page;
 import core.framework.ui.base.common.cache.DataCache;
 import core.framework.ui.base.common.screens.BaseActivity;
 import core.framework.ui.base.common.screens.BaseFragment;
-import core.routing.api.impl.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.text.codec.impl.engine.ByteDecoder;
 import core.text.codec.impl.engine.TextDecoder;
 import core.text.util.common.Strings;
@@ -133,7 +133,7 @@ public final class FileChooserActivity extends BaseActivity {
         byte[] action = new byte[] {};
         last = 247;
         cache2.put(TextDecoder.decode(action, last), item);
-        Router router1 = Router.getInstance();
+        ARouter router1 = ARouter.getInstance();
         byte[] routerMessage1 = new byte[] {};
         last = 106;
         Checks.checkNotNullValue(router1, TextDecoder.decode(routerMessage1, last));
@@ -146,7 +146,7 @@ public final class FileChooserActivity extends BaseActivity {
             throw new NullPointerException(TextDecoder.decode(new byte[] {}, 240));
         }
         BaseFragment firstFragment = (BaseFragment) firstResult;
-        Router router2 = Router.getInstance();
+        ARouter router2 = ARouter.getInstance();
         byte[] routerMessage2 = new byte[] {};
         int last2 = 180;
         Checks.checkNotNullValue(router2, TextDecoder.decode(routerMessage2, last2));
