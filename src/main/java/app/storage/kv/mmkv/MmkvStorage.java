@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
 
-import ContextStore.Types.TypeWrapper;
+import com.google.gson.internal.Primitives;
 
 import MinuteData.RangeFactory.RangeFactory.Lazies.LazyFactory;
 
@@ -58,7 +58,7 @@ public final class MmkvStorage implements Storage {
         try {
             // A parse or cast failure is printed, and get then returns null instead of throwing.
             Object parsed = new Gson().fromJson(shref, clazz);
-            result = TypeWrapper.wrap(clazz).cast(parsed);
+            result = Primitives.wrap(clazz).cast(parsed);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
