@@ -18,7 +18,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import ContextStore.util.FetchStateMachine;
+import com.google.gson.internal.Primitives;
 
 /**
  * JSON解析工具类
@@ -57,7 +57,7 @@ public final class JsonUtils {
             // Any failure here, including malformed input, is reported and turned into null, so a
             // null result cannot be told apart from a document holding null.
             T result = gson.fromJson(json, classOfT);
-            return FetchStateMachine.wrap(classOfT).cast(result);
+            return Primitives.wrap(classOfT).cast(result);
         } catch (Exception e) {
            reportError(json,e);
            return null;
@@ -107,7 +107,7 @@ public final class JsonUtils {
                     // An element that fails is reported and skipped, so the list can be shorter
                     // than the array, and indexes may not line up.
                     T item = element == null ? null : gson.fromJson(new JsonTreeReader(element), elementClass);
-                    resultList.add(FetchStateMachine.wrap(elementClass).cast(item));
+                    resultList.add(Primitives.wrap(elementClass).cast(item));
                 } catch (Exception e) {
                     // 跳过无法解析的元素
                     reportError(element.toString(), e);
