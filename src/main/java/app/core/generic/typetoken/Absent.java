@@ -1,6 +1,6 @@
 package app.core.generic.typetoken;
 
-import app.core.generic.typeutil.Types;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -18,15 +18,15 @@ public class Absent<T> {
     public Absent() {
         Type superclass = getClass().getGenericSuperclass();
         if (superclass instanceof Class) throw new RuntimeException("Missing type parameter.");
-        this.type = Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) Types.getRawType(type);
+        this.type = $Gson$Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(type);
         // Cached once, since the canonical type never changes after construction.
         this.hash = type.hashCode();
     }
 
     public Absent(Type type) {
-        this.type = Types.canonicalize(Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) Types.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -34,7 +34,7 @@ public class Absent<T> {
     public final boolean equals(Object o) {
         // Compares canonical types, not raw classes, and being final keeps subclasses from
         // changing that.
-        return o instanceof Absent && Types.equals(this.type, ((Absent<?>) o).type);
+        return o instanceof Absent && $Gson$Types.equals(this.type, ((Absent<?>) o).type);
     }
 
     @Override
@@ -44,6 +44,6 @@ public class Absent<T> {
 
     @Override
     public final String toString() {
-        return Types.toString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }
