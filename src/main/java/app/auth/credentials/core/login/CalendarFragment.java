@@ -4,7 +4,7 @@ import app.auth.core.model.login.model.Session;
 import app.auth.credentials.core.api.core.AuthService;
 import app.auth.credentials.core.api.internal.ApiClient;
 import app.auth.credentials.core.api.login.SessionToken;
-import parsing.util.util.Parser;
+import com.google.gson.Gson;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -44,7 +44,7 @@ public final class CalendarFragment implements Function {
                     && System.currentTimeMillis() - session.timestamp < 7200000L) {
                 // Parses the stored refresh token into claims on the io worker, so no network
                 // login happens on this path.
-                Observable stream = Observable.just(Parser.parse(session.refreshToken, SessionToken.Claims.class))
+                Observable stream = Observable.just(new Gson().fromJson(session.refreshToken, SessionToken.Claims.class))
                         .subscribeOn(Workers.io())
                         .map(ClaimsMapper.INSTANCE);
                 RefreshNextConsumer onNext = RefreshNextConsumer.INSTANCE;
