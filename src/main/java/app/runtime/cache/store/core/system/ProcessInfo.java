@@ -24,22 +24,22 @@ public final class ProcessInfo {
             File file = new File(TextUtil.buildString(new byte[]{}, 62, builder));
             String str = null;
             try {
-                Source fileHandle = MinuteData.RangeFactory.shared.io.Closer.openSource(file);
+                Source fileHandle = okio.Okio.source(file);
                 try {
                     AnimationUtils.checkReceiverNotNull(fileHandle, "$this$buffer");
                     RealBufferedSource buffered = new RealBufferedSource(fileHandle);
                     try {
                         str = buffered.readUtf8Line();
                     } catch (Throwable t) {
-                        MinuteData.RangeFactory.shared.io.Closer.closeFinally(buffered, t);
+                        kotlin.io.CloseableKt.closeFinally(buffered, t);
                         throw t;
                     }
-                    MinuteData.RangeFactory.shared.io.Closer.closeFinally(buffered, null);
+                    kotlin.io.CloseableKt.closeFinally(buffered, null);
                 } catch (Throwable t) {
-                    MinuteData.RangeFactory.shared.io.Closer.closeFinally(fileHandle, t);
+                    kotlin.io.CloseableKt.closeFinally(fileHandle, t);
                     throw t;
                 }
-                MinuteData.RangeFactory.shared.io.Closer.closeFinally(fileHandle, null);
+                kotlin.io.CloseableKt.closeFinally(fileHandle, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
