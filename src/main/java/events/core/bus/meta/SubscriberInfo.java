@@ -1,12 +1,12 @@
 package events.core.bus.meta;
 
-import events.core.bus.ButtonItem;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
 
     Class<?> getSubscriberClass();
 
-    ButtonItem[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     /**
      * Lets subscriber metadata be chained up the class hierarchy.
