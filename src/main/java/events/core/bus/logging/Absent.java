@@ -4,12 +4,12 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import events.core.bus.ContinuationImpl;
+import org.greenrobot.eventbus.Logger;
 
 /**
  * Logger implementation that delegates to Android's logging system
  */
-public class Absent implements ContinuationImpl {
+public class Absent implements Logger {
     /**
      * True only when android.util.Log can be loaded, so callers can check this before constructing
      * the class off-device.
