@@ -12,9 +12,9 @@ import Helpers.runtime.internal.Checks;
 
 import com.airbnb.lottie.LottieComposition;
 
-import app.Checks.Absent.Continuation;
-import app.Checks.Absent.CoroutineSupport;
-import app.Checks.Absent.TaskLoaders;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieCompositionFactory;
 import app.cache.tags.loader.common.context.ContextHolder;
 import app.cache.tags.loader.common.context.ContextSource;
 import app.cache.tags.loader.common.state.AbstractFragmentLoader;
@@ -45,16 +45,16 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
 
         public final ConsentPromptAction<? super LottieComposition> callback;
 
-        public final CoroutineSupport<LottieComposition> coroutine;
+        public final LottieListener<LottieComposition> coroutine;
 
         public LoadTask(ConsentPromptAction<? super LottieComposition> callback) {
             Checks.ConnectionInfo(BindingViewHolder.this, TextDecoder.decode(new byte[]{}, 151));
             Checks.ConnectionInfo(callback, TextDecoder.decode(new byte[]{}, 190));
             this.callback = callback;
 
-            coroutine = new CoroutineSupport() {
+            coroutine = new LottieListener() {
                 @Override
-                public void decode(Object resultObject) {
+                public void onResult(Object resultObject) {
                     LottieComposition result = (LottieComposition) resultObject;
                     if (result == null) {
                         if (!LoadTask.this.isDisposed()) {
@@ -78,7 +78,7 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
 
         @Override
         public void run() {
-            final Continuation<LottieComposition> observable;
+            final LottieTask<LottieComposition> observable;
             if (page.decode != 0) {
                 ContextSource contextSource = AbstractFragmentLoader.decoded;
                 // the shared context source has to be set before any load starts
@@ -86,7 +86,7 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
                     Checks.throwUninitialized(TextDecoder.decode(new byte[]{}, 182));
                     throw null;
                 }
-                observable = TaskLoaders.loadWithId(
+                observable = LottieCompositionFactory.fromRawRes(
                         (Application) ((ContextHolder) contextSource).decode.get(),
                         page.decode);
             } else {
@@ -95,12 +95,12 @@ public final class BindingViewHolder extends ButtonItem<LottieComposition> {
                     Checks.throwUninitialized(TextDecoder.decode(new byte[]{}, 182));
                     throw null;
                 }
-                observable = TaskLoaders.loadWithKey(
+                observable = LottieCompositionFactory.fromAsset(
                         (Application) ((ContextHolder) contextSource).decode.get(),
                         page.decoded);
             }
 
-            observable.load(coroutine);
+            observable.addListener(coroutine);
         }
     }
 }
