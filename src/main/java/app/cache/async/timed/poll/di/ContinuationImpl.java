@@ -5,17 +5,17 @@ import android.app.Application;
 import app.cache.async.timed.poll.store.ApplicationStore;
 import app.core.factory.StoreFactory;
 import app.text.crypt.core.impl.StringDecoder;
-import u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an ApplicationStore from the application supplied by the injected provider.
  */
-public final class ContinuationImpl implements u5d7u30au5d1u313u35f<Object> {
+public final class ContinuationImpl implements Provider<Object> {
     public final BindingViewHolder b;
-    public final u5d7u30au5d1u313u35f<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     // constructor to inject dependencies in this provider
-    public ContinuationImpl(BindingViewHolder b, u5d7u30au5d1u313u35f<Application> applicationProvider) {
+    public ContinuationImpl(BindingViewHolder b, Provider<Application> applicationProvider) {
         this.b = b;
         this.applicationProvider = applicationProvider;
     }

@@ -4,12 +4,12 @@ import java.util.Objects;
 
 import app.cache.async.timed.poll.codec.IntegerBinder;
 import app.text.crypt.core.impl.StringDecoder;
-import u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out the module's IntegerBinder unchanged.
  */
-public final class PageCache implements u5d7u30au5d1u313u35f<Object> {
+public final class PageCache implements Provider<Object> {
     public final BindingViewHolder bindingViewHolder;
 
     public PageCache(BindingViewHolder bindingViewHolder) {
