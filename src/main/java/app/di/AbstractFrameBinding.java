@@ -2,7 +2,7 @@ package app.di;
 
 import app.state.UninitializedValue;
 import app.text.StringDecoder;
-import di.api.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

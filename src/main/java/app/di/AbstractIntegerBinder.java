@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.text.StringTable;
-import di.api.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import app.serialization.GsonFactory;
 import app.text.StringTable;
 import app.data.cache.json.JsonUtils;
-import di.api.Provider;
+import javax.inject.Provider;
 import support.runtime.checks.ValueChecks;
 
 import java.util.Objects;

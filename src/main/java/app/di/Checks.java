@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 import app.text.StringDecoder;
 import app.threading.BackgroundThreads;
-import di.api.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

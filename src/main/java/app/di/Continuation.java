@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.text.StringDecoder;
-import di.api.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
