@@ -11,17 +11,17 @@ import app.core.common.base.di.holder.ComponentHolder;
 import app.ui.notification.internal.badge.api.BadgeSetters;
 import app.ui.notification.internal.badge.api.BadgeSetters.BadgeSetter;
 import runtime.lang.common.Checks;
-import ui.base.base.shared.StringDecoder;
+import javax.inject.Provider;
 
 /**
  * Holds the URI source and the application Context taken from the app component; the component
  * must exist before construction.
  */
 public final class CacheApplication {
-  public final StringDecoder<Uri> uriSource;
+  public final Provider<Uri> uriSource;
   public Context context;
 
-  public CacheApplication(StringDecoder<Uri> uriSource) {
+  public CacheApplication(Provider<Uri> uriSource) {
     Checks.checkNotNull(uriSource, ByteDecoder.decode(new byte[]{8, 105, 2, 99, 9, 86, 39, -25}, 167));
     this.uriSource = uriSource;
     // The application component has to be set up before this is created.
