@@ -2,7 +2,7 @@ package app.tag.model.value;
 
 import java.util.Calendar;
 
-import ContextStore.holders.DataHolder;
+import java.util.ArrayList;
 
 //用于存放时间实体与标签
 public final class Absent {
@@ -10,12 +10,12 @@ public final class Absent {
     public static final Absent ABSENT = null;
 
     //时间戳
-    public static final DataHolder<AbstractFrameBinding> timeEntities = new DataHolder<>();
+    public static final ArrayList<AbstractFrameBinding> timeEntities = new ArrayList<>();
     /**
      * entries starts empty; only timeEntities and labels are filled by the static block.
      */
-    public static final DataHolder<AbstractFrameBinding> entries = new DataHolder<>();
-    public static final DataHolder<String> labels = new DataHolder<>();
+    public static final ArrayList<AbstractFrameBinding> entries = new ArrayList<>();
+    public static final ArrayList<String> labels = new ArrayList<>();
 
     static {
         //添加时间戳
