@@ -2,9 +2,8 @@ package app.core.args.dispatch;
 
 import app.core.fn.base.Consumer;
 import app.service.core.Logger;
-import runtime.shared.common.tasks.Task;
 
-public final class AbstractIntegerBinder implements Task {
+public final class AbstractIntegerBinder implements Runnable {
 
     public final Consumer consumer;
     public final String[] args;
