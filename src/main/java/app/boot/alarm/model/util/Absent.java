@@ -11,7 +11,7 @@ import app.secure.strings.codec.impl.TextDecoder;
 import app.secure.text.codec.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.collection.ParamMap;
+import java.util.HashMap;
 
 public final class Absent {
 
@@ -69,7 +69,7 @@ public final class Absent {
             KvStore.putString(StatsHelper.keyFor(key), 
                 StatsHelper.currentDate() + '_' + (counter + 1));
 
-            ParamMap<String, String> logData = new ParamMap<>();
+            HashMap<String, String> logData = new HashMap<>();
             logData.put(StringDecoder.decode(new byte[]{}, 7), alarmType);
             logData.put(StringDecoder.decode(new byte[]{}, 97), alarmId);
 
