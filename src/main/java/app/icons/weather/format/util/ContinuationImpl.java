@@ -10,7 +10,7 @@ import java.util.List;
 
 import Helpers.Pair;
 import Helpers.animation.StringDecoder.AnimationUtils;
-import Helpers.ranges.Range;
+import android.util.Range;
 import Helpers.util.ArrayUtils;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
@@ -59,15 +59,15 @@ public final class ContinuationImpl {
                 StringDecoder.decode(new byte[]{102, -8, 123, -109, 39, -93}, 236)});
         // Nine adjacent ranges together cover 0 to 360. The first and last are 15 wide, and the
         // others alternate between 60 and 30 wide. For example, 90 falls in index 2, [75, 105].
-        RANGES = ArrayUtils.asList(new Range[]{MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(0.0f, 15.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(15.0f, 75.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(75.0f, 105.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(105.0f, 165.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(165.0f, 195.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(195.0f, 255.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(255.0f, 285.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(285.0f, 345.0f),
-                MinuteData.RangeFactory.RangeFactory.Ranges.RangeFactory.create(345.0f, 360.0f)});
+        RANGES = ArrayUtils.asList(new Range[]{Range.create(0.0f, 15.0f),
+                Range.create(15.0f, 75.0f),
+                Range.create(75.0f, 105.0f),
+                Range.create(105.0f, 165.0f),
+                Range.create(165.0f, 195.0f),
+                Range.create(195.0f, 255.0f),
+                Range.create(255.0f, 285.0f),
+                Range.create(285.0f, 345.0f),
+                Range.create(345.0f, 360.0f)});
         LABELS = ArrayUtils.asList(new String[]{Base64Decoder.decode(new byte[]{43, 51, 102, 105, 10}, 175),
                 Base64Decoder.decode(new byte[]{88, 117, 90, 52, 107, 66, 83, 57, 10}, 165),
                 StringDecoder.decode(new byte[]{-2, 70, -40}, 53),
