@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.app.ratio.R;
 
@@ -26,13 +26,13 @@ public class BindingViewHolder extends Absent {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BindingViewHolder(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view) {
+    public BindingViewHolder(DataBindingComponent StringCodec, View view) {
         // Five slots: the root at 0 and the four ids above at 1 to 4; adding an id means raising
         // this count.
         this(StringCodec, view, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(StringCodec, view, 5, null, sViewsWithIds));
     }
 
-    private BindingViewHolder(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view, Object[] bindings) {
+    private BindingViewHolder(DataBindingComponent StringCodec, View view, Object[] bindings) {
         // Order passed is 4, 1, 3, 2, matching the base parameter order rather than id order.
         super(StringCodec, view, 0
                 , (android.widget.ImageView) bindings[4]

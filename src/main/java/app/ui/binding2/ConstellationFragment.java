@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.app.ratio.R;
 
@@ -24,12 +24,12 @@ public class ConstellationFragment extends Callback  {
         sViewsWithIds.put(R.id.n9, 4);
     }
 
-    public ConstellationFragment(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view) {
+    public ConstellationFragment(DataBindingComponent StringCodec, View view) {
         // Five slots: root plus four ids; raise this when an id is added.
         this(StringCodec, view, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(StringCodec, view, 5, null, sViewsWithIds));
     }
 
-    private ConstellationFragment(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view, Object[] bindings) {
+    private ConstellationFragment(DataBindingComponent StringCodec, View view, Object[] bindings) {
         // Base argument order is 1, 2, 0, 4, 3, so each cast must match the slot at that position.
         super(StringCodec, view, 0
                 , (android.widget.TextView) bindings[1]

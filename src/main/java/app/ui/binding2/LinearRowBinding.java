@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.app.ratio.R;
 
@@ -26,13 +26,13 @@ public class LinearRowBinding extends AbstractTextBinding  {
     }
     public final android.widget.LinearLayout rootLayout;
 
-    public LinearRowBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view) {
+    public LinearRowBinding(DataBindingComponent StringCodec, View view) {
         // Four is the size of the bindings array: the root plus the three ids above, so indices 0
         // to 3.
         this(StringCodec, view, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(StringCodec, view, 4, null, sViewsWithIds));
     }
 
-    private LinearRowBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 StringCodec, View view, Object[] bindings) {
+    private LinearRowBinding(DataBindingComponent StringCodec, View view, Object[] bindings) {
         // Base argument order is not index order: bindings[3] comes first, then [1], then [2], so
         // each cast must match its slot.
         super(StringCodec, view, 0

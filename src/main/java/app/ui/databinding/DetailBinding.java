@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.pctsszr.nhctsratio.R;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the detail layout with six id-mapped views. It starts with every dirty bit set and
@@ -36,14 +36,14 @@ public class DetailBinding extends DetailBindingBase {
         sViewsWithIds.put(R.id.vt1, 6);
     }
 
-    public DetailBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView) {
+    public DetailBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
         // Uses 7 slots: slot 0 is the root view and slots 1 to 6 match the values in
         // sViewsWithIds. Adding an id requires raising this count.
         this(paramDataBindingComponent, paramView, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(paramDataBindingComponent, paramView, 7, null, sViewsWithIds));
     }
 
     // Takes the views already looked up from the layout.
-    private DetailBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView, Object[] object) {
+    private DetailBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] object) {
         // The casts depend on the map: 6 is vt1, 3 is daw, 2 is xqv, 1 is krj, 5 is q1_, 4 is cpr.
         // Changing the map order breaks these types at runtime.
         super(paramDataBindingComponent, paramView, 0, (ImageView) object[6], (ImageView) object[3], (FrameLayout) object[2], (ConstraintLayout) object[1], (TextView) object[5], (TextView) object[4]);

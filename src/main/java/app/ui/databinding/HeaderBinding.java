@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import com.android.pctsszr.nhctsratio.R;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose layout is a single CardView root with no child ids, so it needs no id map.
@@ -16,7 +16,7 @@ public class HeaderBinding extends HeaderBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public HeaderBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView) {
+    public HeaderBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
         // Requests one slot with a null id map; slot 0 is the CardView root and becomes rootView
         // in the base class.
         super(paramDataBindingComponent, paramView, 0, ((CardView) u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(paramDataBindingComponent, paramView, 1, null, null)[0]));

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.pctsszr.nhctsratio.R;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the list item layout, with ten id-mapped child views and no variables. All dirty
@@ -48,14 +48,14 @@ public class ListItemBinding extends ListItemBindingBase {
         sViewsWithIds.put(R.id.hc5, 10);
     }
 
-    public ListItemBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView) {
+    public ListItemBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
         // Uses 11 slots: 0 is the root and 1 to 10 follow sViewsWithIds. The count must exceed the
         // largest index in the map.
         this(paramDataBindingComponent, paramView, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(paramDataBindingComponent, paramView, 11, null, sViewsWithIds));
     }
 
     // Takes the views already looked up from the layout.
-    private ListItemBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView, Object[] object) {
+    private ListItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] object) {
         // Every cast depends on the map index: for example, 10 (hc5) is the ImageButton and 1
         // (pdy) is the CardView. Swapping indices causes a ClassCastException.
         super(paramDataBindingComponent, paramView, 0, (ImageButton) object[10], (FrameLayout) object[2], (CardView) object[1], (AppCompatTextView) object[8], (AppCompatTextView) object[9], (AppCompatImageView) object[5], (Space) object[4], (AppCompatTextView) object[6], (LinearLayoutCompat) object[7], (AppCompatTextView) object[3]);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.pctsszr.nhctsratio.R;
 
 import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileItemBinding extends ProfileItemBindingBase {
   
@@ -29,14 +29,14 @@ public class ProfileItemBinding extends ProfileItemBindingBase {
     sViewsWithIds.put(R.id.jgn, 5);
   }
   
-  public ProfileItemBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView) {
+  public ProfileItemBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
     // Looks up 6 slots: index 0 is the root, and 1 to 5 come from the ids in sViewsWithIds. The
     // count must stay one above the highest mapped index.
     this(paramDataBindingComponent, paramView, u5d1u35fu35fu5d1u5d7u308u35fu5f0u5d1u35fu35f_2.mapBindings(paramDataBindingComponent, paramView, 6, null, sViewsWithIds));
   }
   
   // Takes the views already looked up from the layout.
-  private ProfileItemBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 paramDataBindingComponent, View paramView, Object[] object) {
+  private ProfileItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] object) {
     // Indices match sViewsWithIds: 1 is l91, 2 is hc5, 3 is efl, 4 is viw, 5 is jgn. Reordering
     // the map entries changes which view lands in each cast.
     super(paramDataBindingComponent, paramView, 0, (ImageView)object[2], (TextView)object[4], (ImageView)object[5], (TextView)object[3], (ImageView)object[1]);

@@ -22,7 +22,6 @@ import app.ui.binding.impl.bindings.ActionHandler;
 import app.ui.binding.impl.bindings.BindingViewHolder;
 import app.ui.databinding.HeaderBinding;
 import app.ui.databinding.ListItemBinding;
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
 
 public class Absent extends DataBinderMapper {
 
@@ -57,7 +56,7 @@ public class Absent extends DataBinderMapper {
                             StringBuilder builder = new StringBuilder();
                             throw new IllegalArgumentException(MessageFormatter.formatMessage(new byte[]{}, 157, builder, tag));
                         } else {
-                            return new HeaderBinding((u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2) component, view);
+                            return new HeaderBinding((DataBindingComponent) component, view);
                         }
                     } else {
                         if (bindingIndex == 3) {
@@ -65,7 +64,7 @@ public class Absent extends DataBinderMapper {
                                 StringBuilder builder = new StringBuilder();
                                 throw new IllegalArgumentException(MessageFormatter.composeMessage(new byte[]{}, 247, builder, tag));
                             } else {
-                                return new ListItemBinding((u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2) component, view);
+                                return new ListItemBinding((DataBindingComponent) component, view);
                             }
                         } else {
                             if (bindingIndex == 4) {

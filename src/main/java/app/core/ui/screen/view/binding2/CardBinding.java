@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mobile.app.R;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CardBinding extends BaseCardBinding {
     /**
@@ -29,13 +29,13 @@ public class CardBinding extends BaseCardBinding {
         sViewsWithIds.put(R.id.m8j, 4);
     }
 
-    public CardBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root) {
+    public CardBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots are looked up: the root at 0 plus the four ids registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the base binding
-    private CardBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root, Object[] bindings) {
+    private CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indices must match the map above; for example, slot 4 is a text view and slot 3 an
         // image view.
         super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2], (TextView) bindings[4], (ImageView) bindings[3], (ConstraintLayout) bindings[0]);

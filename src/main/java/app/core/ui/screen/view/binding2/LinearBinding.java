@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.priledor.sizeaware.SizeAwareFrameLayout;
 import com.android.mobile.app.R;
 
-import u5d1u5f0u5f0u308u5f0u5d1u313u5d1u313u313u5d7u30a.u5f0u5f0u35fu5d7u30au5d7.u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LinearBinding extends BaseLinearBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,13 +21,13 @@ public class LinearBinding extends BaseLinearBinding {
         sViewsWithIds.put(R.id.ekc, 1);
     }
 
-    public LinearBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root) {
+    public LinearBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root linear layout at 0 and the frame layout registered at slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Views are looked up once and handed to the base binding
-    private LinearBinding(u5f0u5d1u5f0u5d1u5d7u5d7u30au313u5f0u30au5d7u308_2 bindingComponent, View root, Object[] bindings) {
+    private LinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SizeAwareFrameLayout) bindings[1], (LinearLayout) bindings[0]);
         // Clears the tag so the root is not treated as a bound view tag.
         this.rootLayout.setTag(null);
