@@ -11,9 +11,9 @@ import com.android.pctsszr.nhctsratio.R;
 
 import java.util.ArrayList;
 
-import support.recycler.widget.GridManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.screen.gallery.grid.util.Values;
 import app.ui.screen.gallery.grid.databinding.S6eBinding;
@@ -50,7 +50,7 @@ public final class ImageGridView extends RelativeLayout {
         RecyclerView view = binding.recyclerView;
         Checks.checkExpressionValue(view,
                 StringPool.decode(new byte[]{}, 34));
-        view.setLayoutManager(new GridManager(context, 3));
+        view.setLayoutManager(new GridLayoutManager(context, 3));
         RecyclerView view1 = binding.recyclerView;
         Checks.checkExpressionValue(view1,
                 StringTable.decode(new byte[]{}, 127));
@@ -69,8 +69,8 @@ public final class ImageGridView extends RelativeLayout {
     }
     
     // The adapter is created on first access by ImageGridFactory.
-    private final app.list.grid.ImageGridAdapter getAdapter() {
-        return (app.list.grid.ImageGridAdapter) adapterHolder.getValue();
+    private final com.drakeet.multitype.MultiTypeAdapter getAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) adapterHolder.getValue();
     }
     
     /**

@@ -3,21 +3,21 @@ package app.cache.store.local.values.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import ContextStore.persistence.EntityChangeAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import ContextStore.persistence.EntityInsertAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.cache.store.Checks;
 import app.cache.store.data.local.db.ViewDataBinding;
-import ContextStore.persistence.util.QueryRunner;
-import helpers.data.cursor.util.Cursors;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AbstractValueSource extends Checks {
     public final RoomDatabase database;
 
-    public final EntityChangeAdapter<ViewDataBinding> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<ViewDataBinding> deleteAdapter;
 
     public final EntityInsertAdapter<ViewDataBinding> insertAdapter;
 
@@ -25,7 +25,7 @@ public final class AbstractValueSource extends Checks {
         super();
 
         this.database = database;
-        deleteAdapter = new EntityChangeAdapter(database) {
+        deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public String createQuery() {
                  return app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{88, 120, 70, 65, 67, 70, 73, 52, 67, 117, 54, 99, 48, 76, 66, 115, 100, 72, 74, 82, 104, 85, 68, 52, 69, 122, 105, 107, 47, 83, 43, 77, 120, 122, 85, 76, 69, 43, 56, 111, 105, 111, 87, 116, 47, 100, 81, 77, 47, 87, 68, 83, 74, 87, 87, 78, 109, 113, 115, 88, 51, 74, 53, 49, 108, 84, 83, 52, 50, 97, 65, 71, 109, 65, 116, 67, 10, 109, 72, 53, 116, 66, 88, 117, 90, 112, 100, 102, 83, 77, 83, 104, 70, 118, 51, 73, 89, 84, 79, 66, 43, 53, 57, 111, 65, 104, 104, 68, 107, 101, 81, 83, 103, 72, 65, 112, 82, 85, 105, 83, 66, 72, 53, 116, 87, 66, 50, 88, 67, 47, 85, 71, 56, 106, 84, 112, 89, 78, 83, 73, 57, 55, 83, 67, 103, 10}, 83);
@@ -162,14 +162,14 @@ public final class AbstractValueSource extends Checks {
         // Checked before the query runs so that a blocking read is not made from inside a
         // suspending transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = QueryRunner.query(database, query, false, null);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int nameIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 16, 107, 21}, 175));
-            int valueIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{104, 79, 71, 98, 52, 116, 115, 61, 10}, 158));
-            int firstIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{97, 81, 100, 120, 84, 81, 61, 61, 10}, 136));
-            int secondIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{-69, -43, -93, -100}, 185));
-            int thirdIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{113, 100, 117, 56, 48, 75, 122, 51, 103, 88, 85, 48, 76, 65, 61, 61, 10}, 125));
-            int fourthIndex = Cursors.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 5, 99, 15, 115, 40, 101, -81, -5}, 208));
+            int nameIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 16, 107, 21}, 175));
+            int valueIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{104, 79, 71, 98, 52, 116, 115, 61, 10}, 158));
+            int firstIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{97, 81, 100, 120, 84, 81, 61, 61, 10}, 136));
+            int secondIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{-69, -43, -93, -100}, 185));
+            int thirdIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.Base64Decoder.decode(new byte[]{113, 100, 117, 56, 48, 75, 122, 51, 103, 88, 85, 48, 76, 65, 61, 61, 10}, 125));
+            int fourthIndex = CursorUtil.getColumnIndex(cursor, app.strings.ByteDecoder.codec.impl.StringDecoder.decode(new byte[]{117, 5, 99, 15, 115, 40, 101, -81, -5}, 208));
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                 if (cursor.isNull(nameIndex)) {

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.recycler.base.AdapterOptions;
-import app.recycler.base.Continuation;
-import app.recycler.base.RecyclerAdapter;
+import com.drakeet.multitype.MutableTypes;
+import com.drakeet.multitype.Types;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.list.Absent;
 import app.ui.list.PageCache;
@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter whose items live in an AsyncListDiffer. Diffs run off the main thread, and the results
  * reach this adapter through AdapterListUpdateCallback.
  */
-public final class AbstractIntegerBinder extends RecyclerAdapter {
+public final class AbstractIntegerBinder extends MultiTypeAdapter {
    public final AsyncListDiffer.ListListener<Object> listListener = new Absent(this);
    public AsyncListDiffer<Object> pageCache;
 
    // Each set bit of defaults replaces the matching argument with its default value
-   public AbstractIntegerBinder(int index, Continuation continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
+   public AbstractIntegerBinder(int index, Types continuation, DiffUtil.ItemCallback itemCallback, int defaults) {
       super(EmptyList.INSTANCE, (defaults & 1) != 0 ? 0 : index,
-              (defaults & 2) != 0 ? new AdapterOptions((defaults & 1) != 0 ? 0 : index, null, 2) : null);
-      AdapterOptions options = (AdapterOptions) getTypes();
+              (defaults & 2) != 0 ? new MutableTypes((defaults & 1) != 0 ? 0 : index, new java.util.ArrayList<>()) : null);
+      MutableTypes options = (MutableTypes) getTypes();
       DiffUtil.ItemCallback diffCallback = itemCallback;
       if ((defaults & 4) != 0) {
          diffCallback = new PageCache();

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ContextStore.G.Absent.FullSpanLayoutParams;
-import ContextStore.G.Absent.GridLayoutManager;
-import ContextStore.H.SparseViewArray;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.collection.SparseArrayCompat;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemClickListener;
 import app.ui.BindingViewHolder.ContextStore.BindingViewHolder.H.Absent.listener.OnItemLongClickListener;
 
@@ -23,8 +23,8 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
     public OnItemLongClickListener<T> bindingViewHolder;
     public OnItemClickListener<T> absent;
     public boolean isLastItem;
-    public SparseViewArray<View> headers = new SparseViewArray<>();
-    public SparseViewArray<View> footers = new SparseViewArray<>();
+    public SparseArrayCompat<View> headers = new SparseArrayCompat<>();
+    public SparseArrayCompat<View> footers = new SparseArrayCompat<>();
 
     public ContinuationImpl(Context context) {
     }
@@ -38,8 +38,8 @@ public class ContinuationImpl<T> extends RecyclerView.Adapter{
         if (isHeader(position) || isFooter(position)) {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
 
-            if (lp != null && lp instanceof FullSpanLayoutParams) {
-                ((FullSpanLayoutParams) lp).setFullSpan(true);
+            if (lp != null && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
             }
         }
     }
