@@ -15,7 +15,7 @@ import app.text.codec.codec.codec.StringDecoder;
 import app.text.codec.codec.codec.ByteDecoder;
 
 import Helpers.util.text.AnimationUtils;
-import Helpers.AbstractValueSource;
+import kotlin.TypeCastException;
 
 public final class ToolbarLayout extends RelativeLayout {
   public ToolbarLayout(Context context) {
@@ -31,7 +31,7 @@ public final class ToolbarLayout extends RelativeLayout {
     AnimationUtils.checkNotNull(context, StringDecoder.decode(new byte[]{}, 124));
     Object v = context.getSystemService(ByteDecoder.decode(new byte[]{}, 25));
     if (v == null) {
-      throw new AbstractValueSource(StringDecoder.decode(new byte[]{}, 110));
+      throw new TypeCastException(StringDecoder.decode(new byte[]{}, 110));
     }
     // Inflates the layout and attaches it to this view
     LayoutInflaterHolder holder = ViewBinderHolder.inflate((LayoutInflater) v, R.layout.layout_toolbar, this, true);
