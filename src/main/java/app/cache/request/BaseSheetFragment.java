@@ -19,7 +19,7 @@ import ContextStore.StringDecoder.CacheClients.ConsentPromptAction;
 import Helpers.LazyValue;
 import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
 import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
-import Helpers.ConsentPromptAction.StringDecoder.MinuteData;
+import kotlin.jvm.internal.Lambda;
 
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.Checks.BaseSheetFragment.ContinuationState;
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.StringDecoder.ButtonItem;
@@ -115,7 +115,7 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
      */
     public BaseSheetFragment() {
         // Builds the window background on first use.
-        final class BackgroundFactory extends MinuteData implements ValueFactory {
+        final class BackgroundFactory extends Lambda implements ValueFactory {
             @Override
             public Object create() {
                 ContinuationState background = new ContinuationState(BaseSheetFragment.this.getContext(), -1);
