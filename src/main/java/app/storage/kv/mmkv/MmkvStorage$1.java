@@ -5,8 +5,9 @@ import com.tencent.mmkv.MMKV;
 import app.util.text.codec.impl.StringDecoder;
 
 import Helpers.Helpers.Internal.AbstractLambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MmkvStorage$1 extends AbstractLambda implements Helpers.Helpers.Callables.NoArgFunction {
+public final class MmkvStorage$1 extends AbstractLambda implements Function0 {
 
     /**
      * This is the single shared supplier for MmkvStorage.lazyMmkv.
