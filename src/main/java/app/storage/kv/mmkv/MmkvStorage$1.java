@@ -4,10 +4,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.text.codec.impl.StringDecoder;
 
-import Helpers.Helpers.Internal.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class MmkvStorage$1 extends AbstractLambda implements Function0 {
+public final class MmkvStorage$1 extends Lambda implements Function0 {
 
     /**
      * This is the single shared supplier for MmkvStorage.lazyMmkv.
