@@ -18,7 +18,7 @@ import app.StringDecoder.Absent.Absent.Absent.BindingViewHolder;
 import app.StringDecoder.Absent.Absent.Absent.TextDecoder;
 import app.util.Absent.Absent.inner.StringDecoder.StringTable;
 import Helpers.AbstractIntegerBinder;
-import Helpers.NullCastException;
+import kotlin.TypeCastException;
 import Helpers.support.StringDecoder.Checks;
 import MinuteData.Absent.Absent.inner.Range;
 
@@ -80,7 +80,7 @@ public final class RecyclerStripView extends RelativeLayout {
             recyclerView2.setAdapter(this.getAdapter());
         } else {
 
-            throw new NullCastException(TextDecoder.decode(new byte[]{80, 107, 115, 108, 82, 71, 119, 120, 81, 111, 102, 74, 121, 111, 119, 49, 72, 122, 66, 121, 104, 109, 101, 77, 87, 104, 43, 106, 50, 103, 105, 108, 54, 103, 66, 47, 89, 74, 49, 84, 47, 102, 75, 71, 122, 47, 48, 108, 106, 81, 75, 43, 65, 86, 79, 103, 117, 53, 90, 119, 47, 76, 99, 86, 52, 103, 83, 113, 51, 117, 57, 71, 103, 81, 90, 118, 10, 116, 85, 69, 77, 90, 85, 79, 107, 105, 81, 61, 61, 10}, 122));
+            throw new TypeCastException(TextDecoder.decode(new byte[]{80, 107, 115, 108, 82, 71, 119, 120, 81, 111, 102, 74, 121, 111, 119, 49, 72, 122, 66, 121, 104, 109, 101, 77, 87, 104, 43, 106, 50, 103, 105, 108, 54, 103, 66, 47, 89, 74, 49, 84, 47, 102, 75, 71, 122, 47, 48, 108, 106, 81, 75, 43, 65, 86, 79, 103, 117, 53, 90, 119, 47, 76, 99, 86, 52, 103, 83, 113, 51, 117, 57, 71, 103, 81, 90, 118, 10, 116, 85, 69, 77, 90, 85, 79, 107, 105, 81, 61, 61, 10}, 122));
         }
     }
 
