@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import app.text.codec.base.impl.StringDecoder;
 
 import Helpers.internal.AbstractFrameBinding.AnimationUtils;
-import Helpers.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public class Absent {
     public final Callable fallback;
@@ -20,7 +20,7 @@ public class Absent {
     }
 
     /** Returns the stored value, filling it from fallback first and then from upstream while it is still null. */
-    public Object get(ContinuationImpl continuation) {
+    public Object get(Continuation continuation) {
         try {
             AnimationUtils.checkNotNull(continuation, StringDecoder.decode(new byte[]{}, 170));
             if (this.storage == null) {
