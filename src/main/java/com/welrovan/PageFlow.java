@@ -7,9 +7,9 @@ import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.CoroutineIntrinsics.runtime.base.ActionHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Helpers.LinkClickListener;
-import Helpers.functions.BindingViewHolder.CoroutineSupport;
+import kotlin.jvm.functions.Function2;
 
-public final class PageFlow extends ActionHandler implements CoroutineSupport {
+public final class PageFlow extends ActionHandler implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh PageFlow with its own label, so one call cannot resume
