@@ -3,10 +3,10 @@ package app.common.ui.toast;
 import android.os.Handler;
 import android.os.Looper;
 
-import Helpers.lang.checks.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.lang.functions.Provider;
 
-public final class HandlerFactory extends AbstractValueSource implements Provider {
+public final class HandlerFactory extends Lambda implements Provider {
   public static final HandlerFactory INSTANCE = new HandlerFactory();
 
   @Override
