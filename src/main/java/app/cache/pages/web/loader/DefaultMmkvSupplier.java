@@ -1,7 +1,7 @@
 package app.cache.pages.web.loader;
 
 import ContextStore.store.ActivityDetailBinding;
-import Helpers.runtime.base.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.runtime.function.ValueFactory;
 import app.cache.pages.web.settings.SettingsState;
 import app.cache.pages.web.store.PageCache;
@@ -9,7 +9,7 @@ import app.diagnostics.log.core.output.logger.DebugLog;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.runtime.impl.StringDecoder;
 
-public final class DefaultMmkvSupplier extends AbstractValueSource implements ValueFactory {
+public final class DefaultMmkvSupplier extends Lambda implements ValueFactory {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     @Override
