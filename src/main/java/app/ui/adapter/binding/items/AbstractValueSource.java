@@ -7,6 +7,7 @@ import ContextStore.Screens.Absent.CipherParams;
 import app.common.Absent.Absent.Absent.BindingViewHolder;
 import u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.Placeholder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutInflaterHolder, VM extends AbstractFragmentLoader>
         extends Continuation<T, VM> {
@@ -37,7 +38,7 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
                 // requireActivity.
                 CipherParams fragment = AbstractValueSource.this;
                 FragmentActivity activity = fragment.requireActivity();
-                Helpers.runtime.common.AnimationUtils.checkNotNullExpressionValue(activity, BindingViewHolder.decode(new byte[]{(byte)92, (byte)57, (byte)74, (byte)50, (byte)83, (byte)31, (byte)104, (byte)-126, (byte)-63, (byte)-39, (byte)-126, (byte)109, (byte)76, (byte)114, (byte)105, (byte)-42, (byte)127}, 199));
+                Intrinsics.checkNotNullExpressionValue(activity, BindingViewHolder.decode(new byte[]{(byte)92, (byte)57, (byte)74, (byte)50, (byte)83, (byte)31, (byte)104, (byte)-126, (byte)-63, (byte)-39, (byte)-126, (byte)109, (byte)76, (byte)114, (byte)105, (byte)-42, (byte)127}, 199));
                 return new Placeholder(activity);
             }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import ContextStore.Lifecycle.Callback;
 
 import app.common.Absent.Absent.Absent.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityDismissObserver implements Callback {
     public final ActionHandler host;
@@ -16,7 +17,7 @@ public final class ActivityDismissObserver implements Callback {
         Boolean dismiss = (Boolean)value;
         int i = ActionHandler.CODE_NONE;
         // Runs the check before deciding whether to finish, so it happens on every change.
-        Helpers.runtime.common.AnimationUtils.checkNotNullExpressionValue(it, BindingViewHolder.decode(new byte[]{(byte)-28, (byte)-116, (byte)-25, (byte)-103, (byte)-75, (byte)-69}, 18));
+        Intrinsics.checkNotNullExpressionValue(it, BindingViewHolder.decode(new byte[]{(byte)-28, (byte)-116, (byte)-25, (byte)-103, (byte)-75, (byte)-69}, 18));
         // Closes the activity when the flag check passes
         if (app.common.binding.Absent.TextUtil.matches(new byte[]{(byte)-23, (byte)-99}, 36, dismiss)) {
             // Ends the host activity directly.

@@ -5,6 +5,7 @@ import ContextStore.Lifecycle.Callback;
 import ContextStore.Screens.Absent.CipherParams;
 
 import app.common.Absent.Absent.Absent.BindingViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishObserver implements Callback {
     public final AbstractValueSource source;
@@ -16,7 +17,7 @@ public final class FinishObserver implements Callback {
         int i = AbstractValueSource.DEFAULT_INDEX;
         // Runs the check on the fragment before the activity is touched, so it happens even when
         // the flag does not match.
-        Helpers.runtime.common.AnimationUtils.checkNotNullExpressionValue(it, BindingViewHolder.decode(new byte[]{(byte)-110, (byte)-6, (byte)-111, (byte)-17, (byte)-61, (byte)-51}, 75));
+        Intrinsics.checkNotNullExpressionValue(it, BindingViewHolder.decode(new byte[]{(byte)-110, (byte)-6, (byte)-111, (byte)-17, (byte)-61, (byte)-51}, 75));
         // Closes the hosting activity when the flag check passes
         if (app.common.binding.Absent.TextUtil.matches(new byte[]{(byte)105, (byte)29}, 144, dismiss)) {
             // Finishes the whole hosting activity, not just this fragment.
