@@ -8,6 +8,7 @@ import app.common.Absent.Absent.Absent.BindingViewHolder;
 import u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u5d1u5d1u5d7u30au308u308u308u308.u5f0u5d1u5f0u5d1u308u5d1u308u35fu5d1u313u35fu313.Placeholder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutInflaterHolder, VM extends AbstractFragmentLoader>
         extends Continuation<T, VM> {
@@ -30,7 +31,7 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
 
     public AbstractValueSource() {
         // Creates the placeholder from the hosting activity on first access
-        final class PlaceholderProducer extends Helpers.runtime.common.FunctionBase<Object>
+        final class PlaceholderProducer extends Lambda<Object>
                 implements Function0<Object> {
             @Override
             public final Object invoke() {
