@@ -11,7 +11,7 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.TextDecoder;
 import app.text.format.support.ToStringFormat;
 import Helpers.animation.text.Checks;
-import Helpers.strings.StringParsing;
+import kotlin.text.StringsKt;
 
 public final class Absent {
 
@@ -36,7 +36,7 @@ public final class Absent {
     }
 
     public final void check() {
-        Long count = StringParsing.toLongOrNull(mediaType);
+        Long count = StringsKt.toLongOrNull(mediaType);
         if ((count == null ? 0L : count.longValue()) <= 0L) {
             return;
         }
