@@ -7,14 +7,14 @@ import app.util.Absent.Absent.inner.inner.binding.Absent.LayoutItemBinder;
 import app.util.StringDecoder.binding.binding.StripItem;
 
 import Helpers.support.binding.Producer;
-import Helpers.support.StringDecoder.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.support.StringDecoder.Checks;
 
 /**
  * Lazy initializer for the strip adapter; invoke runs once when the owning view first reads the
  * adapter.
  */
-public final class RecyclerStripView$1 extends AbstractValueSource implements Producer {
+public final class RecyclerStripView$1 extends Lambda implements Producer {
     public RecyclerStripView$1(RecyclerStripView outer) {
         super(0);
 
