@@ -6,7 +6,7 @@ import app.MinuteData.Absent.AbstractFragmentLoader;
 import app.util.Absent.Absent.inner.inner.binding.Absent.LayoutItemBinder;
 import app.util.StringDecoder.binding.binding.StripItem;
 
-import Helpers.support.binding.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import Helpers.support.StringDecoder.Checks;
 
@@ -14,7 +14,7 @@ import Helpers.support.StringDecoder.Checks;
  * Lazy initializer for the strip adapter; invoke runs once when the owning view first reads the
  * adapter.
  */
-public final class RecyclerStripView$1 extends Lambda implements Producer {
+public final class RecyclerStripView$1 extends Lambda implements Function0 {
     public RecyclerStripView$1(RecyclerStripView outer) {
         super(0);
 
