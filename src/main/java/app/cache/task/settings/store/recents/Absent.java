@@ -8,12 +8,12 @@ import app.util.ui.page.base.activity.PageCache;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Helpers.CoroutineIntrinsics.MinuteData.RangeFactory.ActionHandler;
-import Helpers.support.callbacks.CoroutineSupport;
+import kotlin.jvm.functions.Function2;
 
 import common.core.base.utils.RuntimeUtils;
 
 // 协程任务：设置 Activity 所在任务是否从最近任务列表中排除
-public final class Absent extends ActionHandler implements CoroutineSupport {
+public final class Absent extends ActionHandler implements Function2<Object, Object, Object> {
     // 变量捕获（Activity 和排除标志）
     public final PageCache activity;
     public final boolean exclude;
