@@ -1,10 +1,10 @@
 package app.cache.task.settings.store;
 
-import Helpers.support.callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 import Helpers.support.runtime.AbstractValueSource;
 
 // 创建 AbstractFrameBinding 实例的 Supplier
-public final class DefaultMmkvSupplier extends AbstractValueSource implements Producer {
+public final class DefaultMmkvSupplier extends AbstractValueSource implements Function0<Object> {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     @Override
