@@ -1,10 +1,10 @@
 package app.cache.task.settings.store;
 
 import kotlin.jvm.functions.Function0;
-import Helpers.support.runtime.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
 // 创建 AbstractFrameBinding 实例的 Supplier
-public final class DefaultMmkvSupplier extends AbstractValueSource implements Function0<Object> {
+public final class DefaultMmkvSupplier extends Lambda<Object> implements Function0<Object> {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     @Override
