@@ -1,9 +1,9 @@
 package app.metadata;
 
-import Helpers.util.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.util.BindingViewHolder.RangeFactory;
 
-public final class DefaultClientFactory extends AbstractValueSource implements RangeFactory {
+public final class DefaultClientFactory extends Lambda implements RangeFactory {
     public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     public DefaultClientFactory() {
