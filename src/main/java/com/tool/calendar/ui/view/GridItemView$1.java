@@ -1,12 +1,12 @@
 package com.tool.calendar.ui.view;
 
 import kotlin.jvm.functions.Function0;
-import Helpers.util.internal.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The factory behind the lazy adapter delegate. Each GridItemView gets its own adapter instance.
  */
-public final class GridItemView$1 extends AbstractValueSource implements Function0<Object> {
+public final class GridItemView$1 extends Lambda<Object> implements Function0<Object> {
     public static final GridItemView$1 INSTANCE = new GridItemView$1();
 
     @Override
