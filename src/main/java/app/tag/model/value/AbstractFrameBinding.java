@@ -6,7 +6,7 @@ import java.util.Date;
 
 import app.AbstractFrameBinding.value.model.TextUtil;
 import app.logging.value.model.value.base.Log;
-import Helpers.utils.AbstractFrameBinding.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 //简易实体
@@ -75,7 +75,7 @@ public final class AbstractFrameBinding {
         long timeInMillis = c.getTimeInMillis();
         SimpleDateFormat format = new SimpleDateFormat("yyy-MM-dd");
         String sDate = format.format(new Date(timeInMillis));
-        Log.log(AnimationUtils.concat("格式化之后的时间-->", sDate));
+        Log.log(Intrinsics.stringPlus("格式化之后的时间-->", sDate));
         return sDate.toString();
     }
 
