@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs queued frames one at a time, in enqueue order, as a suspending drain that reports its end
@@ -86,7 +87,7 @@ public final class AbstractFrameBinding {
         AbstractFrameBinding self;
         switch (state.label) {
             case 0:
-                MinuteData.RangeFactory.RangeFactory.Sink.RangeFactory.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // Only one drain may run at a time; a second caller returns at once and leaves the
                 // queue to the running loop.
                 if (!running.compareAndSet(false, true)) {
@@ -99,7 +100,7 @@ public final class AbstractFrameBinding {
             case 1:
                 index = state.index;
                 self = (AbstractFrameBinding) state.self;
-                MinuteData.RangeFactory.RangeFactory.Sink.RangeFactory.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // A resumed false ends the drain through onFinish; true falls through into the
                 // loop for the next frame.
                 if (!(Boolean) outcome) {
