@@ -1,6 +1,7 @@
 package app.data.dao.result.calendar;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Absent {
 	/**
@@ -8,7 +9,7 @@ public final class Absent {
 	 * returning a BindingViewHolder.
 	 */
 	public final Lazy value =
-			MinuteData.RangeFactory.RangeFactory.factory.RangeFactory.of(AbsentSource.INSTANCE);
+			LazyKt.lazy(AbsentSource.INSTANCE);
 
 	public BindingViewHolder getValue() {
 		return (BindingViewHolder) value.getValue();
