@@ -1,12 +1,12 @@
 package com.tool.calendar.ui.view;
 
-import app.text.function.Producer;
+import kotlin.jvm.functions.Function0;
 import app.text.util.AbstractValueSource;
 
 /**
  * Factory handed to the adapter delegate. Each invoke call builds a new TipsAdapter on layout m92.
  */
-public final class KnowledgeTipsRecyclerView$1 extends AbstractValueSource implements Producer {
+public final class KnowledgeTipsRecyclerView$1 extends AbstractValueSource implements Function0<Object> {
 
     public static final KnowledgeTipsRecyclerView$1 INSTANCE;
 
