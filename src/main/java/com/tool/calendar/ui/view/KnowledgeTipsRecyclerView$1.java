@@ -1,12 +1,12 @@
 package com.tool.calendar.ui.view;
 
 import kotlin.jvm.functions.Function0;
-import app.text.util.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory handed to the adapter delegate. Each invoke call builds a new TipsAdapter on layout m92.
  */
-public final class KnowledgeTipsRecyclerView$1 extends AbstractValueSource implements Function0<Object> {
+public final class KnowledgeTipsRecyclerView$1 extends Lambda<Object> implements Function0<Object> {
 
     public static final KnowledgeTipsRecyclerView$1 INSTANCE;
 
