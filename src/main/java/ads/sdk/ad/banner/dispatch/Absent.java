@@ -2,7 +2,7 @@ package ads.sdk.ad.banner.dispatch;
 
 import ads.strings.codec.text.util.StringDecoder;
 
-import app.types.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.core.AppScope;
 import async.core.ThreadPools;
@@ -19,7 +19,7 @@ public final class Absent implements AbstractIntegerBinder {
     public final Object bind(BindingViewHolder holder) {
         BindingViewHolder.Companion companion = BindingViewHolder.Companion;
         // A null holder fails here, before any task is launched.
-        Checks.checkParameter(holder, StringDecoder.decode(new byte[]{52,
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{52,
                 52, 122, 106, 110, 118, 113, 104, 120, 119, 108, 98, 10}, 84));
         AppScope scope = AppScope.INSTANCE;
         ThreadPools pools = ThreadPools.INSTANCE;
