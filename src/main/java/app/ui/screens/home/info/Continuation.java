@@ -38,7 +38,7 @@ import app.services.common.core.CoroutineSupport;
 import app.ui.screens.databinding.AbstractContentBinding;
 import app.ui.screens.databinding.BannerBinding;
 import app.ui.screens.databinding.ItemBinding;
-import app.util.lang.strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.base.impl.Base64Decoder;
 import app.util.text.codec.strings.StringDecoder;
 import support.common.util.functions.RangeFactory;
@@ -138,7 +138,7 @@ public final class Continuation extends BaseDialogFragment {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<ViewModelDescriptor> modelClass = ViewModelDescriptor.class;
-            String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
             return (ViewModelDescriptor)viewModel;
          }
