@@ -15,7 +15,7 @@ import app.ui.adapter.binding.items.BaseViewModel;
 import app.ui.adapter.binding.items.BaseVmFragment;
 import app.speech.home.ui.CipherParams;
 import app.speech.ui.items.Continuation;
-import app.util.text.format.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.branotra.FragmentHostLayout;
 
 public final class ViewModelHostFragment extends BaseVmFragment {
@@ -38,7 +38,7 @@ public final class ViewModelHostFragment extends BaseVmFragment {
         Class<HostViewModel> viewModelClass = HostViewModel.class;
         // The key matches the default key ViewModelProvider.get(Class) uses, so this lookup shares
         // one HostViewModel instance with any code that calls the provider on the same activity.
-        final String key = Checks.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        final String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 
         // The provider looks the key up in the store and creates the view model there when absent.
         ViewModel existingViewModel = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(key, viewModelClass);
