@@ -3,7 +3,7 @@ package app.autostart.provider.internal;
 import app.protection.strings.codec.runtime.ByteStringDecoder;
 import app.protection.strings.codec.runtime.TextStringDecoder;
 import app.routing.core.base.launcher.Router;
-import common.base.core.util.RangeFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class AbstractFragmentLoader {
     * Lazy holder whose initializer is MapFactory.INSTANCE, so the first read yields a fresh
     * insertion-ordered map.
     */
-   public static final Lazy cache = RangeFactory.create(MapFactory.INSTANCE);
+   public static final Lazy cache = LazyKt.lazy(MapFactory.INSTANCE);
 
    // Decodes these strings when the class loads; the results are not kept.
    static {
