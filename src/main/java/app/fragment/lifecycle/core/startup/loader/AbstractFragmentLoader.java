@@ -19,7 +19,7 @@ import app.plugin.core.util.AbstractFrameBinding;
 import app.plugin.core.util.LogLevel;
 import app.text.codec.internal.util.RawStringDecoder;
 import app.text.codec.internal.util.StringDecoder;
-import common.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import sdk.core.internal.provider.ProviderRegistry;
 
 /**
@@ -110,7 +110,7 @@ public class AbstractFragmentLoader {
                     // the same empty list, so an empty result differs from the null that means no
                     // class names were returned.
                     if (!list.isEmpty()) {
-                        plugins = CollectionUtils.sortedWith(list, new PluginComparator<>());
+                        plugins = CollectionsKt.sortedWith(list, new PluginComparator<>());
                     } else {
                         plugins = list;
                     }
