@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.text.codec.base.impl.BindingViewHolder;
 import app.text.codec.base.impl.ByteDecoder;
-import common.core.base.lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -33,7 +33,7 @@ public final class AbstractFrameBinding {
 
     static {
         INSTANCE = new app.autostart.provider.internal.impl.AbstractFrameBinding.Companion(null);
-        ARENA = LazyFactory.create(app.autostart.provider.internal.impl.DefaultMmkvSupplier.INSTANCE);
+        ARENA = LazyKt.lazy(app.autostart.provider.internal.impl.DefaultMmkvSupplier.INSTANCE);
         ByteDecoder.decode(new byte[]{}, 70);
     }
 
