@@ -31,7 +31,7 @@ import app.core.fn.base.Consumer;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.StringDecoder;
 import app.text.codec.base.impl.TextDecoder;
-import common.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import okhttp3.Cache;
@@ -80,7 +80,7 @@ public final class HttpClientFactory {
             e.printStackTrace();
         }
         resourceValue = str == null ? "" : str;
-        dispatcherProvider = LazyFactory.create(HttpClientFactory$1.INSTANCE);
+        dispatcherProvider = LazyKt.lazy(HttpClientFactory$1.INSTANCE);
     }
 
     public final String decodePayload(String str) {
