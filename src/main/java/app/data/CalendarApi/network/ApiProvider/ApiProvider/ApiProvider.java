@@ -1,6 +1,6 @@
 package app.data.CalendarApi.network.ApiProvider.ApiProvider;
 
-import common.util.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class ApiProvider {
   static {
     // Never assigned an instance; the class is used only through its static members.
     INSTANCE = null;
-    lazyService = LazyFactory.create(DefaultClientFactory.INSTANCE);
+    lazyService = LazyKt.lazy(DefaultClientFactory.INSTANCE);
   }
 }
