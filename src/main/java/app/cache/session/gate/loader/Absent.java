@@ -11,7 +11,7 @@ import app.cache.loader.CacheLoader;
 import app.util.gate.gate.gate.ByteDecoder;
 import app.util.gate.gate.gate.StringDecoder;
 
-import core.model.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.strings.Numbers;
 
 public final class Absent implements Callback {
@@ -26,7 +26,7 @@ public final class Absent implements Callback {
         banner banner = this.banner;
         // The event object must be a PageCache; any other type throws ClassCastException.
         PageCache cache = (PageCache) obj;
-        Checks.check(banner, StringDecoder.decode(new byte[]{-108, -9, -102, -27, -120}, 70));
+        Intrinsics.checkNotNullExpressionValue(banner, StringDecoder.decode(new byte[]{-108, -9, -102, -27, -120}, 70));
         // A page that is not ready leaves the shared flag unset, so a later ready page can still
         // be reported.
         if (cache.isReady()) {
