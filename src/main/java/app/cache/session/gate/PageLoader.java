@@ -2,7 +2,7 @@ package app.cache.session.gate;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.runtime.internal.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.base.impl.StringDecoder;
 
 /**
@@ -16,7 +16,7 @@ public final class PageLoader {
 
     /** Installs the page only if none has been installed yet. */
     public static final boolean install(Page s) {
-        AnimationUtils.checkNotNull(s, StringDecoder.decode(new byte[]{25}, 69));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{25}, 69));
         return current.compareAndSet(null, s);
     }
 }
