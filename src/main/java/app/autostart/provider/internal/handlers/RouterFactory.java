@@ -4,9 +4,9 @@ import app.common.text.codec.strings.StringDecoder;
 import app.provider.routing.launcher.internal.Router;
 import core.runtime.functions.Producer;
 import core.runtime.support.AnimationUtils;
-import core.runtime.support.BaseRouter;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouterFactory extends BaseRouter implements Producer {
+public final class RouterFactory extends Lambda implements Producer {
     public static final RouterFactory INSTANCE = new RouterFactory();
 
     public RouterFactory() {
