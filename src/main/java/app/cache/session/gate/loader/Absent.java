@@ -12,7 +12,7 @@ import app.util.gate.gate.gate.ByteDecoder;
 import app.util.gate.gate.gate.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.strings.Numbers;
+import kotlin.text.StringsKt;
 
 public final class Absent implements Callback {
     public final banner banner;
@@ -52,7 +52,7 @@ public final class Absent implements Callback {
                 // a bad value never stops the report.
                 int num = 0;
                 if (value != null) {
-                    Integer parsed = Numbers.parseIntOrNull(value);
+                    Integer parsed = StringsKt.toIntOrNull(value);
                     if (parsed != null) {
                         num = parsed;
                     }
