@@ -22,7 +22,7 @@ import core.framework.ui.base.common.screens.BaseFragment;
 import core.routing.api.impl.launcher.Router;
 import core.text.codec.impl.engine.ByteDecoder;
 import core.text.codec.impl.engine.TextDecoder;
-import core.text.util.common.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.lazy.impl.sync.Lazies;
 
@@ -52,7 +52,7 @@ public final class FileChooserActivity extends BaseActivity {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 // ViewModelProvider keeps the model in the store under the same default key.
                 ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
