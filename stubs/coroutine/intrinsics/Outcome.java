@@ -1,5 +1,0 @@
-package coroutine.intrinsics;
-
-/** Kotlin's kotlin.coroutines.Continuation under a renamed interface name. */
-public interface Outcome<T> extends kotlin.coroutines.Continuation<T> {
-}
