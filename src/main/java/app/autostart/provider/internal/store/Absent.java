@@ -3,7 +3,7 @@ package app.autostart.provider.internal.store;
 import com.tencent.mmkv.MMKV;
 
 import app.security.text.codec.ByteDecoder;
-import delegation.support.common.init.LazyDelegates;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 public final class Absent {
 
     // Shared instance, created on first access
-    public static final Lazy<Absent> FACTORY = LazyDelegates.lazy(AbsentFactory.INSTANCE);
+    public static final Lazy<Absent> FACTORY = LazyKt.lazy(AbsentFactory.INSTANCE);
 
     public final MMKV mmkv = MMKV.defaultMMKV();
 
