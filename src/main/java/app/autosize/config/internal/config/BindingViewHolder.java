@@ -8,12 +8,12 @@ import app.strings.decode.core.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lazysupport.common.base.sync.Lazies;
+import kotlin.LazyKt;
 
 public final class BindingViewHolder extends LazyDelegate implements AbstractFrameBinding {
     public static final Mode INSTANCE = new Mode(null);
     // Shared instance, created on first access.
-    public static final Lazy<BindingViewHolder> HOLDER = Lazies.of(DefaultClientFactory.INSTANCE);
+    public static final Lazy<BindingViewHolder> HOLDER = LazyKt.lazy(DefaultClientFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 98);
