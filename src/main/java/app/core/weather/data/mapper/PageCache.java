@@ -32,7 +32,7 @@ import app.core.weather.data.remote.api.response.Logger2;
 import app.core.weather.data.remote.api.response.Source;
 import app.core.weather.data.remote.api.response.TimedValue;
 
-import lib.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import lib.runtime.internal.Checks;
 import support.math.number.rounding.Rounding;
 
@@ -101,7 +101,7 @@ public final class PageCache {
         // Out-of-range indices are clamped to the first or last level
         item.setUltraviolet(levels.get(ultravioletIndex >= 0
                 ? ultravioletIndex >= levels.size()
-                ? Lists.lastIndex(levels)
+                ? CollectionsKt.getLastIndex(levels)
                 : ultravioletIndex : 0));
         String comfort = current.getLifeIndex().getComfort().getDescription();
         item.setComfort(comfort == null ? "" : comfort);
