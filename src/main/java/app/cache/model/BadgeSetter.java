@@ -11,7 +11,7 @@ import app.feature.pages.model.paging.Page;
 import app.feature.pages.model.paging.PageRequest;
 import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
-import mapsupport.core.util.sizing.MapCapacity;
+import kotlin.collections.MapsKt;
 import runtime.Pair;
 import runtime.collections.Maps;
 import runtime.platform.internal.Checks;
@@ -55,7 +55,7 @@ public class BadgeSetter implements AbstractIntegerBinder {
       Page page = new Page();
       pairs[1] = new Pair<>(pageKey, page);
       Checks.checkNotNull(pairs, "pairs");
-      LinkedHashMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
       Maps.toMap(pairs, map);
       Checks.checkNotNull(map, ByteDecoder.decode(new byte[]{}, 86));
       Absent.REGISTRY.putAll(map);
