@@ -26,6 +26,7 @@ import kotlin.Lazy;
 
 import strings.internal.absent.absent.absent.Absent;
 import strings.internal.absent.absent.absent.StringPool;
+import kotlin.LazyKt;
 
 public final class ValueLineView extends View {
     public int centerX;
@@ -290,8 +291,8 @@ public final class ValueLineView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Style.FILL);
         this.fillPaint = paint;
-        this.dottedEffect = rangefactory.absent.absent.lazy.LazyFactory.of(DottedEffectSource.INSTANCE);
-        this.cornerEffect = rangefactory.absent.absent.lazy.LazyFactory.of(CornerEffectSource.INSTANCE);
+        this.dottedEffect = LazyKt.lazy(DottedEffectSource.INSTANCE);
+        this.cornerEffect = LazyKt.lazy(CornerEffectSource.INSTANCE);
         this.gradientStartColor = Color.parseColor(StringPool.decode(new byte[]{}, 80));
         this.gradientEndColor = Color.parseColor(StringPool.decode(new byte[]{}, 175));
         this.fillPath = new Path();
