@@ -29,7 +29,7 @@ import app.image.view.ImageResources;
 
 import delegates.core.base.util.LazyDelegates;
 
-import runtime.CastFailedException;
+import kotlin.TypeCastException;
 import runtime.LazyValue;
 import runtime.platform.internal.Checks;
 import runtime.platform.internal.TypeCasts;
@@ -70,7 +70,7 @@ public final class ForecastView
         Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 184));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 70));
         if (systemService == null) {
-            throw new CastFailedException(StringDecoder.decode(new byte[]{}, 42));
+            throw new TypeCastException(StringDecoder.decode(new byte[]{}, 42));
         } else {
             LayoutInflater inflater = (LayoutInflater) systemService;
             LayoutBinding inflated = ContextStore.inflate(inflater, R.layout.view_forecast, this, true);
