@@ -21,7 +21,7 @@ import app.ui.viewer.model.grid.ImageGridModel;
 import app.common.text.codec.strings.StringPool;
 import app.common.text.codec.strings.StringTable;
 
-import runtime.TypeMismatchException;
+import kotlin.TypeCastException;
 import runtime.LazyValue;
 import runtime.platform.internal.Checks;
 
@@ -39,7 +39,7 @@ public final class ImageGridView extends RelativeLayout {
                 148));
         Object systemService = context.getSystemService(StringPool.decode(new byte[]{}, 165));
         if (systemService == null) {
-            throw new TypeMismatchException(StringTable.decode(new byte[]{}, 220));
+            throw new TypeCastException(StringTable.decode(new byte[]{}, 220));
         }
         DataBinding inflated = BindingInflater.inflate((LayoutInflater) systemService,
                 R.layout.s6e, this, true);
