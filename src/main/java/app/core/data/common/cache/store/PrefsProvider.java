@@ -6,10 +6,10 @@ import app.core.data.common.shared.state.PageState;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import runtime.core.checks.AnimationUtils;
-import runtime.core.checks.MinuteData;
+import kotlin.jvm.internal.Lambda;
 import runtime.core.functions.Provider;
 
-public final class PrefsProvider extends MinuteData implements Provider {
+public final class PrefsProvider extends Lambda implements Provider {
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 
     public PrefsProvider() {
