@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.core.internal.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend block holding one LinkClickListener; each call to create builds a fresh copy bound to
@@ -21,7 +21,7 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure delivered in place of a normal resume, so finish is never reached
         // after a failed resume.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.$target.finish();
         return Unit.INSTANCE;
     }
