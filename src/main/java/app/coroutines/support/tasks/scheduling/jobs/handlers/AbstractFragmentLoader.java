@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.jobs.handlers;
 
-import static runtime.internal.result.checks.ResultChecks.throwOnFailure;
+import static kotlin.ResultKt.throwOnFailure;
 
 import app.coroutines.common.util.logging.output.Logger;
 import app.coroutines.common.util.model.state.result.ErrorResource;

@@ -1,6 +1,6 @@
 package app.coroutines.support.tasks.scheduling.jobs.handlers;
 
-import static runtime.internal.result.checks.ResultChecks.throwOnFailure;
+import static kotlin.ResultKt.throwOnFailure;
 
 import app.coroutines.support.tasks.scheduling.api.ApiService;
 import app.text.codec.internal.strings.TextDecoder;
