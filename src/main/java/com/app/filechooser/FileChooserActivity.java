@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import delegates.lazy.impl.sync.Lazies;
 
 import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.Lambda;
 
