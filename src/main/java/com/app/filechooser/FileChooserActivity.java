@@ -29,7 +29,7 @@ import delegates.lazy.impl.sync.Lazies;
 import runtime.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserActivity extends BaseActivity {
     public final Lazy holder;
