@@ -19,7 +19,7 @@ import app.cache.util.internal.store.work.WorkScheduler;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.internal.decoders.LabelDecoder;
 import app.text.format.append.Utils;
-import runtime.lang.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem
         implements Callback {
@@ -73,7 +73,7 @@ public final class ButtonItem
             ContextProvider provider = Globals.contextProvider;
             // The provider has to be initialized before scheduling
             if (provider == null) {
-                RuntimeChecks.throwUninitializedProperty(Base64Decoder.decode(new byte[]{}, 182));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decode(new byte[]{}, 182));
                 throw null;
             }
             WorkScheduler.schedule((Application) ((DefaultContextProvider) provider).applicationRef
