@@ -4,11 +4,11 @@ import app.list.grid.multi.TypedGridAdapter;
 import app.ui.screen.gallery.grid.cells.item.model.GridItemBinder;
 import app.ui.screen.gallery.grid.cells.item.model.GridItem;
 
-import runtime.platform.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.FunctionBase;
 import runtime.platform.internal.Checks;
 
-public final class ImageGridFactory extends FunctionBase implements Producer {
+public final class ImageGridFactory extends FunctionBase implements Function0 {
     public static final ImageGridFactory INSTANCE = new ImageGridFactory();
     
     public ImageGridFactory() {

@@ -1,5 +1,0 @@
-package runtime.platform.functions;
-
-/** Kotlin's kotlin.jvm.functions.Function0 under a renamed class name. */
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
-}
