@@ -5,10 +5,10 @@ import app.ui.screen.gallery.grid.cells.item.model.GridItemBinder;
 import app.ui.screen.gallery.grid.cells.item.model.GridItem;
 
 import kotlin.jvm.functions.Function0;
-import runtime.platform.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.internal.Checks;
 
-public final class ImageGridFactory extends FunctionBase implements Function0 {
+public final class ImageGridFactory extends Lambda implements Function0 {
     public static final ImageGridFactory INSTANCE = new ImageGridFactory();
     
     public ImageGridFactory() {
