@@ -32,7 +32,7 @@ import delegates.core.base.util.LazyDelegates;
 import kotlin.TypeCastException;
 import runtime.LazyValue;
 import runtime.platform.internal.Checks;
-import runtime.platform.internal.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import support.binding.ContextStore;
 import support.binding.LayoutBinding;
@@ -53,7 +53,7 @@ public final class ForecastView
         if (forecastData == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 75));
         } else {
-            adapter.setNewData(TypeCasts.asMutableList(forecastData));
+            adapter.setNewData(TypeIntrinsics.asMutableList(forecastData));
         }
     }
 
