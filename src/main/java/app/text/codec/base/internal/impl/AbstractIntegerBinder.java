@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.result.base.check.ResultSupport;
+import kotlin.ResultKt;
 
 public final class AbstractIntegerBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultSupport.checkResult(object);
+        ResultKt.throwOnFailure(object);
         Toast toast = Toast.makeText(AbstractFragmentLoader.instance.getContext(), StringDecoder.decode(new byte[]{}, 157), 0);
         toast.show();
         Intrinsics.checkExpressionValueIsNotNull(toast, StringDecoder.decode(new byte[]{}, 117));
