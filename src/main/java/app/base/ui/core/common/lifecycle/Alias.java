@@ -5,14 +5,14 @@ import app.base.ui.core.common.holder.Holder;
 import app.text.resources.encoded.pool.StringDecoder;
 import reactive.core.common.deferred.LazyFactory;
 import runtime.LazyValue;
-import runtime.support.checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.NullChecks;
 import runtime.support.functions.Factory;
 
 public abstract class Alias extends BaseActivity {
     public final LazyValue holder;
 
-    private final class Provider extends LambdaBase implements Factory {
+    private final class Provider extends Lambda implements Factory {
         Provider() {
             super(0);
         }
