@@ -15,7 +15,7 @@ import app.cache.pages.frame.binding.model.Target;
 import app.strings.codec.core.impl.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import shared.runtime.support.lazy.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Holds a primary-entry registry plus lists of strings, pages and filters and a name-to-long map;
@@ -42,7 +42,7 @@ public final class AbstractFrameBinding {
      * Built on first getValue() through DefaultMmkvSupplier, so every caller of INSTANCE.get()
      * shares one binding.
      */
-    public static final Lazy<AbstractFrameBinding> HOLDER = Lazies.create(DefaultMmkvSupplier.INSTANCE);
+    public static final Lazy<AbstractFrameBinding> HOLDER = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
     
     /**
      * Both constructors leave the same state; this one is reached from the shared supplier, the
