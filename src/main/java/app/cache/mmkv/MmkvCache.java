@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import support.core.core.delegate.Lazies;
+import kotlin.LazyKt;
 
 public final class MmkvCache {
     public static final SingletonHolder Companion = new SingletonHolder(null);
     // Shared instance, created on first access.
-    public static final Lazy<MmkvCache> binder = Lazies.lazy(MmkvFactory.INSTANCE);
+    public static final Lazy<MmkvCache> binder = LazyKt.lazy(MmkvFactory.INSTANCE);
     public final MMKV mmkv;
 
     public MmkvCache() {
