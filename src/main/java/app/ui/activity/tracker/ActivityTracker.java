@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import support.delegate.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public long timestamp;
 
-    public static final Lazy<ActivityTracker> FACTORY = LazyFactory.create(DefaultMmkvSupplier.INSTANCE);
+    public static final Lazy<ActivityTracker> FACTORY = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
 
     public static final BindingViewHolder INSTANCE = new BindingViewHolder(
             null
