@@ -28,7 +28,7 @@ import app.util.text.codec.strings.ByteDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import support.kt.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public final class Absent extends BaseLoadingFragment {
     public Item model;
@@ -41,7 +41,7 @@ public final class Absent extends BaseLoadingFragment {
     }
 
     public Absent() {
-        this.adapterHolder = LazyFactory.of(new ItemFactory());
+        this.adapterHolder = LazyKt.lazy(new ItemFactory());
     }
 
     public final RecyclerAdapter getAdapter() {
