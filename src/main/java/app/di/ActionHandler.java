@@ -6,7 +6,7 @@ import app.serialization.GsonFactory;
 import app.text.StringTable;
 import app.data.cache.json.JsonUtils;
 import di.api.Provider;
-import support.runtime.checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class ActionHandler
         if (JsonUtils.gson != gson) {
             JsonUtils.gson = gson;
         }
-        ValueChecks.check(gson, StringTable.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullExpressionValue(gson, StringTable.decode(new byte[]{}, 245));
         StringTable.decode(new byte[]{}, 147);
         return gson;
     }
