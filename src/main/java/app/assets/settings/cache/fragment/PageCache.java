@@ -3,8 +3,9 @@ package app.assets.settings.cache.fragment;
 import app.text.codec.core.impl.StringCodec;
 import app.text.codec.core.impl.StringDecoder;
 import app.text.concat.support.StringBuilders;
+import kotlin.jvm.functions.Function1;
 
-public final class PageCache implements u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a.u5d7u30au5d1u30au35fu5d1u35fu5f0u308u5d1u30a {
+public final class PageCache implements Function1<Object, Object> {
 
     public final long timeout;
     public final String key;
