@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f;
+import kotlin.ResultKt;
 
 public final class BindingViewHolder extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -36,7 +36,7 @@ public final class BindingViewHolder extends SuspendLambda implements Function2<
 
 		switch ( this.label ) {
 			case 0:
-				u5d7u30au5d1u313u35f.throwOnFailure( result );
+				ResultKt.throwOnFailure( result );
 				try{ this.label = 1;
 					Object invoke = block.invoke( this );
 					if ( invoke == coroutine_suspended )
@@ -47,7 +47,7 @@ public final class BindingViewHolder extends SuspendLambda implements Function2<
 				break;
 			case 1:
 				try {
-					u5d7u30au5d1u313u35f.throwOnFailure( result );
+					ResultKt.throwOnFailure( result );
 				} catch( Throwable e ) {
 					e.printStackTrace();
 				}

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u5d1u308u5f0u5f0u35fu5f0u308u5f0u5d1.u5d7u30au5d1u313u35f.u5d7u30au5d1u313u35f.u5d7u313u5f0u5d1u308u35fu35f.u5d7u30au5d1u313u35f;
+import kotlin.LazyKt;
 
 /**
  * An activity with a ViewModel and a data binding view. <br/>
@@ -25,7 +25,7 @@ public abstract class Absent<T extends ViewDataBinding, VM extends BindingViewHo
 	public T          binding;
 	
 	public Absent() {
-		holder = u5d7u30au5d1u313u35f.lazy( new Provider() );
+		holder = LazyKt.lazy( new Provider() );
 	}
 	
 	public abstract VM viewModel();
