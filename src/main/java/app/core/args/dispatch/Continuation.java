@@ -15,14 +15,14 @@ import kotlin.reflect.KProperty;
 
 import runtime.common.support.ext.RangeFactory;
 
-import view.binding.ItemListBinding;
+import kotlinx.coroutines.Job;
 
 public final class Continuation {
     public static final BindingViewHolder Companion = new BindingViewHolder(null);
     public static final Lazy<Continuation> LAZY_INSTANCE = RangeFactory.lazy(RouterFactory.INSTANCE);
     public Consumer<Boolean> callback;
 
-    public ItemListBinding itemList;
+    public Job itemList;
 
     static {
         // The decoded value is discarded
