@@ -1,6 +1,6 @@
 package support.lazy.core.factory;
 
-import Helpers.AdaptState;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
@@ -8,9 +8,9 @@ public final class Range {
     private Range() {
     }
 
-    public static <T> AdaptState<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new AdaptState<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();
