@@ -1,6 +1,6 @@
 package MinuteData.RangeFactory.RangeFactory.Lazies;
 
-import Helpers.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,13 +1,15 @@
 package RangeFactory.lazy.support.delegate;
 
+import kotlin.Lazy;
+
 /** Kotlin's lazy(initializer) under a renamed class name: hands on to it. */
 public final class LazyValues {
     private LazyValues() {
     }
 
-    public static <T> Helpers.Lazy<T> lazyOf(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyOf(kotlin.jvm.functions.Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Helpers.Lazy<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();
