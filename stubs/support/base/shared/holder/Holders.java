@@ -1,6 +1,6 @@
 package support.base.shared.holder;
 
-import core.Holder;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
@@ -8,9 +8,9 @@ public final class Holders {
     private Holders() {
     }
 
-    public static <T> Holder<T> lazyOf(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Holder<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

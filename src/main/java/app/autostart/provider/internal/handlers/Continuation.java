@@ -5,11 +5,11 @@ import android.webkit.DownloadListener;
 import app.base.core.kit.log.console.AppLog;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.TextDecoder;
-import core.Holder;
+import kotlin.Lazy;
 import support.base.shared.holder.Holders;
 
 public final class Continuation implements DownloadListener {
-    public final Holder holder = Holders.lazyOf(RouterFactory.INSTANCE);
+    public final Lazy holder = Holders.lazyOf(RouterFactory.INSTANCE);
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
