@@ -10,7 +10,7 @@ import Helpers.util.codec.ActivityRef;
 import Helpers.util.codec.ContentScrollBinding;
 import Helpers.util.codec.AnimationUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Helpers.LocalEntry.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 import app.autostart.provider.internal.settings.SettingsStore;
 
@@ -21,7 +21,7 @@ public final class BindingViewHolder {
     public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
 
     public static final class Mode {
-        public static final ContinuationImpl<Object>[] entries;
+        public static final KProperty<Object>[] entries;
 
         public final BindingViewHolder getInstance() {
             return BindingViewHolder.FACTORY.getValue();
@@ -31,7 +31,7 @@ public final class BindingViewHolder {
         }
 
         static {
-            ContinuationImpl[] array = new ContinuationImpl[]{new ActivityRef(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
+            KProperty[] array = new KProperty[]{new ActivityRef(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
             Objects.requireNonNull(ContentScrollBinding.instance);
             entries = array;
         }

@@ -1,5 +1,0 @@
-package Helpers.LocalEntry;
-
-/** Kotlin's kotlin.reflect.KProperty under a renamed name. */
-public interface ContinuationImpl<V> extends kotlin.reflect.KProperty<V> {
-}
