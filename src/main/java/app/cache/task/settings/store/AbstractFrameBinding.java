@@ -9,7 +9,7 @@ import Helpers.support.runtime.ActivityRef;
 import Helpers.support.runtime.ContentScrollBinding;
 import Helpers.support.runtime.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Helpers.util.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.impl.core.StringDecoder;
@@ -51,10 +51,10 @@ public final class AbstractFrameBinding {
     // 伴生对象（含委托属性的元数据）
     public static final class Companion {
         // 属性定义
-        public static final ContinuationImpl<Object>[] ITEMS;
+        public static final KProperty<Object>[] ITEMS;
 
         static {
-            ContinuationImpl[] items = new ContinuationImpl[1];
+            KProperty[] items = new KProperty[1];
             ActivityRef ref = new ActivityRef(
                     ContentScrollBinding.classOf(Companion.class),
                     Base64Decoder.decode(new byte[]{}, 0x43),
