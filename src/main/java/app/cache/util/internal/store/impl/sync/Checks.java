@@ -1,6 +1,6 @@
 package app.cache.util.internal.store.impl.sync;
 
-import MinuteData.util.internal.store.RangeFactory;
+import kotlin.ResultKt;
 import app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.Base64Decoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class Checks extends SuspendLambda implements Function2<Object, Obj
         Object coroutine_suspended= CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label){
             case 0:
-                RangeFactory.throwOnFailure(t);
+                ResultKt.throwOnFailure(t);
 
                 Flow t1=this.itemRepository;
                 ChecksFilter itemDBChanges=new ChecksFilter(this.sink);
@@ -47,7 +47,7 @@ public final class Checks extends SuspendLambda implements Function2<Object, Obj
                 }
                 break;
             case 1:
-                RangeFactory.throwOnFailure(t);
+                ResultKt.throwOnFailure(t);
                 break;
             default:
                 throw new IllegalStateException(Base64Decoder.decode(new byte[]{},121));
