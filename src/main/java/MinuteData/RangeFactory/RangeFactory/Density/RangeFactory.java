@@ -2,7 +2,7 @@ package MinuteData.RangeFactory.RangeFactory.Density;
 
 import android.content.Context;
 
-import app.AbstractIntegerBinder;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** The views' helpers: dp to pixels, and Kotlin's lazy (hands on to kotlin.LazyKt). */
@@ -14,9 +14,9 @@ public final class RangeFactory {
         return value * context.getResources().getDisplayMetrics().density;
     }
 
-    public static <T> AbstractIntegerBinder<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new AbstractIntegerBinder<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

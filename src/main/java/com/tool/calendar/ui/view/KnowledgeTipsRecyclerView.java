@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.AbstractIntegerBinder;
+import kotlin.Lazy;
 import app.text.util.Checks;
 import lib.recycler.adapter.core.base.SimpleListAdapter;
 import ui.list.layout.ContentScrollBinding;
@@ -19,7 +19,7 @@ import ui.list.layout.ContentScrollBinding;
  */
 public final class KnowledgeTipsRecyclerView extends RecyclerView {
 
-    public final AbstractIntegerBinder tipsAdapter$delegate = MinuteData.RangeFactory.RangeFactory.Density.RangeFactory.lazy(KnowledgeTipsRecyclerView$1.INSTANCE);
+    public final Lazy tipsAdapter$delegate = MinuteData.RangeFactory.RangeFactory.Density.RangeFactory.lazy(KnowledgeTipsRecyclerView$1.INSTANCE);
 
     /**
      * The adapter comes from the delegate, which is built with KnowledgeTipsRecyclerView$1. The
