@@ -2,7 +2,7 @@ package app.WelveRen.session.model.scope;
 
 import androidx.lifecycle.ViewModel;
 
-import async.scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** A view model owning a coroutine scope, made on first use and cancelled when the model is cleared. */
 public abstract class ScopeProvider extends ViewModel {
-    public final Lazy<WorkScope> lazyScope = LazyKt.lazy(() -> {
+    public final Lazy<CoroutineScope> lazyScope = LazyKt.lazy(() -> {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         return () -> context;
     });

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.WelveRen.session.model.scope.ScopeProvider;
 import app.data.repository.items.source.local.ItemRepository;
 import app.text.codec.base.impl.TextDecoder;
-import async.scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.support.internal.Checks;
 import tasks.core.base.launch.RangeFactory;
 
@@ -35,7 +35,7 @@ public final class AbstractFragmentLoader implements Runnable {
 		Objects.requireNonNull(ItemRepository.decode());
 		// The task is started in the owner's lazily made scope; the 3 and null values go unchanged
 		// to RangeFactory.create.
-		RangeFactory.create((WorkScope) owner.lazyScope.getValue(), null, null, new ContextLoadTask(applicationContext, null), 3, null);
+		RangeFactory.create((CoroutineScope) owner.lazyScope.getValue(), null, null, new ContextLoadTask(applicationContext, null), 3, null);
 	}
 	public AbstractFragmentLoader(final ActionHandler actionHandler, final Activity activity) {
 		action = actionHandler;

@@ -1,5 +1,0 @@
-package async.scope;
-
-/** kotlinx.coroutines' CoroutineScope under a renamed class name. */
-public interface WorkScope extends kotlinx.coroutines.CoroutineScope {
-}
