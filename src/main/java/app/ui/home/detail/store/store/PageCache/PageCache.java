@@ -9,7 +9,7 @@ import app.common.util.text.codec.StringDecoder;
 import app.service.api.impl.core.ShareService;
 import app.service.api.impl.provider.ShareProvider;
 import callback.core.base.functions.ResultCallback;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.runtime.internal.Checks;
 
 public final class PageCache<T> implements ResultCallback {
@@ -29,7 +29,7 @@ public final class PageCache<T> implements ResultCallback {
         hashMap.put(StringDecoder.decode(new byte[]{}, 196), String.valueOf(this.shareType));
         hashMap.put(AltStringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 207));
         Objects.requireNonNull(ShareService.Companion);
-        LazyValue<ShareService> lazyService = ShareService.instance;
+        Lazy<ShareService> lazyService = ShareService.instance;
         ShareProvider provider = lazyService.getValue()
                 .getProvider();
         if (provider != null) {
