@@ -10,7 +10,7 @@ import app.service.api.impl.core.ShareService;
 import app.service.api.impl.provider.ShareProvider;
 import callback.core.base.functions.ResultCallback;
 import kotlin.Lazy;
-import core.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache<T> implements ResultCallback {
     public final int shareType;
@@ -24,7 +24,7 @@ public final class PageCache<T> implements ResultCallback {
         String str = (String) obj;
         HashMap<String, String> hashMap = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, 172);
-        Checks.checkParameter(str, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 122));
         hashMap.put(key, str);
         hashMap.put(StringDecoder.decode(new byte[]{}, 196), String.valueOf(this.shareType));
         hashMap.put(AltStringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 207));
@@ -38,7 +38,7 @@ public final class PageCache<T> implements ResultCallback {
         ShareProvider provider2 = lazyService.getValue()
                 .getProvider();
         // Show a message when the provider reports that sharing failed
-        if (Checks.check(provider2 != null
+        if (Intrinsics.areEqual(provider2 != null
                 ? Boolean.valueOf(provider2.wxShare(this.shareType, hashMap)) : null, Boolean.FALSE)) {
             ToastUtil toastUtil = ToastUtil.INSTANCE;
             ToastUtil.show(StringDecoder.decode(new byte[]{}, 50));
