@@ -2,6 +2,7 @@ package app.core.data.cache.store.tasks;
 
 import app.security.strings.codec.impl.StringDecoder;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractFragmentLoader implements Callable {
     public final String source;
@@ -16,9 +17,9 @@ public final class AbstractFragmentLoader implements Callable {
     public final Object call() {
         String key = this.source;
         long timeout = this.timeout;
-        helpers.internal.util.AnimationUtils.execute(key, StringDecoder.decode(new byte[]{116, 78, 43, 52, 122, 65, 61, 61, 10}, 242));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{116, 78, 43, 52, 122, 65, 61, 61, 10}, 242));
         CipherParams object = CipherParams.INSTANCE;
-        helpers.internal.util.AnimationUtils.execute(key, StringDecoder.decode(new byte[]{121, 97, 122, 88, 10}, 241));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{121, 97, 122, 88, 10}, 241));
         // Fresh entry for the key; timing fields are filled in below rather than through the
         // constructor.
         ViewDataBinding itemAppend = new ViewDataBinding(key, null, 0, 0L, 0L, 0L, 62);
