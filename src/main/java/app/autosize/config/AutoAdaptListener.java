@@ -9,17 +9,17 @@ import me.jessyan.autosize.utils.ScreenUtils;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.codec.bytes.bytes.bytes.StringDecoder;
-import helpers.util.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoAdaptListener implements onAdaptListener {
     @Override
     public void onAdaptAfter(Object target, Activity activity) {
-        Checks.check(activity, Base64Decoder.decode(new byte[]{99, 82, 74, 107, 65, 72, 52, 112, 84, 53, 48, 61, 10}, 66));
+        Intrinsics.checkNotNullParameter(activity, Base64Decoder.decode(new byte[]{99, 82, 74, 107, 65, 72, 52, 112, 84, 53, 48, 61, 10}, 66));
     }
 
     @Override
     public void onAdaptBefore(Object target, Activity activity) {
-        Checks.check(activity, StringDecoder.decode(new byte[]{-111, -14, -124, -32, -98, -55, -81, 125}, 158));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{-111, -14, -124, -32, -98, -55, -81, 125}, 158));
         // The screen size is read twice, once for width and once for height, before each
         // adaptation.
         AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);
