@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.core.result.state.ResultHolder;
+import kotlin.ResultKt;
 
 /**
  * Emits {@code true} on the flag flow, then logs an event with the
@@ -30,7 +30,7 @@ public final class AnimationUtils extends SuspendLambda implements Function2<Obj
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.resultHolder) {
             case 0:
-                ResultHolder.ResultHolder(suspended);
+                ResultKt.throwOnFailure(suspended);
                 FlagReader.Alias alias = FlagReader.Alias.INSTANCE.getValue();
                 this.resultHolder = 1;
                 if (alias.emit(true, this) == result) {
@@ -38,7 +38,7 @@ public final class AnimationUtils extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 1:
-                ResultHolder.ResultHolder(suspended);
+                ResultKt.throwOnFailure(suspended);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 62));

@@ -4,6 +4,7 @@ import app.ui.main.fragment.state.FlagReader;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /** Binds the calendar feed's items. */
 public final class ItemBinder {
@@ -24,7 +25,7 @@ public final class ItemBinder {
             Object result = step.result;
             switch (step.label) {
                 case 0:
-                    lib.core.result.state.ResultHolder.ResultHolder(result);
+                    ResultKt.throwOnFailure(result);
                     step.page = page;
                     step.label = 1;
                     result = FlowKt.first(FlagReader.Alias.INSTANCE.getValue().flow, step);
@@ -33,7 +34,7 @@ public final class ItemBinder {
                     }
                     break;
                 case 1:
-                    lib.core.result.state.ResultHolder.ResultHolder(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException();
