@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.text.crypto.cst.util.Arrays;
 import app.text.crypto.cst.util.Decoder;
 import holder.factory.impl.support.HolderFactory;
-import runtime.Holder;
+import kotlin.Lazy;
 import runtime.reflect.ContinuationImpl;
 import runtime.support.internal.ClassRefs;
 import runtime.support.internal.ContinuationState;
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AbstractFrameBinding {
     public static final BindingViewHolder BINDING = new BindingViewHolder(null);
 
-    public static final Holder<AbstractFrameBinding> SUPPLIER = HolderFactory.create(DefaultMmkvSupplier.INSTANCE);
-    public final Holder ABSENT = HolderFactory.create(AbstractFrameBindingSupplier.INSTANCE);
+    public static final Lazy<AbstractFrameBinding> SUPPLIER = HolderFactory.create(DefaultMmkvSupplier.INSTANCE);
+    public final Lazy ABSENT = HolderFactory.create(AbstractFrameBindingSupplier.INSTANCE);
 
     static {
         Arrays.decrypt(new byte[]{}, 150);
