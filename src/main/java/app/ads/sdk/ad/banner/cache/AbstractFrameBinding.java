@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.StringsKt;
-import runtime.ad.ad.result.ResultChecks;
+import kotlin.ResultKt;
 
 public final class AbstractFrameBinding extends InitWorker {
    public AbstractFragmentLoader loader;
@@ -99,9 +99,9 @@ public final class AbstractFrameBinding extends InitWorker {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
          }
          binding = (AbstractFrameBinding)frame.owner;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          long timeout = this.timeoutMillis();
          if (this.loader.getTimestamp() < timeout) {
             return false;
