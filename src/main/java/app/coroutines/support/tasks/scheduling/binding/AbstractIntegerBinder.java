@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
-import runtime.internal.util.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractIntegerBinder {
 
@@ -23,10 +23,10 @@ public final class AbstractIntegerBinder {
 
 		AbstractIntegerBinder that = (AbstractIntegerBinder) other;
 
-		if (!AnimationUtils.areEqual(this.name, that.name)) {
+		if (!Intrinsics.areEqual(this.name, that.name)) {
 			return false;
 		}
-		if (!AnimationUtils.areEqual(this.type, that.type)) {
+		if (!Intrinsics.areEqual(this.type, that.type)) {
 			return false;
 		}
 
