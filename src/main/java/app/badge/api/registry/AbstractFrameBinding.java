@@ -6,7 +6,7 @@ import app.text.crypto.cst.util.Arrays;
 import app.text.crypto.cst.util.Decoder;
 import holder.factory.impl.support.HolderFactory;
 import kotlin.Lazy;
-import runtime.reflect.ContinuationImpl;
+import kotlin.reflect.KProperty;
 import runtime.support.internal.ClassRefs;
 import runtime.support.internal.ContinuationState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,10 +22,10 @@ public final class AbstractFrameBinding {
     }
 
     public static final class BindingViewHolder {
-        public static final ContinuationImpl<Object>[] PROPERTIES;
+        public static final KProperty<Object>[] PROPERTIES;
 
         static {
-            ContinuationImpl[] properties = new ContinuationImpl[1];
+            KProperty[] properties = new KProperty[1];
             ContinuationState property = new ContinuationState(ClassRefs.classOf(BindingViewHolder.class),
                     Decoder.decrypt(new byte[]{}, 73),
                     Decoder.decrypt(new byte[]{}, 84));
