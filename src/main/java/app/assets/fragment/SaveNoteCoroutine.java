@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.support.coroutines.result.ResultSupport;
+import kotlin.ResultKt;
 
 public final class SaveNoteCoroutine
         extends SuspendLambda
@@ -43,7 +43,7 @@ public final class SaveNoteCoroutine
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ResultSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 NoteSaver.Holder current = this.holder;
                 this.label = 1;
                 if (current.saveNote(this) == suspended) {
@@ -51,7 +51,7 @@ public final class SaveNoteCoroutine
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultSupport.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(
