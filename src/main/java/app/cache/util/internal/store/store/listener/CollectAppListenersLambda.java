@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import runtime.util.internal.store.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that collects the app listener pages from {@link #flow}
@@ -53,9 +53,9 @@ public final class CollectAppListenersLambda
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 150));
             }
-            ResultChecks.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            ResultChecks.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             Flow source = flow;
             CollectAppListenersLambda$1 collector = new CollectAppListenersLambda$1(fragment);
             label = 1;
