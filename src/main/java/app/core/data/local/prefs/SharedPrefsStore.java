@@ -13,13 +13,13 @@ import app.strings.encoded.data.tables.PrimaryStrings;
 import app.strings.encoded.data.tables.SecondaryStrings;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import support.common.lazy.delegates.LazyFactory;
+import kotlin.LazyKt;
 import typeutil.classes.BoxedTypes;
 
 public final class SharedPrefsStore implements KeyValueStore {
 
-    public final Lazy prefsLazy = LazyFactory.create(AppPrefsProvider.INSTANCE);
-    public final Lazy editorLazy = LazyFactory.create(new Function0() {
+    public final Lazy prefsLazy = LazyKt.lazy(AppPrefsProvider.INSTANCE);
+    public final Lazy editorLazy = LazyKt.lazy(new Function0() {
         @Override public Object invoke() {
             return prefs().edit();
         }
