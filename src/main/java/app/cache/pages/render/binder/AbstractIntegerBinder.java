@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import platform.activity.ActivityRef;
-import support.common.util.lazy.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Singleton-style facade: every ContextStore call is forwarded to delegate(), and bind, count and
@@ -33,7 +33,7 @@ public final class AbstractIntegerBinder extends Absent implements ContextStore 
      * return the same instance.
      */
     public static final Lazy<AbstractIntegerBinder> lazyInstance =
-            Lazies.of(AbstractIntegerBinder$1.INSTANCE);
+            LazyKt.lazy(AbstractIntegerBinder$1.INSTANCE);
 
     /**
      * Used only by the lazy initializer; the marker argument is ignored and the no-argument
