@@ -2,7 +2,7 @@ package com.welrovan;
 
 import app.core.fn.base.impl.store.AwaitableTask;
 import app.text.codec.base.impl.StringDecoder;
-import support.core.fn.base.Absent;
+import kotlin.ResultKt;
 import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.CoroutineIntrinsics.runtime.base.ActionHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class PageFlow extends ActionHandler implements Function2<Object, O
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Absent.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AwaitableTask awaitableTask = this.holder;
                 PageFlow pageFlow = this;
                 // The label must be set before await. A suspended await later re-enters
@@ -52,7 +52,7 @@ public final class PageFlow extends ActionHandler implements Function2<Object, O
             case 1:
                 // When resuming, the await's result may carry a failure. It is rethrown here
                 // instead of being treated as completion.
-                Absent.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{(byte) 68, (byte) 87, (byte) 119, (byte) 67, (byte) 89, (byte) 48, (byte) 115, (byte) 66, (byte) 102, (byte) 80, (byte) 102, (byte) 119, (byte) 55, (byte) 114, (byte) 108, (byte) 84, (byte) 98, (byte) 107, (byte) 108, (byte) 79, (byte) 47, (byte) 108, (byte) 54, (byte) 107, (byte) 89, (byte) 50, (byte) 68, (byte) 72, (byte) 111, (byte) 122, (byte) 84, (byte) 88, (byte) 48, (byte) 68, (byte) 48, (byte) 66, (byte) 66, (byte) 117, (byte) 69, (byte) 111, (byte) 106, (byte) 52, (byte) 101, (byte) 110, (byte) 52, (byte) 77, (byte) 115, (byte) 67, (byte) 52, (byte) 105, (byte) 121, (byte) 100, (byte) 75, (byte) 88, (byte) 117, (byte) 73, (byte) 106, (byte) 55, (byte) 73, (byte) 84, (byte) 104, (byte) 56, (byte) 65, (byte) 61, (byte) 10}, 167));
