@@ -14,13 +14,13 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import shared.base.util.range.RangeFactory;
-import ui.binding.ItemListBinding;
+import kotlinx.coroutines.Job;
 
 public final class AbstractValueSource {
     public static final BindingViewHolder EMPTY = new BindingViewHolder(null);
     public static final Lazy<AbstractValueSource> FACTORY = RangeFactory.create(ValueSourceFactory.INSTANCE);
     public Consumer<Boolean> resultCallback;
-    public ItemListBinding pendingBinding;
+    public Job pendingBinding;
 
     static {
         TextDecoder.decode(new byte[]{}, 143);
@@ -63,7 +63,7 @@ public final class AbstractValueSource {
             callback.accept(true);
         }
         resultCallback = null;
-        ItemListBinding binding = pendingBinding;
+        Job binding = pendingBinding;
         if (binding != null) {
             RangeFactory.cancel(binding, null, 1, null);
         }

@@ -1,5 +1,0 @@
-package ui.binding;
-
-/** kotlinx.coroutines' Job under a renamed interface name. */
-public interface ItemListBinding extends kotlinx.coroutines.Job {
-}
