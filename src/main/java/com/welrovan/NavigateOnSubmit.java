@@ -9,11 +9,11 @@ import app.core.fn.base.impl.store.Page;
 import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
 import Helpers.LinkClickListener;
-import Helpers.functions.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.functions.AbstractFrameBinding.Checks;
 import Helpers.functions.BindingViewHolder.ViewDataBinding;
 
-public final class NavigateOnSubmit extends AbstractValueSource implements ViewDataBinding {
+public final class NavigateOnSubmit extends Lambda<Object> implements ViewDataBinding {
     public final RouterActivity val$holder;
 
     @Override

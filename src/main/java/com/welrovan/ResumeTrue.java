@@ -2,11 +2,11 @@ package com.welrovan;
 
 import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.LinkClickListener;
-import Helpers.functions.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.functions.BindingViewHolder.ViewDataBinding;
 
 // Resumes the waiting continuation with true as soon as it is invoked.
-public final class ResumeTrue extends AbstractValueSource implements ViewDataBinding {
+public final class ResumeTrue extends Lambda<Object> implements ViewDataBinding {
     public final Outcome<Boolean> continuation;
 
     @Override
