@@ -11,9 +11,9 @@ import app.text.codec.base.impl.StringDecoder;
 import Helpers.LinkClickListener;
 import kotlin.jvm.internal.Lambda;
 import Helpers.functions.AbstractFrameBinding.Checks;
-import Helpers.functions.BindingViewHolder.ViewDataBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateOnSubmit extends Lambda<Object> implements ViewDataBinding {
+public final class NavigateOnSubmit extends Lambda<Object> implements Function1<Object, Object> {
     public final RouterActivity val$holder;
 
     @Override

@@ -3,10 +3,10 @@ package com.welrovan;
 import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.LinkClickListener;
 import kotlin.jvm.internal.Lambda;
-import Helpers.functions.BindingViewHolder.ViewDataBinding;
+import kotlin.jvm.functions.Function1;
 
 // Resumes the waiting continuation with true as soon as it is invoked.
-public final class ResumeTrue extends Lambda<Object> implements ViewDataBinding {
+public final class ResumeTrue extends Lambda<Object> implements Function1<Object, Object> {
     public final Outcome<Boolean> continuation;
 
     @Override
