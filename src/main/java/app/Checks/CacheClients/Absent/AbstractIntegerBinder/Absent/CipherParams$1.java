@@ -3,9 +3,10 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 import android.app.Application;
 
 import com.database.AppDatabase;
+import kotlin.jvm.functions.Function0;
 
 public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
-        implements Helpers.runtime.functions.NoArgFunction {
+        implements Function0 {
     public static final CipherParams$1 INSTANCE = new CipherParams$1();
 
     // Builds the database from the application held by the app component

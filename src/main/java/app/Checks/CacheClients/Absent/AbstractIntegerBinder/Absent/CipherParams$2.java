@@ -1,9 +1,10 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
 import com.database.AppDatabase;
+import kotlin.jvm.functions.Function0;
 
 public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
-        implements Helpers.runtime.functions.NoArgFunction {
+        implements Function0 {
     public static final CipherParams$2 INSTANCE = new CipherParams$2();
 
     @Override

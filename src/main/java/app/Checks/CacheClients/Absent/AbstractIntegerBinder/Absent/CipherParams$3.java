@@ -1,7 +1,9 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CipherParams$3 extends Helpers.runtime.internal.LambdaBase
-        implements Helpers.runtime.functions.NoArgFunction {
+        implements Function0 {
     public static final CipherParams$3 INSTANCE = new CipherParams$3();
 
     @Override
