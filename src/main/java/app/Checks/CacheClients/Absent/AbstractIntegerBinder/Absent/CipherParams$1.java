@@ -4,8 +4,9 @@ import android.app.Application;
 
 import com.database.AppDatabase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
+public final class CipherParams$1 extends Lambda
         implements Function0 {
     public static final CipherParams$1 INSTANCE = new CipherParams$1();
 

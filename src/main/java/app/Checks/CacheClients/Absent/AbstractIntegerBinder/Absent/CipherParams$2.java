@@ -2,8 +2,9 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
 import com.database.AppDatabase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
+public final class CipherParams$2 extends Lambda
         implements Function0 {
     public static final CipherParams$2 INSTANCE = new CipherParams$2();
 
