@@ -1,9 +1,9 @@
 package app.autostart.provider.internal.binding;
 
-import Helpers.util.codec.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DefaultClientFactory extends AbstractValueSource implements Helpers.util.functions.Absent {
+public final class DefaultClientFactory extends Lambda implements Helpers.util.functions.Absent {
     public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     @Override

@@ -1,10 +1,10 @@
 package app.autostart.provider.internal.binding;
 
-import Helpers.util.codec.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
 import Observables.runtime.core.transform.AppCompatResources;
 
-public final class RemoteFetchContinuation extends AbstractValueSource implements Helpers.util.functions.Absent {
+public final class RemoteFetchContinuation extends Lambda implements Helpers.util.functions.Absent {
     public final BindingViewHolder owner;
 
     @Override
