@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class ActionHandler extends SuspendLambda implements Function1<Object, Object> {
     public int label;
@@ -28,13 +29,13 @@ public final class ActionHandler extends SuspendLambda implements Function1<Obje
         // label 0: first run; label 1: resumed after the suspending call
         switch (this.label) {
             case 0:
-                MinuteData.RangeFactory.RangeFactory.inner.RangeFactory.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Decoder decoder = this.receiver.decoder;
                 this.label = 1;
                 Object deferred1 = decoder.await(this);
                 return deferred1 == h ? h : deferred1;
             case 1:
-                MinuteData.RangeFactory.RangeFactory.inner.RangeFactory.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             default:
                 throw new IllegalStateException(Base64Decoder.decode(new byte[]{}, 246));
