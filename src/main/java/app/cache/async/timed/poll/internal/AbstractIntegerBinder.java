@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.strings.codec.impl.bytes.StringDecoder;
 
-import coroutine.support.runtime.util.RangeFactory;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.DelayKt;
 
 public final class AbstractIntegerBinder {
 
@@ -89,13 +90,13 @@ public final class AbstractIntegerBinder {
                 self = (Absent) frame.self;
                 // Rethrows a failure delivered to the resumed continuation before the loop goes
                 // on.
-                RangeFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A resume that arrives with the count already at MAX_RETRY ends at once.
                 if (count >= MAX_RETRY) {
                     return Boolean.TRUE;
                 }
             } else {
-                RangeFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 count = 0;
                 self = this;
             }
@@ -115,7 +116,7 @@ public final class AbstractIntegerBinder {
                 frame.label = 1;
                 // If the delay finishes without suspending, the loop goes on directly without
                 // going through invokeSuspend.
-                if (RangeFactory.schedule(50L, frame) == suspended) {
+                if (DelayKt.delay(50L, frame) == suspended) {
                     return suspended;
                 }
             } while (count < MAX_RETRY);
