@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import app.core.loading.flow.internal.AbstractFragmentLoader;
 import app.text.codec.base.impl.Base64Decoder;
-import helpers.functions.checks.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that asks whether the loader is already loaded, then either starts loading or sets up
@@ -94,7 +94,7 @@ public final class ConsentCheckCoroutine
             String name = Base64Decoder.decode(new byte[]{83,
                     67, 49, 101, 74, 107, 99, 76, 102, 74, 84, 98, 50, 90, 57, 106, 85, 50, 48, 110, 109, 81, 61, 61,
                     10}, 101);
-            AnimationUtils.checkValue(context, name);
+            Intrinsics.checkNotNullParameter(context, name);
             loader.load(context);
         } else {
             ConsentFragment consentFragment = this.fragment;

@@ -3,7 +3,7 @@ package app.consent.ui.screens.listeners;
 import android.view.View;
 
 import app.text.codec.base.impl.StringDecoder;
-import helpers.functions.checks.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.dialog.base.BaseDialog;
 
 /**
@@ -26,7 +26,7 @@ public final class Absent
         int i = ConsentDialog.INIT;
         String networkTime = StringDecoder.decode(new byte[]{-12, -100, -9, -119, -91, -85}, 108);
         // The check runs before dismiss, so a failing check leaves the dialog open.
-        AnimationUtils.check(baseDialog, networkTime);
+        Intrinsics.checkNotNullExpressionValue(baseDialog, networkTime);
         baseDialog.dismiss(false, false);
     }
 }
