@@ -9,16 +9,16 @@ import kotlin.reflect.KProperty;
 
 import app.support.strings.codec.table.ByteDecoder;
 import app.support.strings.codec.table.StringDecoder;
-import lib.common.base.util.Lazies;
+import kotlin.LazyKt;
 
 public final class BindingViewHolder {
     public static final Mode INSTANCE = new Mode(null);
 
-    public static final Lazy<BindingViewHolder> lazyInstance = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultClientFactory.INSTANCE);
+    public static final Lazy<BindingViewHolder> lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultClientFactory.INSTANCE);
 
-    public final Lazy StringCodec = Lazies.lazyOf(AltServiceFactory.INSTANCE);
+    public final Lazy StringCodec = LazyKt.lazy(AltServiceFactory.INSTANCE);
 
-    public final Lazy AbstractValueSource = Lazies.lazyOf(RemoteFetchContinuation.INSTANCE);
+    public final Lazy AbstractValueSource = LazyKt.lazy(RemoteFetchContinuation.INSTANCE);
 
     static {
         // The decoded value is discarded; the call only runs for its side effects.
