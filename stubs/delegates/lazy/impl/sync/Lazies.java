@@ -1,15 +1,16 @@
 package delegates.lazy.impl.sync;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
 public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> runtime.Lazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new runtime.Lazy<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

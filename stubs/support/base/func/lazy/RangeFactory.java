@@ -1,6 +1,6 @@
 package support.base.func.lazy;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /** Kotlin's lazy(initializer) under a renamed class name: hands on to it. */
 public final class RangeFactory {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import delegates.lazy.impl.sync.Lazies;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
 import kotlin.jvm.internal.Lambda;

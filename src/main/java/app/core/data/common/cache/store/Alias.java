@@ -3,7 +3,7 @@ package app.core.data.common.cache.store;
 import android.content.SharedPreferences;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.core.checks.AnimationUtils;
 import support.base.func.lazy.RangeFactory;
 
