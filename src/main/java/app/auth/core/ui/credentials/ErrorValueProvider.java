@@ -3,11 +3,11 @@ package app.auth.core.ui.credentials;
 import app.auth.data.remote.common.state.types.Failure;
 import app.common.text.codec.impl.TextDecoder;
 import runtime.NoResult;
-import runtime.internal.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.internal.support.BaseFunction;
 import runtime.internal.support.Preconditions;
 
-public final class ErrorValueProvider extends BaseFunction implements UnaryFunction {
+public final class ErrorValueProvider extends BaseFunction implements Function1 {
     public static final ErrorValueProvider INSTANCE = new ErrorValueProvider();
 
     @Override public Object invoke(Object o) {

@@ -3,11 +3,11 @@ package app.auth.core.ui.credentials;
 import app.auth.data.remote.credentials.dto.CredentialsDto;
 import app.common.text.codec.impl.TextDecoder;
 import runtime.NoResult;
-import runtime.internal.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.internal.support.BaseFunction;
 import runtime.internal.support.Preconditions;
 
-public final class ValueProvider extends BaseFunction implements UnaryFunction {
+public final class ValueProvider extends BaseFunction implements Function1 {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override public Object invoke(Object o) {
