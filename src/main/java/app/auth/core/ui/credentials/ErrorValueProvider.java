@@ -4,10 +4,10 @@ import app.auth.data.remote.common.state.types.Failure;
 import app.common.text.codec.impl.TextDecoder;
 import runtime.NoResult;
 import kotlin.jvm.functions.Function1;
-import runtime.internal.support.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.support.Preconditions;
 
-public final class ErrorValueProvider extends BaseFunction implements Function1 {
+public final class ErrorValueProvider extends Lambda implements Function1 {
     public static final ErrorValueProvider INSTANCE = new ErrorValueProvider();
 
     @Override public Object invoke(Object o) {

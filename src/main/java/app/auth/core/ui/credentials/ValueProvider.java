@@ -4,10 +4,10 @@ import app.auth.data.remote.credentials.dto.CredentialsDto;
 import app.common.text.codec.impl.TextDecoder;
 import runtime.NoResult;
 import kotlin.jvm.functions.Function1;
-import runtime.internal.support.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.internal.support.Preconditions;
 
-public final class ValueProvider extends BaseFunction implements Function1 {
+public final class ValueProvider extends Lambda implements Function1 {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override public Object invoke(Object o) {
