@@ -10,7 +10,7 @@ import app.core.common.base.di.component.AppComponentImpl;
 import app.core.common.base.di.holder.ComponentHolder;
 import app.ui.notification.internal.badge.api.BadgeSetters;
 import app.ui.notification.internal.badge.api.BadgeSetters.BadgeSetter;
-import runtime.lang.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.base.base.shared.StringDecoder;
 
 /**
@@ -22,11 +22,11 @@ public final class CacheApplication {
   public Context context;
 
   public CacheApplication(StringDecoder<Uri> uriSource) {
-    Checks.checkNotNull(uriSource, ByteDecoder.decode(new byte[]{8, 105, 2, 99, 9, 86, 39, -25}, 167));
+    Intrinsics.checkNotNullParameter(uriSource, ByteDecoder.decode(new byte[]{8, 105, 2, 99, 9, 86, 39, -25}, 167));
     this.uriSource = uriSource;
     // The application component has to be set up before this is created.
     if (ComponentHolder.component == null) {
-      Checks.checkState(TextDecoder.decode(new byte[]{85, 106, 78, 67, 75, 109, 77, 116, 84, 54, 102, 111, 54, 97, 116, 100, 101, 49, 82, 89, 117, 119, 61, 61, 10}, 182));
+      Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{85, 106, 78, 67, 75, 109, 77, 116, 84, 54, 102, 111, 54, 97, 116, 100, 101, 49, 82, 89, 117, 119, 61, 61, 10}, 182));
       // Only reached if checkState returns normally; the throw guarantees construction never
       // continues with no component.
       throw null;
@@ -40,7 +40,7 @@ public final class CacheApplication {
   public final BadgeSetter getBadgeSetter() {
     BadgeSetter badgeSetter = BadgeSetters.create(ByteDecoder.decode(new byte[]{58, 74}, 143));
     // Fails fast when no setter is registered for the key, so callers never receive null.
-    Checks.checkArgument(badgeSetter,
+    Intrinsics.checkNotNullExpressionValue(badgeSetter,
         TextDecoder.decode(new byte[]{50, 98, 114, 88, 113, 115, 101, 100, 112, 121, 53, 113,
             100, 109, 98, 87, 10}, 205));
     return badgeSetter;
