@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.lib.shared.coroutines.CoroutineSupport;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class ViewDataBinding extends SuspendLambda
                                     implements Function2<Object, Object, Object> {
@@ -41,7 +42,7 @@ public final class ViewDataBinding extends SuspendLambda
         CoroutineSingletons slotValueNode = CoroutineSingletons.COROUTINE_SUSPENDED;
         int remoteCache = state;
         if (remoteCache == 0) {
-            CoroutineSupport.throwOnFailure(it);
+            ResultKt.throwOnFailure(it);
             PageRequest property = ComponentHolder.component;
             if (property == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 182));
@@ -56,14 +57,14 @@ public final class ViewDataBinding extends SuspendLambda
             Logger.INSTANCE.log(TextDecoder.decode(new byte[]{}, 185),
                     Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 53), new Long(arg)));
             state = 1;
-            if (CoroutineSupport.delay(arg, this) == slotValueNode) {
+            if (DelayKt.delay(arg, this) == slotValueNode) {
                 return slotValueNode;
             }
         } else {
             if (remoteCache != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 133));
             }
-            CoroutineSupport.throwOnFailure(it);
+            ResultKt.throwOnFailure(it);
         }
         AbstractValueSource host = completion;
         String value = TextDecoder.decode(new byte[]{}, 212);
