@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.result.core.check.Results;
+import kotlin.ResultKt;
 
 /**
  * A flow body that runs the block once and emits at most one item per run.
@@ -46,13 +46,13 @@ public final class AbstractValueSource extends SuspendLambda implements Function
             }
             // States 2 and 3 resume after an emit, so the only work left is to propagate a
             // failure.
-            Results.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return Unit.INSTANCE;
          }
          collector = (FlowCollector) this.result;
-         Results.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
       } else {
-         Results.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          collector = (FlowCollector) this.result;
          Function1 call = this.block;
          // The collector is saved in the result field so that state 1 can recover it after the
