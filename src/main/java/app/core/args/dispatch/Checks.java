@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.shared.common.coroutines.CoroutineRuntime;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class Checks extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -42,7 +43,7 @@ public final class Checks extends SuspendLambda implements Function2<Object, Obj
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                CoroutineRuntime.resumeWith(obj);
+                ResultKt.throwOnFailure(obj);
                 AppProvider appProvider = AppProviderHolder.appProvider;
                 if (appProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 182));
@@ -53,12 +54,12 @@ public final class Checks extends SuspendLambda implements Function2<Object, Obj
                 long longValue = !x ? 0L : 5000L;
                 Logger2.instance.start(ByteDecoder.decode(new byte[]{}, 128), Intrinsics.stringPlus(ByteDecoder.decode(new byte[]{}, 11), new Long(longValue)));
                 this.label = 1;
-                if (CoroutineRuntime.delay(longValue, this) == coroutineSuspended) {
+                if (DelayKt.delay(longValue, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                CoroutineRuntime.resumeWith(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 141));
