@@ -1,9 +1,9 @@
 package app.badge.api.registry;
 
 import runtime.support.functions.ValueSupplier;
-import runtime.support.internal.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
-public final class AbstractFrameBindingSupplier extends AbstractValueSource implements ValueSupplier {
+public final class AbstractFrameBindingSupplier extends Lambda implements ValueSupplier {
     public static final AbstractFrameBindingSupplier INSTANCE = new AbstractFrameBindingSupplier();
 
     public AbstractFrameBindingSupplier() {

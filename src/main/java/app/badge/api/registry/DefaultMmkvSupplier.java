@@ -1,9 +1,9 @@
 package app.badge.api.registry;
 
 import runtime.support.functions.ValueSupplier;
-import runtime.support.internal.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultMmkvSupplier extends AbstractValueSource implements ValueSupplier {
+public final class DefaultMmkvSupplier extends Lambda implements ValueSupplier {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     public DefaultMmkvSupplier() {

@@ -1,8 +1,0 @@
-package runtime.support.internal;
-
-/** Kotlin's kotlin.jvm.internal.Lambda under a renamed class name. */
-public abstract class AbstractValueSource<R> extends kotlin.jvm.internal.Lambda<R> {
-    public AbstractValueSource(int arity) {
-        super(arity);
-    }
-}
