@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import shared.coroutines.support.util.Helpers;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 
 // Waits two seconds, then hands the captured value to the consumer.
 public final class EmptyEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,18 +38,18 @@ public final class EmptyEventHandler extends SuspendLambda implements Function2<
         // the coroutine already finished and was resumed again.
         switch (this.label) {
             case 0:
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Label is set to 1 before suspending so the resume takes the case 1 branch
                 // instead of starting the delay over.
-                if (Helpers.delay(2000L, this) == $COROUTINE_SUSPENDED) {
+                if (DelayKt.delay(2000L, this) == $COROUTINE_SUSPENDED) {
                     // Returning the suspended marker hands control back to the dispatcher;
                     // invokeSuspend runs again once the two seconds pass.
                     return $COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{(byte)83, (byte)50, (byte)92, (byte)61, (byte)21, (byte)95, (byte)34, (byte)-87, (byte)-82, (byte)-80, (byte)-25, (byte)13, (byte)48, (byte)23, (byte)16, (byte)-96, (byte)0, (byte)-6, (byte)61, (byte)62, (byte)-103, (byte)-3, (byte)106, (byte)-119, (byte)-114, (byte)99, (byte)95, (byte)88, (byte)-65, (byte)118, (byte)-47, (byte)-39, (byte)-7, (byte)-66, (byte)-107, (byte)92, (byte)-68, (byte)114, (byte)-61, (byte)119, (byte)37, (byte)-42, (byte)-47, (byte)-20, (byte)77, (byte)-39, (byte)-98}, 54));
