@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import support.core.common.result.RangeFactory;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that adds the value held in a shared reference to the outer store.
@@ -20,7 +20,7 @@ public final class Absent$2 extends SuspendLambda implements Function2<Object, O
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      RangeFactory.checkFailure($result);
+      ResultKt.throwOnFailure($result);
       // The reference is read when the block runs, not when it is created, so a later assignment
       // to it is the one stored.
       this.this$0.store.add(this.$result.element);

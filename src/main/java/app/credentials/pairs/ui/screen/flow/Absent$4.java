@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import support.core.common.result.RangeFactory;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that adds a fixed resource to the outer settings store.
@@ -22,7 +22,7 @@ public final class Absent$4 extends SuspendLambda implements Function2<Object, O
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      RangeFactory.checkFailure($result);
+      ResultKt.throwOnFailure($result);
       this.this$0.settingsStore.add(this.$result);
       return Unit.INSTANCE;
    }
