@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.delegates.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 abstract public class ActionHandler<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity {
 
@@ -37,7 +37,7 @@ abstract public class ActionHandler<T extends ViewDataBinding, VM extends BaseVi
                 super(0);
             }
         }
-        this.modelLazy = LazyFactory.create(new ModelInitializer());
+        this.modelLazy = LazyKt.lazy(new ModelInitializer());
     }
 
     public final T getBinding() {

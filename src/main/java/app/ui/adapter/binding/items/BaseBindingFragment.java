@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.delegates.lazy.factory.LazyFactory;
+import kotlin.LazyKt;
 
 abstract public class BaseBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends AbstractFrameBinding {
     public static final Companion Companion;
@@ -45,7 +45,7 @@ abstract public class BaseBindingFragment<T extends ViewDataBinding, VM extends 
                 super(0);
             }
         }
-        mModel$delegate = LazyFactory.create(new ModelInitializer());
+        mModel$delegate = LazyKt.lazy(new ModelInitializer());
     }
 
     // Placeholder events are not handled; every event ends in a NullPointerException.
