@@ -6,7 +6,7 @@ import com.widget.StatefulSwipeRefreshLayout;
 
 import app.data.cache.callback.LoadCallback;
 import app.text.codec.base.impl.Base64Decoder;
-import util.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReloadClickListener implements View.OnClickListener {
     public final StatefulSwipeRefreshLayout stateLayout;
@@ -18,13 +18,13 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultState = StatefulSwipeRefreshLayout.UNSET;
-        Checks.requireNonNull(stateLayout, Base64Decoder.decode(new byte[]{}, 125));
-        if (Checks.isSameView(view, stateLayout.getEmptyView().view)) {
+        Intrinsics.checkNotNullParameter(stateLayout, Base64Decoder.decode(new byte[]{}, 125));
+        if (Intrinsics.areEqual(view, stateLayout.getEmptyView().view)) {
             LoadCallback callback = stateLayout.getOnReloadingListener();
             if (callback != null) {
                 callback.onLoadSuccess();
             }
-        } else if (Checks.isSameView(view, stateLayout.getErrorView().view)) {
+        } else if (Intrinsics.areEqual(view, stateLayout.getErrorView().view)) {
             LoadCallback callback = stateLayout.getOnReloadingListener();
             if (callback != null) {
                 callback.onLoadError();
