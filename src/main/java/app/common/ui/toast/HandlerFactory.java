@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.internal.Lambda;
-import Helpers.lang.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class HandlerFactory extends Lambda implements Provider {
+public final class HandlerFactory extends Lambda implements Function0 {
   public static final HandlerFactory INSTANCE = new HandlerFactory();
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new Handler(Looper.getMainLooper());
   }
 
