@@ -2,18 +2,18 @@ package app.cache.pages.web.loader;
 
 import ContextStore.store.ActivityDetailBinding;
 import kotlin.jvm.internal.Lambda;
-import Helpers.runtime.function.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import app.cache.pages.web.settings.SettingsState;
 import app.cache.pages.web.store.PageCache;
 import app.diagnostics.log.core.output.logger.DebugLog;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.runtime.impl.StringDecoder;
 
-public final class DefaultMmkvSupplier extends Lambda implements ValueFactory {
+public final class DefaultMmkvSupplier extends Lambda implements Function0 {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         final ActivityDetailBinding<Boolean> binding = new ActivityDetailBinding<>();
         final Page page = new Page(binding);
         final PageCache pageCache = PageCache.INSTANCE;
