@@ -1,9 +1,9 @@
 package app.metadata;
 
 import kotlin.jvm.internal.Lambda;
-import Helpers.util.BindingViewHolder.RangeFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultClientFactory extends Lambda implements RangeFactory {
+public final class DefaultClientFactory extends Lambda implements Function0 {
     public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     public DefaultClientFactory() {
@@ -11,7 +11,7 @@ public final class DefaultClientFactory extends Lambda implements RangeFactory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Each call builds a new reader; LAZY_INSTANCE keeps only the first result.
         return new ManifestMetaReader();
     }
