@@ -7,9 +7,9 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import runtime.core.checks.AnimationUtils;
 import kotlin.jvm.internal.Lambda;
-import runtime.core.functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsProvider extends Lambda implements Provider {
+public final class PrefsProvider extends Lambda implements Function0 {
     public static final PrefsProvider INSTANCE = new PrefsProvider();
 
     public PrefsProvider() {
@@ -17,7 +17,7 @@ public final class PrefsProvider extends Lambda implements Provider {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         Page appInstance = PageState.current;
         if (appInstance != null) {
             return ((ContextPage) appInstance).context.get().getSharedPreferences(StringDecoder.decode(new byte[]{}, 177), 0);
