@@ -7,18 +7,18 @@ import reactive.core.common.deferred.LazyFactory;
 import runtime.LazyValue;
 import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.NullChecks;
-import runtime.support.functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Alias extends BaseActivity {
     public final LazyValue holder;
 
-    private final class Provider extends Lambda implements Factory {
+    private final class Provider extends Lambda implements Function0 {
         Provider() {
             super(0);
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             return new Holder(Alias.this);
         }
     }
