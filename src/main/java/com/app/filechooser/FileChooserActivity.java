@@ -24,7 +24,7 @@ import core.text.codec.impl.engine.ByteDecoder;
 import core.text.codec.impl.engine.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-import delegates.lazy.impl.sync.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class FileChooserActivity extends BaseActivity {
                 super(0);
             }
         }
-        this.holder = Lazies.lazy(new Factory());
+        this.holder = LazyKt.lazy(new Factory());
     }
 
     @Override
