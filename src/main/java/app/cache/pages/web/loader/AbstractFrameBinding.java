@@ -3,13 +3,14 @@ package app.cache.pages.web.loader;
 import ContextStore.store.AbstractContentBinding;
 import app.text.codec.runtime.impl.StringDecoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AbstractFrameBinding {
     /**
      * Shared singleton; the flag below is created lazily on first read, not when the class loads.
      */
     public static final AbstractFrameBinding INSTANCE = new AbstractFrameBinding();
-    public static final Lazy lazyFlag = RangeFactory.lazy.support.delegate.LazyValues.lazyOf(DefaultMmkvSupplier.INSTANCE);
+    public static final Lazy lazyFlag = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
 
     /**
      * Every call returns the same binding built once by DefaultMmkvSupplier.
