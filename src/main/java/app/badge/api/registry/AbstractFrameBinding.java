@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.text.crypto.cst.util.Arrays;
 import app.text.crypto.cst.util.Decoder;
-import holder.factory.impl.support.HolderFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import runtime.support.internal.ClassRefs;
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AbstractFrameBinding {
     public static final BindingViewHolder BINDING = new BindingViewHolder(null);
 
-    public static final Lazy<AbstractFrameBinding> SUPPLIER = HolderFactory.create(DefaultMmkvSupplier.INSTANCE);
-    public final Lazy ABSENT = HolderFactory.create(AbstractFrameBindingSupplier.INSTANCE);
+    public static final Lazy<AbstractFrameBinding> SUPPLIER = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
+    public final Lazy ABSENT = LazyKt.lazy(AbstractFrameBindingSupplier.INSTANCE);
 
     static {
         Arrays.decrypt(new byte[]{}, 150);
