@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import Helpers.runtime.internal.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.lazy.core.factory.Range;
+import kotlin.LazyKt;
 
 /**
  * Tracks activity lifecycle state for the app: which activities exist, which are currently started
@@ -33,7 +33,7 @@ import support.lazy.core.factory.Range;
 public final class Absent {
    public static final Companion Companion = new Companion(null);
    // Shared instance, created on first access
-   public static final Lazy<Absent> instanceDelegate = Range.create(Absent::createInstance);
+   public static final Lazy<Absent> instanceDelegate = LazyKt.lazy(Absent::createInstance);
    /**
     * Each ActivityCallbacks event is forwarded to these listeners in insertion order, after this
     * class updates its own state. Iteration uses a plain iterator, so a listener that adds or
