@@ -6,10 +6,10 @@ import app.base.core.kit.log.console.AppLog;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.TextDecoder;
 import kotlin.Lazy;
-import support.base.shared.holder.Holders;
+import kotlin.LazyKt;
 
 public final class Continuation implements DownloadListener {
-    public final Lazy holder = Holders.lazyOf(RouterFactory.INSTANCE);
+    public final Lazy holder = LazyKt.lazy(RouterFactory.INSTANCE);
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
