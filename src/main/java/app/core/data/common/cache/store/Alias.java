@@ -5,12 +5,12 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 import kotlin.Lazy;
 import runtime.core.checks.AnimationUtils;
-import support.base.func.lazy.RangeFactory;
+import kotlin.LazyKt;
 
 public final class Alias {
 
     public static final Alias INSTANCE = new Alias();
-    public static final Lazy prefs = RangeFactory.lazy(PrefsProvider.INSTANCE);
+    public static final Lazy prefs = LazyKt.lazy(PrefsProvider.INSTANCE);
 
     public final SharedPreferences prefs() {
         Object value = prefs.getValue();
