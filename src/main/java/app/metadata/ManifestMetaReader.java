@@ -17,12 +17,13 @@ import app.common.text.codec.strings.TextDecoder;
 import app.core.startup.logging.output.Logger;
 import app.core.startup.tags.LogTag;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ManifestMetaReader {
 
     public static final Mode INSTANCE = new Mode(null);
     
-    public static final Lazy<ManifestMetaReader> LAZY_INSTANCE = MinuteData.RangeFactory.RangeFactory.Lazies.StandardFunctions.lazy(DefaultClientFactory.INSTANCE);
+    public static final Lazy<ManifestMetaReader> LAZY_INSTANCE = LazyKt.lazy(DefaultClientFactory.INSTANCE);
     
     public List<? extends AppInitHook> hooks;
 
