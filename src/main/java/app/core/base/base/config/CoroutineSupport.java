@@ -1,6 +1,7 @@
 package app.core.base.base.config;
 
 import com.android.pctsszr.nhctsratio.R;
+import kotlin.Lazy;
 
 public final class CoroutineSupport extends app.ui.common.config.tools.item.ToolEntry {
    @Override
@@ -18,7 +19,7 @@ public final class CoroutineSupport extends app.ui.common.config.tools.item.Tool
    }
 
    @Override
-   public nav.base.base.common.RangeFactory<model.core.base.Helpers> create() {
+   public Lazy<model.core.base.Helpers> create() {
       return new app.ui.common.config.model.DefaultRangeFactory(app.config.base.base.base.StringDecoder.decode(new byte[]{}, 198));
    }
 

@@ -2,10 +2,10 @@ package app.ui.common.config.model;
 
 import app.ui.base.config.content.ContextStore;
 import model.core.base.Helpers;
-import nav.base.base.common.RangeFactory;
+import kotlin.Lazy;
 
 /** A tool-grid item's page: the page that its route opens through the router, made on first use, then kept. */
-public final class DefaultRangeFactory implements RangeFactory<Helpers> {
+public final class DefaultRangeFactory implements Lazy<Helpers> {
     private final String route;
     private Helpers page;
     private boolean initialized;

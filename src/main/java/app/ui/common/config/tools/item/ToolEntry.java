@@ -2,7 +2,7 @@ package app.ui.common.config.tools.item;
 
 import app.ui.base.config.tabs.BaseTab;
 import model.core.base.Helpers;
-import nav.base.base.common.RangeFactory;
+import kotlin.Lazy;
 
 /**
  * A tool-grid item: a tab of the main screen under the names the items use (priority as its id,
@@ -13,7 +13,7 @@ public abstract class ToolEntry extends BaseTab.Tab {
 
     public abstract int getPriority();
 
-    public abstract RangeFactory<Helpers> create();
+    public abstract Lazy<Helpers> create();
 
     public abstract Helpers getFallback();
 
@@ -36,7 +36,7 @@ public abstract class ToolEntry extends BaseTab.Tab {
 
     @Override
     public framework.core.core.base.RangeFactory<content.feature.core.Helpers> createProvider() {
-        RangeFactory<Helpers> loader = create();
+        Lazy<Helpers> loader = create();
         return loader::getValue;
     }
 }
