@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import lib.util.collection.maps.Maps;
+import kotlin.collections.MapsKt;
 
 public final class DeepLinkActivity extends BaseActivity {
 
@@ -66,7 +66,7 @@ public final class DeepLinkActivity extends BaseActivity {
         String eventName = StringStore.decode(new byte[]{}, 184);
         String paramName = StringStore.decode(new byte[]{}, 176);
         String paramValue = StringStore.decode(new byte[]{}, 120);
-        EventTracker.track(eventName, Maps.mapOf(new Pair<>(paramName, paramValue)));
+        EventTracker.track(eventName, MapsKt.mapOf(new Pair<>(paramName, paramValue)));
         AppLog.Tagged logger = AppLog.tag(StringTable.decode(new byte[]{}, 23));
         Intrinsics.checkNotNullExpressionValue(logger, StringStore.decode(new byte[]{}, 223));
         logger.d(Intrinsics.stringPlus(StringStore.decode(new byte[]{}, 171), key));
