@@ -6,7 +6,7 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.impl.core.StringDecoder;
 import app.util.ui.page.base.activity.PageCache;
 
-import async.core.StringTable;
+import kotlinx.coroutines.GlobalScope;
 
 import Helpers.support.runtime.Checks;
 
@@ -28,7 +28,7 @@ public final class BindingViewHolder {
 
         if (useAsync) {
             RuntimeUtils.launch(
-                    StringTable.INSTANCE,
+                    GlobalScope.INSTANCE,
                     null,
                     null,
                     new Absent(activity, excludeFromRecents, null),
