@@ -4,7 +4,7 @@ import ads.strings.codec.text.util.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import async.core.AppScope;
+import kotlinx.coroutines.GlobalScope;
 import async.core.ThreadPools;
 
 import runtime.base.core.result.SuspendHelpers;
@@ -21,7 +21,7 @@ public final class Absent implements AbstractIntegerBinder {
         // A null holder fails here, before any task is launched.
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{52,
                 52, 122, 106, 110, 118, 113, 104, 120, 119, 108, 98, 10}, 84));
-        AppScope scope = AppScope.INSTANCE;
+        GlobalScope scope = GlobalScope.INSTANCE;
         ThreadPools pools = ThreadPools.INSTANCE;
         // Binding work runs on the background pool in the app-wide scope, so it is not cancelled
         // with any single screen.
