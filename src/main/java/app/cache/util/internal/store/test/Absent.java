@@ -5,7 +5,7 @@ import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import app.StringDecoder.Absent.Absent.Absent.Base64Decoder;
 import app.StringDecoder.Absent.Absent.Absent.StringDecoder;
 import app.core.store.values.holder.ValueHolder;
-import lib.collection.Page;
+import java.util.HashMap;
 
 public final class Absent {
     public static final void testAll() {
@@ -23,7 +23,7 @@ public final class Absent {
      */
     public static final void testLoad(String v) {
         checkNotNullParameter((Object)v, Base64Decoder.decode(new byte[]{(byte)82, (byte)68, (byte)49, (byte)80, (byte)74, (byte)119, (byte)61, (byte)61, (byte)10}, 214));
-        Page<String, String> data = new Page<>();
+        HashMap<String, String> data = new HashMap<>();
         // The map holds exactly one entry, whose value is v.
         data.put(Base64Decoder.decode(new byte[]{(byte)86, (byte)105, (byte)57, (byte)100, (byte)78, (byte)81, (byte)61, (byte)61, (byte)10}, 49), v);
         String key = Base64Decoder.decode(new byte[]{(byte)65, (byte)50, (byte)89, (byte)81, (byte)81, (byte)105, (byte)53, (byte)49, (byte)70, (byte)78, (byte)83, (byte)65, (byte)103, (byte)56, (byte)69, (byte)72, (byte)76, (byte)65, (byte)107, (byte)71, (byte)52, (byte)81, (byte)55, (byte)52, (byte)80, (byte)122, (byte)83, (byte)73, (byte)55, (byte)85, (byte)68, (byte)122, (byte)118, (byte)69, (byte)103, (byte)61, (byte)10}, 14);
