@@ -2,7 +2,7 @@ package app.auth.core.ui.credentials;
 
 import app.auth.data.remote.common.state.types.Failure;
 import app.common.text.codec.impl.TextDecoder;
-import runtime.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.internal.support.Preconditions;
@@ -17,7 +17,7 @@ public final class ErrorValueProvider extends Lambda implements Function1 {
         }, 63));
         SessionStore.state.postValue(new Failure<>(TextDecoder.decode(
                 new byte[]{}, 23), null));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorValueProvider() {

@@ -2,7 +2,7 @@ package app.auth.core.ui.credentials;
 
 import app.auth.data.remote.credentials.dto.CredentialsDto;
 import app.common.text.codec.impl.TextDecoder;
-import runtime.NoResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.internal.support.Preconditions;
@@ -15,7 +15,7 @@ public final class ValueProvider extends Lambda implements Function1 {
         Preconditions.requireParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
                 -23, -99
         }, 76));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueProvider() {
