@@ -6,7 +6,7 @@ import app.autosize.config.state.model.request.status.RequestState;
 import app.text.codec.base.impl.StringDecoder;
 import Helpers.CoroutineIntrinsics.Outcome;
 import Helpers.functions.AbstractFrameBinding.Checks;
-import Helpers.text.Encodings;
+import kotlin.text.Charsets;
 
 public final class ResultConsumer<T> implements Consumer {
     @Override
@@ -30,7 +30,7 @@ public final class ResultConsumer<T> implements Consumer {
                     }
                 }
                 bytes[0] = (byte) (bytes[0] ^ 65);
-                nonce = new String(bytes, Encodings.CHARSET);
+                nonce = new String(bytes, Charsets.UTF_8);
                 nonceSig = StringDecoder.decode(new byte[]{(byte) 90, (byte) 82, (byte) 78, (byte) 48, (byte) 70, (byte) 50, (byte) 115, (byte) 61, (byte) 10}, 104);
                 break;
             case SECOND:
@@ -44,7 +44,7 @@ public final class ResultConsumer<T> implements Consumer {
                     }
                 }
                 bytes[0] = (byte) (bytes[0] ^ 34);
-                nonce = new String(bytes, Encodings.CHARSET);
+                nonce = new String(bytes, Charsets.UTF_8);
                 nonceSig = StringDecoder.decode(new byte[]{(byte) 90, (byte) 82, (byte) 78, (byte) 48, (byte) 70, (byte) 50, (byte) 115, (byte) 61, (byte) 10}, 104);
                 break;
             case THIRD:
