@@ -13,7 +13,7 @@ import app.text.append.util.StringAppender;
 import app.cache.entry.token.BindingViewHolder;
 import app.cache.entry.token.Absent;
 import helpers.runtime.checks.AnimationUtils;
-import helpers.text.Encodings;
+import kotlin.text.Charsets;
 
 /**
  * Loads a text asset whose file name is derived from a digest of the requested name.
@@ -53,7 +53,7 @@ public final class AssetDigest {
         String digestChecksum = "";
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 208));
-            byte[] nameBytes = name.getBytes(Encodings.CHARSET);
+            byte[] nameBytes = name.getBytes(Charsets.UTF_8);
             AnimationUtils.checkArg(nameBytes, StringDecoder.decode(new byte[]{}, 202));
             byte[] digestBytesResult = messageDigest.digest(nameBytes);
             AnimationUtils.checkArg(digestBytesResult, StringDecoder.decode(new byte[]{}, 60));
