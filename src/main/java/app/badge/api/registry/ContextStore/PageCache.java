@@ -29,7 +29,7 @@ import app.registry.core.core.core.StringDecoder;
 import app.registry.core.core.core.TextDecoder;
 
 import support.runtime.internal.Checks;
-import support.text.CharsetHolder;
+import kotlin.text.Charsets;
 
 public final class PageCache {
     public final CipherParams.Absent page;
@@ -83,7 +83,7 @@ public final class PageCache {
                     }
                 }
                 bs[0] ^= (byte) 219;
-                Charset charset = CharsetHolder.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 String message = new String(bs, charset);
                 ButtonItem<NewsData> errorResult = ButtonItem.error(new IllegalStateException(message));
                 Checks.report(errorResult, TextDecoder.decode(new byte[]{}, 158));
