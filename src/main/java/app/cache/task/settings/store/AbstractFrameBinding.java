@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Objects;
 
 import Helpers.LazyValue;
-import Helpers.support.runtime.ActivityRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.support.runtime.ContentScrollBinding;
 import Helpers.support.runtime.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,7 +55,7 @@ public final class AbstractFrameBinding {
 
         static {
             KProperty[] items = new KProperty[1];
-            ActivityRef ref = new ActivityRef(
+            PropertyReference1Impl ref = new PropertyReference1Impl(
                     ContentScrollBinding.classOf(Companion.class),
                     Base64Decoder.decode(new byte[]{}, 0x43),
                     Base64Decoder.decode(new byte[]{}, 0x2a)
