@@ -6,7 +6,7 @@ import ContextStore.binding.CalendarFragment;
 import ContextStore.binding.LocalEntry;
 
 import Helpers.AbstractIntegerBinder;
-import Helpers.util.codec.ActivityRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.util.codec.ContentScrollBinding;
 import Helpers.util.codec.AnimationUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -31,7 +31,7 @@ public final class BindingViewHolder {
         }
 
         static {
-            KProperty[] array = new KProperty[]{new ActivityRef(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
+            KProperty[] array = new KProperty[]{new PropertyReference1Impl(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
             Objects.requireNonNull(ContentScrollBinding.instance);
             entries = array;
         }
