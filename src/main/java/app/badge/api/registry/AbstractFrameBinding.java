@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import runtime.support.internal.ClassRefs;
-import runtime.support.internal.ContinuationState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbstractFrameBinding {
@@ -26,7 +26,7 @@ public final class AbstractFrameBinding {
 
         static {
             KProperty[] properties = new KProperty[1];
-            ContinuationState property = new ContinuationState(ClassRefs.classOf(BindingViewHolder.class),
+            PropertyReference1Impl property = new PropertyReference1Impl(ClassRefs.classOf(BindingViewHolder.class),
                     Decoder.decrypt(new byte[]{}, 73),
                     Decoder.decrypt(new byte[]{}, 84));
             Objects.requireNonNull(ClassRefs.factory);
