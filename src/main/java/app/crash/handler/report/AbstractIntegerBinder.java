@@ -25,7 +25,7 @@ public final class AbstractIntegerBinder {
         if (page.isAdded()) {
             FragmentManager mFragmentManager = page.getParentFragmentManager();
             if (mFragmentManager != f) {
-                throw new IllegalStateException(app.StringDecoder.text.build.util.StringBuilders.builder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
+                throw new IllegalStateException(new StringBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ")
                         .append(page.toString())
                         .append(" is already attached to a FragmentManager.").toString());
             }
