@@ -17,7 +17,6 @@ import app.data.core.process.ProcessInfo;
 import app.platform.core.support.loader.impl.AbstractFragmentLoader;
 import app.platform.core.support.log.output.Logger2;
 import app.system.context.probe.AppContextHolder;
-import app.text.builder.util.Page;
 import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
 import report.core.handler.ErrorHandler;
@@ -103,7 +102,7 @@ public class AdaptState extends AbstractFragmentLoader implements BadgeSetter {
             suffix = "";
         }
         databaseConfig.name = suffix.length() != 0
-                ? Page.newBuilder(baseName).append(ByteDecoder.decode(new byte[]{}, 44)).append(suffix).toString()
+                ? new StringBuilder(baseName).append(ByteDecoder.decode(new byte[]{}, 44)).append(suffix).toString()
                 : baseName;
         Logger2.info(StringDecoder.decode(new byte[]{}, 100));
         ErrorHandler.listener = new PageRendererFactory();
