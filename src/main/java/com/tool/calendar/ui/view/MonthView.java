@@ -11,7 +11,6 @@ import app.text.util.Checks;
 import lib.calendar.view.CalendarDay;
 import lib.calendar.view.CalendarMonthView;
 import lib.common.base.util.log.debug.Logger;
-import lib.text.format.util.Absent;
 
 /**
  * Month grid cell renderer. The color fields hold resource ids, not color values, so every use
@@ -75,7 +74,7 @@ public final class MonthView extends CalendarMonthView {
             canvas.drawRoundRect(rectF, dp, dp, paint);
         }
         if (hasScheme) {
-            Logger.d(Absent.builder("开始绘制上标：").append(calendar.lunarText).append(" 时间是").append(calendar.month).append('月').append(calendar.day).append("日 是否属于本月").append(calendar.isCurrentMonth).toString());
+            Logger.d(new StringBuilder("开始绘制上标：").append(calendar.lunarText).append(" 时间是").append(calendar.month).append('月').append(calendar.day).append("日 是否属于本月").append(calendar.isCurrentMonth).toString());
             this.schemePaint.setColor(getResources().getColor(com.android.pctsszr.nhctsratio.R.color.o0j));
             Paint paint2 = this.holidayPaint;
             if (calendar.isCurrentMonth) {
