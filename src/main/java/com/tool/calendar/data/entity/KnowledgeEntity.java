@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
@@ -34,6 +33,6 @@ public final class KnowledgeEntity extends BaseEntity implements Serializable {
 
     @Override
     public String toString() {
-        return TextBuilders.newBuilder("KnowledgeEntity(tips=").append(tips).append(')').toString();
+        return new StringBuilder("KnowledgeEntity(tips=").append(tips).append(')').toString();
     }
 }

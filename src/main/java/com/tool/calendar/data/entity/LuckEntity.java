@@ -3,7 +3,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
@@ -104,6 +103,6 @@ public final class LuckEntity extends BaseEntity implements Serializable {
 
     @Override
     public String toString() {
-        return TextBuilders.newBuilder("LuckEntity(date=").append((Object) (date)).append(", all=").append((Object) (all)).append(", love=").append((Object) (love)).append(", summary=").append((Object) (summary)).append(", number=").append((Object) (number)).append(", color=").append((Object) (color)).append(", money=").append((Object) (money)).append(", work=").append((Object) (work)).append(", name=").append((Object) (name)).append(", health=").append((Object) (health)).append(", QFriend=").append((Object) (QFriend)).append(", rangTime=").append((Object) (rangTime)).append(')').toString();
+        return new StringBuilder("LuckEntity(date=").append((Object) (date)).append(", all=").append((Object) (all)).append(", love=").append((Object) (love)).append(", summary=").append((Object) (summary)).append(", number=").append((Object) (number)).append(", color=").append((Object) (color)).append(", money=").append((Object) (money)).append(", work=").append((Object) (work)).append(", name=").append((Object) (name)).append(", health=").append((Object) (health)).append(", QFriend=").append((Object) (QFriend)).append(", rangTime=").append((Object) (rangTime)).append(')').toString();
     }
 }

@@ -3,7 +3,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import lib.core.strings.builder.TextBuilders;
 
 import runtime.base.checks.AnimationUtils;
 
@@ -51,6 +50,6 @@ public final class Response<T> implements Serializable {
 
     @Override
     public String toString() {
-        return TextBuilders.newBuilder("Response(code=").append(code).append(", message=").append((Object) (message)).append(", data=").append(data).append(')').toString();
+        return new StringBuilder("Response(code=").append(code).append(", message=").append((Object) (message)).append(", data=").append(data).append(')').toString();
     }
 }
