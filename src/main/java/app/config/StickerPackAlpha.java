@@ -6,7 +6,7 @@ import app.ui.common.config.model.base.Spec;
 import app.ui.common.core.Checks;
 import com.android.pctsszr.nhctsratio.R;
 import data.feature.core.Helpers;
-import app.core.fn.lazy.Lazy;
+import kotlin.Lazy;
 
 public final class StickerPackAlpha extends Spec {
 

@@ -8,7 +8,7 @@ import app.ui.common.config.model.base.Spec;
 import com.android.pctsszr.nhctsratio.R;
 import data.feature.core.Helpers;
 import logging.tools.config.Loggers;
-import app.core.fn.lazy.Lazy;
+import kotlin.Lazy;
 
 public final class StickerPackDelta extends Spec {
 

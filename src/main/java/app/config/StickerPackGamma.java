@@ -6,7 +6,7 @@ import app.ui.common.config.data.PackLoader;
 import app.ui.common.config.model.base.Spec;
 import com.android.pctsszr.nhctsratio.R;
 import data.feature.core.Helpers;
-import app.core.fn.lazy.Lazy;
+import kotlin.Lazy;
 
 public final class StickerPackGamma extends Spec {
 

@@ -3,6 +3,7 @@ package app.ads.core.core.config;
 import android.app.Application;
 
 import com.android.pctsszr.nhctsratio.R;
+import kotlin.Lazy;
 
 public class CalendarFragment extends app.ui.common.config.model.base.Spec {
     
@@ -37,7 +38,7 @@ public class CalendarFragment extends app.ui.common.config.model.base.Spec {
     
     
     @Override
-    public app.core.fn.lazy.Lazy<data.feature.core.Helpers> createLoader() {
+    public Lazy<data.feature.core.Helpers> createLoader() {
         return new app.ui.common.config.data.PackLoader(
                 app.config.core.core.core.StringDecoder.decode(new byte[]{}, 254));
     }

@@ -1,6 +1,7 @@
 package app.ads.core.core.config;
 
 import com.android.pctsszr.nhctsratio.R;
+import kotlin.Lazy;
 
 public final class ConsentPromptAction extends app.ui.common.config.model.base.Spec {
     
@@ -23,7 +24,7 @@ public final class ConsentPromptAction extends app.ui.common.config.model.base.S
     }
     
     @Override
-    public app.core.fn.lazy.Lazy<data.feature.core.Helpers> createLoader() {
+    public Lazy<data.feature.core.Helpers> createLoader() {
         return new app.ui.common.config.data.PackLoader(
                 app.config.core.core.core.StringDecoder.decode(new byte[]{}, 114));
     }

@@ -1,6 +1,6 @@
 package app.ui.common.config.data;
 
-import app.core.fn.lazy.Lazy;
+import kotlin.Lazy;
 import app.ui.base.config.content.ContextStore;
 import data.feature.core.Helpers;
 

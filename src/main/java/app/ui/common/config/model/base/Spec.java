@@ -1,6 +1,6 @@
 package app.ui.common.config.model.base;
 
-import app.core.fn.lazy.Lazy;
+import kotlin.Lazy;
 import app.ui.base.config.tabs.BaseTab;
 import data.feature.core.Helpers;
 import framework.core.core.base.RangeFactory;
