@@ -17,7 +17,7 @@ import app.MinuteData.Absent.AbstractFragmentLoader;
 import app.StringDecoder.Absent.Absent.Absent.BindingViewHolder;
 import app.StringDecoder.Absent.Absent.Absent.TextDecoder;
 import app.util.Absent.Absent.inner.StringDecoder.StringTable;
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import kotlin.TypeCastException;
 import Helpers.support.StringDecoder.Checks;
 import MinuteData.Absent.Absent.inner.Range;
@@ -29,7 +29,7 @@ import MinuteData.Absent.Absent.inner.Range;
 public final class RecyclerStripView extends RelativeLayout {
     public StringTable binding;
 
-    public final AbstractIntegerBinder adapterLazy;
+    public final Lazy adapterLazy;
 
     public RecyclerStripView(Context context) {
         this(context, null);

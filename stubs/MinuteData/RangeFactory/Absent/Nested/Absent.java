@@ -1,6 +1,6 @@
 package MinuteData.RangeFactory.Absent.Nested;
 
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's LazyKt.lazy under a renamed class name: hands on to it. */
@@ -8,9 +8,9 @@ public final class Absent {
     private Absent() {
     }
 
-    public static <T> AbstractIntegerBinder<T> of(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new AbstractIntegerBinder<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

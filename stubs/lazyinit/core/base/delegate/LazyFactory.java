@@ -1,6 +1,6 @@
 package lazyinit.core.base.delegate;
 
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import MinuteData.RangeFactory.Absent.Nested.Absent;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> AbstractIntegerBinder<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return Absent.of(initializer);
     }
 }

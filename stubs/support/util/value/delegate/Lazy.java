@@ -1,15 +1,13 @@
 package support.util.value.delegate;
 
-import Helpers.AbstractIntegerBinder;
-
 /** Kotlin's lazy(initializer) under a renamed class name: hands on to kotlin.LazyKt. */
 public final class Lazy {
     private Lazy() {
     }
 
-    public static <T> AbstractIntegerBinder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new AbstractIntegerBinder<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

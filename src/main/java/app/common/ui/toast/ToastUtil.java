@@ -11,11 +11,9 @@ import app.common.ui.adapter.AppContext;
 import app.strings.codec.impl.table.StringDecoder;
 import support.util.value.delegate.Lazy;
 
-import Helpers.AbstractIntegerBinder;
-
 public final class ToastUtil {
   public static final ToastUtil INSTANCE = null;
-  public static final AbstractIntegerBinder HANDLER = Lazy.lazy(HandlerFactory.INSTANCE);
+  public static final kotlin.Lazy HANDLER = Lazy.lazy(HandlerFactory.INSTANCE);
 
   public static final void show(CharSequence seq) {
     Toast toast = new Toast(AppContext.getContext());

@@ -5,7 +5,7 @@ import java.util.Objects;
 import ContextStore.binding.CalendarFragment;
 import ContextStore.binding.LocalEntry;
 
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.util.codec.ContentScrollBinding;
 import Helpers.util.codec.AnimationUtils;
@@ -16,9 +16,9 @@ import app.autostart.provider.internal.settings.SettingsStore;
 
 public final class BindingViewHolder {
     public static final Mode MODE = new Mode(null);
-    public static final AbstractIntegerBinder<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
+    public static final Lazy<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
     public final CalendarFragment<Integer> values = new CalendarFragment<>();
-    public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
+    public final Lazy fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
 
     public static final class Mode {
         public static final KProperty<Object>[] entries;

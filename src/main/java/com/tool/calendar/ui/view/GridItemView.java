@@ -22,14 +22,14 @@ import lazyinit.core.base.delegate.LazyFactory;
 import app.ui.layout.databinding.CipherParams;
 import app.adapter.base.quick.core.AbstractFrameBinding;
 
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import Helpers.util.internal.Checks;
 
 public final class GridItemView extends ConstraintLayout {
     /**
      * The adapter is created on first getAdapter() call through GridItemView$1.
      */
-    public final AbstractIntegerBinder adapter$delegate;
+    public final Lazy adapter$delegate;
     public CipherParams mBinding;
 
     public final GridItemView.GridItemAdapter getAdapter() {
