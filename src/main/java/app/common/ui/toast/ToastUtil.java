@@ -9,11 +9,13 @@ import com.android.pctsszr.nhctsratio.R;
 
 import app.common.ui.adapter.AppContext;
 import app.strings.codec.impl.table.StringDecoder;
-import support.util.value.delegate.Lazy;
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
 
 public final class ToastUtil {
   public static final ToastUtil INSTANCE = null;
-  public static final kotlin.Lazy HANDLER = Lazy.lazy(HandlerFactory.INSTANCE);
+  public static final Lazy HANDLER = LazyKt.lazy(HandlerFactory.INSTANCE);
 
   public static final void show(CharSequence seq) {
     Toast toast = new Toast(AppContext.getContext());
