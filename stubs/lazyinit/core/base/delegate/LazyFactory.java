@@ -1,7 +1,7 @@
 package lazyinit.core.base.delegate;
 
 import kotlin.Lazy;
-import MinuteData.RangeFactory.Absent.Nested.Absent;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's LazyKt.lazy under a second renamed class name: hands on to MinuteData.RangeFactory.Absent.Nested.Absent. */
@@ -10,6 +10,6 @@ public final class LazyFactory {
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return Absent.of(initializer);
+        return LazyKt.lazy(initializer);
     }
 }

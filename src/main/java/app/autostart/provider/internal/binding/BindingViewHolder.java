@@ -13,12 +13,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 
 import app.autostart.provider.internal.settings.SettingsStore;
+import kotlin.LazyKt;
 
 public final class BindingViewHolder {
     public static final Mode MODE = new Mode(null);
-    public static final Lazy<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
+    public static final Lazy<BindingViewHolder> FACTORY = LazyKt.lazy(DefaultClientFactory.INSTANCE);
     public final CalendarFragment<Integer> values = new CalendarFragment<>();
-    public final Lazy fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
+    public final Lazy fetcher = LazyKt.lazy(new RemoteFetchContinuation(this));
 
     public static final class Mode {
         public static final KProperty<Object>[] entries;
