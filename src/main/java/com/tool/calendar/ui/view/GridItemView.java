@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import ContextStore.Helpers.ContinuationImpl;
 
-import lazyinit.core.base.delegate.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.layout.databinding.CipherParams;
 import app.adapter.base.quick.core.AbstractFrameBinding;
@@ -82,7 +82,7 @@ public final class GridItemView extends ConstraintLayout {
 
     public GridItemView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.adapter$delegate = LazyFactory.lazy(GridItemView$1.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(GridItemView$1.INSTANCE);
         // Inflation attaches the layout to this view, so the binding must exist before the
         // recycler view is configured below.
         ViewDataBinding binding = ContinuationImpl.inflate(LayoutInflater.from(this.getContext()), R.layout.mgj, this, true);
