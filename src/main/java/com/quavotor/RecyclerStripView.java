@@ -20,7 +20,7 @@ import app.util.Absent.Absent.inner.StringDecoder.StringTable;
 import kotlin.Lazy;
 import kotlin.TypeCastException;
 import Helpers.support.StringDecoder.Checks;
-import MinuteData.Absent.Absent.inner.Range;
+import kotlin.LazyKt;
 
 /**
  * Custom view hosting a horizontal RecyclerView strip inflated from view_recycler_strip; the
@@ -64,7 +64,7 @@ public final class RecyclerStripView extends RelativeLayout {
             // view_recycler_strip; any other type fails here with ClassCastException.
             this.binding = (StringTable) viewDataBinding;
             // The adapter is created on first use
-            this.adapterLazy = Range.lazy(new RecyclerStripView$1(this));
+            this.adapterLazy = LazyKt.lazy(new RecyclerStripView$1(this));
 
             RecyclerView recyclerView = this.binding.lists;
             Checks.check(recyclerView, BindingViewHolder.decode(new byte[]{114, 27, 119, 30, 127, 47, 90, -33, -105, -108, -45, 56, 60, 31, 14, -19}, 162));
