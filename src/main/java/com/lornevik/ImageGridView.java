@@ -22,12 +22,12 @@ import app.common.text.codec.strings.StringPool;
 import app.common.text.codec.strings.StringTable;
 
 import kotlin.TypeCastException;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.internal.Checks;
 
 public final class ImageGridView extends RelativeLayout {
     public S6eBinding binding;
-    public final LazyValue adapterHolder;
+    public final Lazy adapterHolder;
     
     /**
      * Inflates the grid layout and attaches an initially empty adapter.

@@ -30,7 +30,7 @@ import app.image.view.ImageResources;
 import delegates.core.base.util.LazyDelegates;
 
 import kotlin.TypeCastException;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.internal.Checks;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -41,7 +41,7 @@ import support.recycler.layout.ListLayoutManager;
 public final class ForecastView
         extends RelativeLayout {
     public FirstTransform binding;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     private final ForecastAdapter getAdapter () {
         return (ForecastAdapter) adapter.getValue();
     }

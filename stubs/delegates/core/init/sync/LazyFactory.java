@@ -2,13 +2,14 @@ package delegates.core.init.sync;
 
 import delegates.core.base.util.LazyDelegates;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /** Kotlin's LazyKt.lazy under a second renamed class name: hands on to delegates.core.base.util.LazyDelegates. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> runtime.LazyValue<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         return LazyDelegates.lazy(initializer);
     }
 }

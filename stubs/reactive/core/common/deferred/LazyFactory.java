@@ -1,15 +1,15 @@
 package reactive.core.common.deferred;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 /** Kotlin's lazy(initializer) under a renamed class name: hands on to it. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> of(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(kotlin.jvm.functions.Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

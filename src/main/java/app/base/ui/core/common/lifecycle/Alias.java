@@ -4,13 +4,13 @@ import android.os.Bundle;
 import app.base.ui.core.common.holder.Holder;
 import app.text.resources.encoded.pool.StringDecoder;
 import reactive.core.common.deferred.LazyFactory;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.NullChecks;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Alias extends BaseActivity {
-    public final LazyValue holder;
+    public final Lazy holder;
 
     private final class Provider extends Lambda implements Function0 {
         Provider() {
