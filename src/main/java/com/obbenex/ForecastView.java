@@ -27,7 +27,7 @@ import app.weather.ui.home.detail.binding.BaseItemBinding;
 import app.weather.ui.home.detail.binding.FirstTransform;
 import app.image.view.ImageResources;
 
-import delegates.core.base.util.LazyDelegates;
+import kotlin.LazyKt;
 
 import kotlin.TypeCastException;
 import kotlin.Lazy;
@@ -77,7 +77,7 @@ public final class ForecastView
             Checks.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 25));
             this.binding = (FirstTransform) inflated;
             // The adapter is created on first access.
-            this.adapter = LazyDelegates.lazy(() -> new ForecastAdapter(R.layout.item_forecast));
+            this.adapter = LazyKt.lazy(() -> new ForecastAdapter(R.layout.item_forecast));
             RecyclerView recyclerView = this.binding.recyclerView;
             Checks.checkNotNull(recyclerView, TextDecoder.decode(new byte[]{}, 192));
             getContext();

@@ -1,6 +1,6 @@
 package delegates.core.init.sync;
 
-import delegates.core.base.util.LazyDelegates;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
@@ -10,6 +10,6 @@ public final class LazyFactory {
     }
 
     public static <T> Lazy<T> create(Function0<? extends T> initializer) {
-        return LazyDelegates.lazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 }
