@@ -24,6 +24,7 @@ import app.common.text.codec.strings.StringTable;
 import kotlin.TypeCastException;
 import kotlin.Lazy;
 import runtime.platform.internal.Checks;
+import kotlin.LazyKt;
 
 public final class ImageGridView extends RelativeLayout {
     public S6eBinding binding;
@@ -46,7 +47,7 @@ public final class ImageGridView extends RelativeLayout {
         Checks.checkExpressionValue(inflated,
                 StringPool.decode(new byte[]{}, 206));
         binding = (S6eBinding) inflated;
-        adapterHolder = delegates.core.init.sync.LazyFactory.create(ImageGridFactory.INSTANCE);
+        adapterHolder = LazyKt.lazy(ImageGridFactory.INSTANCE);
         RecyclerView view = binding.recyclerView;
         Checks.checkExpressionValue(view,
                 StringPool.decode(new byte[]{}, 34));
