@@ -3,7 +3,7 @@ package app.base.ui.core.common.lifecycle;
 import android.os.Bundle;
 import app.base.ui.core.common.holder.Holder;
 import app.text.resources.encoded.pool.StringDecoder;
-import reactive.core.common.deferred.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.NullChecks;
@@ -24,7 +24,7 @@ public abstract class Alias extends BaseActivity {
     }
 
     public Alias() {
-        holder = LazyFactory.of(new Provider());
+        holder = LazyKt.lazy(new Provider());
     }
 
     @Override
