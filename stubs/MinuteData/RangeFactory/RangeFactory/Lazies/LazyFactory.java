@@ -1,6 +1,6 @@
 package MinuteData.RangeFactory.RangeFactory.Lazies;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Lazy;
 
 /** Kotlin's LazyKt.lazy and kotlinx's Job()/CoroutineScope() under a renamed class name: hands on to them. */
 public final class CoreFactory {
     private CoreFactory() {
     }
 
-    public static <T> Helpers.LazyValue<T> lazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Helpers.LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -1,6 +1,4 @@
 package Providers.Absent.Absent.Factory;
-
-import Helpers.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +8,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> wrap(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> wrap(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

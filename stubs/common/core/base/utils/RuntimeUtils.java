@@ -1,6 +1,6 @@
 package common.core.base.utils;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
@@ -18,9 +18,9 @@ public final class RuntimeUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> LazyValue<T> lazy(Function0<?> initializer) {
+    public static <T> Lazy<T> lazy(Function0<?> initializer) {
         kotlin.Lazy<T> lazy = (kotlin.Lazy<T>) LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -1,6 +1,6 @@
 package inject.core.internal.delegate;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(initializer) under a renamed name: hands on to kotlin.LazyKt. */
@@ -8,7 +8,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         return Providers.Absent.Absent.Factory.LazyFactory.wrap(initializer);
     }
 }

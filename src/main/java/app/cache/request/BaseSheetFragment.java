@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import ContextStore.Helpers.LayoutInflaterHolder;
 import ContextStore.StringDecoder.CacheClients.ConsentPromptAction;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
 import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
      */
     public final int elevation = -1;
 
-    public final LazyValue background;
+    public final Lazy background;
 
     public final class CacheClients extends ConsentPromptAction {
         public CacheClients(Context context, int theme) {

@@ -13,7 +13,7 @@ import app.common.storage.keyvalue.api.Storage;
 import app.util.text.codec.impl.StringCipher;
 import app.util.text.codec.impl.StringDecoder;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import Helpers.Helpers.Internal.Checks;
 
 /**
@@ -23,7 +23,7 @@ import Helpers.Helpers.Internal.Checks;
 public final class MmkvStorage implements Storage {
 
     // The MMKV instance is created on first use.
-    public final LazyValue lazyMmkv = LazyFactory.of(MmkvStorage$1.INSTANCE);
+    public final Lazy lazyMmkv = LazyFactory.of(MmkvStorage$1.INSTANCE);
 
     @Override
     public void put(String key, Serializable value) {

@@ -3,7 +3,6 @@ package common.CacheClients.CacheClients.util;
 import android.content.Context;
 
 import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
-import Helpers.LazyValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
@@ -23,9 +22,9 @@ public final class Dims {
     }
 
     /** A value made by the factory on first use (Kotlin's synchronized lazy). */
-    public static LazyValue<Object> create(ValueFactory factory) {
+    public static Lazy<Object> create(ValueFactory factory) {
         Lazy<Object> lazy = LazyKt.lazy(factory::create);
-        return new LazyValue<Object>() {
+        return new Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

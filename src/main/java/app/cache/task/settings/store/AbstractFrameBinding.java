@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.support.runtime.ContentScrollBinding;
 import Helpers.support.runtime.Checks;
@@ -22,7 +22,7 @@ public final class AbstractFrameBinding {
     public static final Companion INSTANCE =
             new Companion(null);
     // 懒加载的实例（首次访问时创建）
-    public static final LazyValue<AbstractFrameBinding> FACTORY =
+    public static final Lazy<AbstractFrameBinding> FACTORY =
             RuntimeUtils.lazy(DefaultMmkvSupplier.INSTANCE);
 
     public final MMKV mmkv;

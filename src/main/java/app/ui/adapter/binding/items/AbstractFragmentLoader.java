@@ -1,7 +1,7 @@
 package app.ui.adapter.binding.items;
 
 import ContextStore.ViewModelStoreProvider.CalendarFragment;
-import Helpers.LazyValue;
+import kotlin.Lazy;
 import app.ui.adapter.paging.Page;
 import inject.core.internal.delegate.LazyFactory;
 import provider.core.internal.factory.InstanceFactory;
@@ -11,7 +11,7 @@ public abstract class AbstractFragmentLoader extends BaseLoader {
     public final CalendarFragment<Boolean> loadingFlag = new CalendarFragment<>();
 
     // created lazily from this loader
-    public final LazyValue binder;
+    public final Lazy binder;
 
     public AbstractFragmentLoader() {
         // The lambda captures this, but creation waits until the value is first requested rather

@@ -9,6 +9,7 @@ import u5d7u5d7u5d1u5d1u30au308u30a.u5f0u308u30au313u308u308u313.u5d7u5f0u5d7u5d
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutInflaterHolder, VM extends AbstractFragmentLoader>
         extends Continuation<T, VM> {
@@ -16,7 +17,7 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
      * Built lazily, so the activity is only required on first read, after the fragment is
      * attached; reading it before attach would throw from requireActivity.
      */
-    public final Helpers.LazyValue dismissBinder;
+    public final Lazy dismissBinder;
     public static final int DEFAULT_INDEX = 0;
 
     /**

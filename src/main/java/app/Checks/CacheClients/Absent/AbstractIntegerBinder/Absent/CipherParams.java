@@ -11,16 +11,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.Lazy;
 
 public final class CipherParams {
     public static final CipherParams INSTANCE = new CipherParams();
-    public static final Helpers.LazyValue appDatabaseLazy =
+    public static final Lazy appDatabaseLazy =
             MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$1.INSTANCE);
-    public static final Helpers.LazyValue kvDaoLazy =
+    public static final Lazy kvDaoLazy =
             MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$2.INSTANCE);
-    public static final Helpers.LazyValue bindingLazy =
+    public static final Lazy bindingLazy =
             MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$4.INSTANCE);
-    public static final Helpers.LazyValue absentLazy =
+    public static final Lazy absentLazy =
             MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$3.INSTANCE);
 
     public final app.storage.local.data.kv.dao.Checks checks() {

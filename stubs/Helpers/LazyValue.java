@@ -1,5 +1,0 @@
-package Helpers;
-
-/** Kotlin's kotlin.Lazy under a renamed class name. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
