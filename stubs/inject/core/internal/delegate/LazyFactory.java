@@ -2,6 +2,7 @@ package inject.core.internal.delegate;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /** Kotlin's lazy(initializer) under a renamed name: hands on to kotlin.LazyKt. */
 public final class LazyFactory {
@@ -9,6 +10,6 @@ public final class LazyFactory {
     }
 
     public static <T> Lazy<T> create(Function0<? extends T> initializer) {
-        return Providers.Absent.Absent.Factory.LazyFactory.wrap(initializer);
+        return LazyKt.lazy(initializer);
     }
 }

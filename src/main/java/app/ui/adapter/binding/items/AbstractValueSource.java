@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutInflaterHolder, VM extends AbstractFragmentLoader>
         extends Continuation<T, VM> {
@@ -49,7 +50,7 @@ public abstract class AbstractValueSource<T extends ContextStore.Helpers.LayoutI
                 super(0);
             }
         }
-        this.dismissBinder = Providers.Absent.Absent.Factory.LazyFactory.wrap(new PlaceholderProducer());
+        this.dismissBinder = LazyKt.lazy(new PlaceholderProducer());
     }
 
     @Override
