@@ -3,7 +3,7 @@ package app.ui.adapter.binding.items;
 import ContextStore.ViewModelStoreProvider.CalendarFragment;
 import kotlin.Lazy;
 import app.ui.adapter.paging.Page;
-import inject.core.internal.delegate.LazyFactory;
+import kotlin.LazyKt;
 import provider.core.internal.factory.InstanceFactory;
 
 public abstract class AbstractFragmentLoader extends BaseLoader {
@@ -16,6 +16,6 @@ public abstract class AbstractFragmentLoader extends BaseLoader {
     public AbstractFragmentLoader() {
         // The lambda captures this, but creation waits until the value is first requested rather
         // than running inside the constructor.
-        this.binder = LazyFactory.create(() -> InstanceFactory.create(this));
+        this.binder = LazyKt.lazy(() -> InstanceFactory.create(this));
     }
 }
