@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import ContextStore.Types.TypeWrapper;
 
-import MinuteData.RangeFactory.RangeFactory.Lazies.LazyFactory;
+import kotlin.LazyKt;
 
 import app.common.storage.keyvalue.api.Storage;
 import app.util.text.codec.impl.StringCipher;
@@ -23,7 +23,7 @@ import Helpers.Helpers.Internal.Checks;
 public final class MmkvStorage implements Storage {
 
     // The MMKV instance is created on first use.
-    public final Lazy lazyMmkv = LazyFactory.of(MmkvStorage$1.INSTANCE);
+    public final Lazy lazyMmkv = LazyKt.lazy(MmkvStorage$1.INSTANCE);
 
     @Override
     public void put(String key, Serializable value) {
