@@ -12,17 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public final class CipherParams {
     public static final CipherParams INSTANCE = new CipherParams();
     public static final Lazy appDatabaseLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$1.INSTANCE);
+            LazyKt.lazy(CipherParams$1.INSTANCE);
     public static final Lazy kvDaoLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$2.INSTANCE);
+            LazyKt.lazy(CipherParams$2.INSTANCE);
     public static final Lazy bindingLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$4.INSTANCE);
+            LazyKt.lazy(CipherParams$4.INSTANCE);
     public static final Lazy absentLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$3.INSTANCE);
+            LazyKt.lazy(CipherParams$3.INSTANCE);
 
     public final app.storage.local.data.kv.dao.Checks checks() {
         return (app.storage.local.data.kv.dao.Checks) kvDaoLazy.getValue();
@@ -128,9 +131,9 @@ public final class CipherParams {
         public Absent() {
             Dispatchers registry = Dispatchers.INSTANCE;
             dispatcher = Dispatchers.getIO();
-            job = MinuteData.RangeFactory.RangeFactory.support.CoreFactory.newJob(null, 1, null);
+            job = JobKt.Job(null);
             context = dispatcher.plus(job);
-            scope = MinuteData.RangeFactory.RangeFactory.support.CoreFactory.scopeOf(context);
+            scope = CoroutineScopeKt.CoroutineScope(context);
         }
     }
 
