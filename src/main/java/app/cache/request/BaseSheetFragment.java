@@ -17,7 +17,7 @@ import ContextStore.Helpers.LayoutInflaterHolder;
 import ContextStore.StringDecoder.CacheClients.ConsentPromptAction;
 
 import kotlin.Lazy;
-import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
 import kotlin.jvm.internal.Lambda;
 
@@ -115,9 +115,9 @@ public abstract class BaseSheetFragment<T> extends ButtonItem {
      */
     public BaseSheetFragment() {
         // Builds the window background on first use.
-        final class BackgroundFactory extends Lambda implements ValueFactory {
+        final class BackgroundFactory extends Lambda implements Function0 {
             @Override
-            public Object create() {
+            public Object invoke() {
                 ContinuationState background = new ContinuationState(BaseSheetFragment.this.getContext(), -1);
                 Context context = BaseSheetFragment.this.getContext();
                 if (context != null) {

@@ -2,7 +2,7 @@ package common.CacheClients.CacheClients.util;
 
 import android.content.Context;
 
-import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
@@ -22,8 +22,8 @@ public final class Dims {
     }
 
     /** A value made by the factory on first use (Kotlin's synchronized lazy). */
-    public static Lazy<Object> create(ValueFactory factory) {
-        Lazy<Object> lazy = LazyKt.lazy(factory::create);
+    public static Lazy<Object> create(Function0 factory) {
+        Lazy<Object> lazy = LazyKt.lazy(factory::invoke);
         return new Lazy<Object>() {
             @Override
             public Object getValue() {
