@@ -6,7 +6,7 @@ import okio.RealBufferedSource;
 import okio.Source;
 
 import Helpers.internal.AbstractFrameBinding.AnimationUtils;
-import Helpers.text.Strings;
+import kotlin.text.StringsKt;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.StringDecoder;
 
@@ -71,7 +71,7 @@ public final class ProcessInfo {
 
     public static final boolean isSecondaryProcess(String str) {
         AnimationUtils.checkNotNull(str, StringDecoder.decode(new byte[]{}, 39));
-        return Strings.indexOf(str, ':', 0, false, 6) != -1;
+        return StringsKt.indexOf(str, ':', 0, false) != -1;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
