@@ -6,7 +6,7 @@ import app.support.codec.base.impl.StringDecoder;
 import app.support.codec.base.impl.TextDecoder;
 import app.support.tasks.hash.HashHelper;
 import core.runtime.support.Checks;
-import core.text.AnimationUtils;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -54,7 +54,7 @@ public final class PageCache {
         // A null location fails here, before any splitting.
         Checks.checkNotNull(str, StringDecoder.decode(new byte[]{-36, -77, -46, -66, -62, -107, -24, 45}, 38));
         Coordinate latlng = new Coordinate(-1.0D, -1.0D);
-        List result = AnimationUtils.split(str, new char[]{','}, false, 0, 6);
+        List result = StringsKt.split(str, new char[]{','}, false, 0);
         // Any other count, such as a single value or three parts, returns the (-1, -1) default, so
         // callers cannot tell a missing location from a real coordinate of -1, -1.
         if (result.size() == 2) {
