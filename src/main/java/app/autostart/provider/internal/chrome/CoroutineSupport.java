@@ -21,7 +21,7 @@ import app.core.provider.web.page.util.context.ContextScanner;
 import app.strings.encoded.table.data.StringDecoder;
 import app.strings.encoded.table.data.TextDecoder;
 import helpers.runtime.internal.AnimationUtils;
-import helpers.text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Chrome client that reports page load progress, runs the script once loading finishes,
@@ -51,7 +51,7 @@ public final class CoroutineSupport extends WebChromeClient {
             WebView webView3 = this.webView;
 
             if (str != null && str.length() != 0) {
-                if (!StringChecks.isEmpty(str, StringDecoder.decode(new byte[]{}, 156), false, 2)) {
+                if (!StringsKt.startsWith(str, StringDecoder.decode(new byte[]{}, 156), false)) {
                     str = AnimationUtils.wrap(StringDecoder.decode(new byte[]{}, 140), str);
                 }
                 webView3.evaluateJavascript(str, new PageCache(buttonItem));
