@@ -7,7 +7,7 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.runtime.util.util.util.StringDecoder;
 import java.util.List;
 import lang.internal.runtime.Helpers;
-import lang.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class AbstractFragmentLoader {
 
@@ -50,7 +50,7 @@ public final class AbstractFragmentLoader {
         Helpers.check(value, StringDecoder.decode(new byte[]{}, 38));
 
         Coordinate coordinate = new Coordinate(-1.0, -1.0);
-        List<String> segments = StringUtils.split(value, new char[]{','}, false, 0, 6);
+        List<String> segments = StringsKt.split(value, new char[]{','}, false, 0);
         if (segments.size() == 2) {
             coordinate.lon = Double.parseDouble(segments.get(0));
             coordinate.lat = Double.parseDouble(segments.get(1));
