@@ -12,7 +12,7 @@ import app.permission.ui.fragment.consent.prompt.model.ConsentPromptActionCallba
 import app.permission.ui.fragment.consent.prompt.model.ConsentPromptState;
 import app.ui.adapter.base.listener.OnItemClickListener;
 import app.widget.recycler.RecyclerAdapter;
-import lib.text.Strings;
+import kotlin.text.StringsKt;
 
 public final class ItemClickListener implements OnItemClickListener {
     public final ConsentPromptActionCallback callback;
@@ -33,7 +33,7 @@ public final class ItemClickListener implements OnItemClickListener {
         item2.setIndex(item.getIndex());
         // The item value is split on a decoded delimiter; the first part becomes the entry name
         // and the second its value, so the value must yield at least two parts.
-        List split = Strings.split(item.getValue(), new String[]{StringDecoder.decode(new byte[]{-62, 117}, 232)}, false, 0, 6);
+        List split = StringsKt.split(item.getValue(), new String[]{StringDecoder.decode(new byte[]{-62, 117}, 232)}, false, 0);
         String str = (String) split.get(0);
         // A null first part leaves the entry's name unset instead of writing null.
         if (str != null) {
