@@ -21,7 +21,7 @@ import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
 import report.core.handler.ErrorHandler;
 import runtime.jvm.internal.Checks;
-import runtime.text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -95,7 +95,7 @@ public class AdaptState extends AbstractFragmentLoader implements BadgeSetter {
         int separatorIndex;
         String suffix;
         if (processName.length() != 0
-                && (separatorIndex = Strings.indexOf(processName, ':', 0, false, 6)) > 0) {
+                && (separatorIndex = StringsKt.indexOf(processName, ':', 0, false)) > 0) {
             suffix = processName.substring(separatorIndex + 1);
             Checks.checkNotNullValue(suffix, ByteDecoder.decode(new byte[]{}, 86));
         } else {
