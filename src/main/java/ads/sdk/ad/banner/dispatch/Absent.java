@@ -5,7 +5,7 @@ import ads.strings.codec.text.util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.GlobalScope;
-import async.core.ThreadPools;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.base.core.result.SuspendHelpers;
 
@@ -22,10 +22,10 @@ public final class Absent implements AbstractIntegerBinder {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{52,
                 52, 122, 106, 110, 118, 113, 104, 120, 119, 108, 98, 10}, 84));
         GlobalScope scope = GlobalScope.INSTANCE;
-        ThreadPools pools = ThreadPools.INSTANCE;
+        Dispatchers pools = Dispatchers.INSTANCE;
         // Binding work runs on the background pool in the app-wide scope, so it is not cancelled
         // with any single screen.
-        SuspendHelpers.launch(scope, ThreadPools.background, null, new BindTask(holder, null), 2, null);
+        SuspendHelpers.launch(scope, Dispatchers.getIO(), null, new BindTask(holder, null), 2, null);
         // Returns DONE at once without waiting for the launched task.
         return BindingViewHolder.DONE;
     }
