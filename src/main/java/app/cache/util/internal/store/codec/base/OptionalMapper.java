@@ -18,7 +18,7 @@ import app.cache.data.model.paging.source.page.Page;
 import app.cache.data.model.registry.QueryRegistry;
 import app.common.text.crypt.strings.ByteDecoder;
 
-import streams.flow.Alphabet;
+import kotlinx.coroutines.Dispatchers;
 import streams.flow.ops.CombinedFlow;
 import streams.flow.ops.DataFlow;
 import streams.flow.ops.SingleValueFlow;
@@ -62,8 +62,8 @@ public final class OptionalMapper<T, R> implements Mapper {
                 SingleValueFlow single = new SingleValueFlow<>(keyQuery);
                 FallbackQuery fallbackQuery = new FallbackQuery(null);
                 CombinedFlow combined = new CombinedFlow(single, fallbackQuery);
-                Alphabet alphabet = Alphabet.INSTANCE;
-                flow = FlowBridge.attach(combined, Alphabet.DEFAULT);
+                Dispatchers alphabet = Dispatchers.INSTANCE;
+                flow = FlowBridge.attach(combined, Dispatchers.getDefault());
             }
             EventStream stream = FlowBridge.toSource(flow, null, 1)
                     .runOn(Workers.SHARED)
