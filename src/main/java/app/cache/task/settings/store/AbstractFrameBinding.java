@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.support.runtime.ContentScrollBinding;
-import Helpers.support.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 
@@ -29,14 +29,14 @@ public final class AbstractFrameBinding {
 
     public AbstractFrameBinding(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
-        Checks.requireNonNull(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 
     // 构造函数：使用默认 MMKV 实例
     public AbstractFrameBinding() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Checks.requireNonNull(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 

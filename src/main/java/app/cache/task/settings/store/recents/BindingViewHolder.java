@@ -8,7 +8,7 @@ import app.util.ui.page.base.activity.PageCache;
 
 import kotlinx.coroutines.GlobalScope;
 
-import Helpers.support.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.core.base.utils.RuntimeUtils;
 
@@ -23,7 +23,7 @@ public final class BindingViewHolder {
         if ((defaultsMask & 2) != 0) {
             useAsync = true;
         }
-        Checks.checkNotNull(activity, Base64Decoder.decode(new byte[]{}, 0x27));
+        Intrinsics.checkNotNullParameter(activity, Base64Decoder.decode(new byte[]{}, 0x27));
         ActivityManager activityManager = null;
 
         if (useAsync) {
