@@ -1,6 +1,6 @@
 package app.autostart.provider.internal.binding;
 
-import Helpers.util.codec.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Absent implements ContextStore.internal.mapping.function.Absent {
     public final BindingViewHolder values;
@@ -10,8 +10,8 @@ public final class Absent implements ContextStore.internal.mapping.function.Abse
     public final Object apply(Object o) {
         BindingViewHolder holder = values;
         Integer integer = (Integer) o;
-        AnimationUtils.checkParameterNotNull(holder, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 214));
-        AnimationUtils.checkNotNull(integer, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(holder, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNull(integer, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 95));
         int it = integer;
         float result;
         switch (it) {

@@ -8,7 +8,7 @@ import ContextStore.binding.LocalEntry;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.util.codec.ContentScrollBinding;
-import Helpers.util.codec.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KProperty;
 
@@ -43,7 +43,7 @@ public final class BindingViewHolder {
 
     public final LocalEntry<Float> getContent() {
         Object value = this.fetcher.getValue();
-        AnimationUtils.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
         return (LocalEntry) value;
     }
 
