@@ -1,7 +1,7 @@
 package app.core.identity.session.data.binding;
 
 import app.core.generic.annotations.FieldAlias;
-import lib.helpers.animation.text.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
@@ -21,8 +21,8 @@ public final class Absent {
         if (this == obj) { return true; }
         if (!(obj instanceof Absent)) { return false; }
         Absent other = (Absent) obj;
-        if (!AnimationUtils.equal(this.appId, other.appId)) { return false; }
-        if (!AnimationUtils.equal(this.code, other.code)) { return false; }
+        if (!Intrinsics.areEqual(this.appId, other.appId)) { return false; }
+        if (!Intrinsics.areEqual(this.code, other.code)) { return false; }
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.core.identity.session.data.binding;
 
 import app.core.generic.annotations.FieldAlias;
-import lib.helpers.animation.text.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.codec.base.impl.Base64Decoder;
 
 /**
@@ -16,7 +16,7 @@ public final class BindingViewHolder {
         if (this == obj) { return true; }
         if (!(obj instanceof BindingViewHolder)) { return false; }
         BindingViewHolder other = (BindingViewHolder) obj;
-        if (!AnimationUtils.equal(this.appId, other.appId)) { return false; }
+        if (!Intrinsics.areEqual(this.appId, other.appId)) { return false; }
         return true;
     }
 
