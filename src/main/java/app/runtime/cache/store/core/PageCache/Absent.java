@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import Helpers.codec.StringDecoder.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.BindingViewHolder.dispatch.PageCache.AbsentImpl;
 import app.internal.BindingViewHolder.dispatch.PageCache.LogCenter;
 
@@ -147,7 +147,7 @@ class Absent {
             this.name = name;
             // make sure the shared log center has been created
             LogCenter.lazyInstance.getValue();
-            AnimationUtils.check(name,
+            Intrinsics.checkNotNullParameter(name,
                     app.text.codec.base
                             .impl.BindingViewHolder.decode(new byte[]{ -34, -65, -38 }, 77));
             cache = new AbsentImpl(name);
@@ -170,10 +170,10 @@ class Absent {
         }
 
         public void errorFormatted(final String message) {
-            AnimationUtils.check("",
+            Intrinsics.checkNotNullParameter("",
                     app.text.codec.base
                             .impl.Base64Decoder.decode(new byte[]{ 57, 74, 88, 119, 10 }, 204));
-            AnimationUtils.check(message,
+            Intrinsics.checkNotNullParameter(message,
                     app.text.codec.base
                             .impl.Base64Decoder.decode(new byte[]{ 47, 89, 55, 114, 10 }, 178));
             // Logs at level 2 under this holder's tag, with the message joined after an empty
@@ -185,10 +185,10 @@ class Absent {
 
         public void logPair(final String format1,
                             final String format2) {
-            AnimationUtils.check(format1,
+            Intrinsics.checkNotNullParameter(format1,
                     app.text.codec.base
                             .impl.BindingViewHolder.decode(new byte[]{ 82, 51, 86 }, 43));
-            AnimationUtils.check(format2,
+            Intrinsics.checkNotNullParameter(format2,
                     app.text.codec.base
                             .impl.BindingViewHolder.decode(new byte[]{ -19, -98, -5 }, 252));
             // Logs at level 3, joining both parts with a comma under this holder's tag.
