@@ -1,9 +1,9 @@
 package app.ui.common.base.dialog.logging;
 
-import Helpers.common.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.LinkClickListener;
 
-public final class Absent extends AbstractValueSource
+public final class Absent extends Lambda
   implements Helpers.common.BindingViewHolder.Absent {
   public final static Absent INSTANCE = new Absent();
 

@@ -1,13 +1,13 @@
 package app.ui.common.base.dialog.logging;
 
-import Helpers.common.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.LinkClickListener;
 
 /**
  * Stateless value source whose value is always LinkClickListener.VALUE; the shared INSTANCE can be
  * reused freely.
  */
-public final class AbstractFrameBinding extends AbstractValueSource
+public final class AbstractFrameBinding extends Lambda
   implements Helpers.common.BindingViewHolder.Absent {
   public final static AbstractFrameBinding INSTANCE = new AbstractFrameBinding();
 

@@ -1,13 +1,13 @@
 package app.ui.common.base.dialog.logging;
 
-import Helpers.common.AbstractFrameBinding.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import Helpers.LinkClickListener;
 
 /**
  * Stateless value source whose value is always LinkClickListener.VALUE; the shared INSTANCE can be
  * used instead of new instances.
  */
-public final class BindingViewHolder extends AbstractValueSource
+public final class BindingViewHolder extends Lambda
   implements Helpers.common.BindingViewHolder.Absent {
   public final static BindingViewHolder INSTANCE = new BindingViewHolder();
 
