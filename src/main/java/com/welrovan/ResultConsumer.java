@@ -5,7 +5,7 @@ import app.autosize.config.state.holder.Instances;
 import app.autosize.config.state.model.request.status.RequestState;
 import app.text.codec.base.impl.StringDecoder;
 import Helpers.CoroutineIntrinsics.Outcome;
-import Helpers.functions.AbstractFrameBinding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 public final class ResultConsumer<T> implements Consumer {
@@ -59,7 +59,7 @@ public final class ResultConsumer<T> implements Consumer {
         }
         // Only FIRST and SECOND reach this point. Each has set both nonce and nonceSig, and the
         // nonce is checked before it is handed to the pending request.
-        Checks.checkParameter(nonce, nonceSig);
+        Intrinsics.checkNotNullParameter(nonce, nonceSig);
         Instances.pendingRequest.getValue().deliver(nonce);
     }
 
