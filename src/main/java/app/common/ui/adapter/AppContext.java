@@ -9,14 +9,14 @@ import app.base.framework.core.runtime.provider.DefaultApplicationProvider;
 import app.strings.codec.impl.table.StringDecoder;
 import app.strings.codec.impl.table.TextDecoder;
 
-import Helpers.lang.checks.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
 
     public static final Application getApp() {
         ApplicationProvider provider = AppHolder.provider;
         if (provider == null) {
-            AnimationUtils.throwUninitialized(TextDecoder.decode(new byte[]{}, 182));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 182));
             throw null;
         }
         return ((DefaultApplicationProvider) provider).application.get();
@@ -24,7 +24,7 @@ public final class AppContext {
 
     public static final Context getContext() {
         Context applicationContext = getApp().getApplicationContext();
-        AnimationUtils.checkState(applicationContext, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 102));
 
         return applicationContext;
     }
