@@ -2,7 +2,7 @@ package app.graphics;
 
 import app.feature.data.source.cache.store.local.NamedEntry;
 import app.text.codec.base.impl.Base64Decoder;
-import core.lang.util.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractIntegerBinder {
     public static final AbstractIntegerBinder NONE = null;
@@ -10,7 +10,7 @@ public final class AbstractIntegerBinder {
 
     public static final NamedEntry create() {
         NamedEntry entry = NamedEntry.create(TAG);
-        AnimationUtils.apply(entry, Base64Decoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(entry, Base64Decoder.decode(new byte[]{}, 183));
         return entry;
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.value.LottieFrameInfo;
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
-import core.lang.util.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingViewHolder implements LottieOnCompositionLoadedListener {
     public final LottieAnimationView animationView;
@@ -28,7 +28,7 @@ public final class BindingViewHolder implements LottieOnCompositionLoadedListene
         LottieAnimationView lottieAnimationView = animationView;
 
         Iterable layers = lottieAnimationView.resolveKeyPath(new KeyPath(Base64Decoder.decode(new byte[]{}, 166)));
-        AnimationUtils.apply(layers, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(layers, StringDecoder.decode(new byte[]{}, 81));
         final LottieAnimationView lottieAnimationView2 = lottieAnimationView;
         // Applies the stored value to every layer that matches either key
         for (final KeyPath entry : (Iterable<KeyPath>) layers) {

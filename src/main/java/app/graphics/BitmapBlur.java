@@ -9,13 +9,13 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.util.Log;
 
 import app.text.codec.base.impl.Base64Decoder;
-import core.lang.util.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapBlur {
     public static final Bitmap blur(Context context, Bitmap image, float radius) {
         float BLUR_SCALE = 0.2f;
         float BLUR_RADIUS = 25.0f;
-        AnimationUtils.requireNonNull(image, Base64Decoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(image, Base64Decoder.decode(new byte[]{}, 180));
         if (radius < 0.0f) {
             radius = 0.0f;
         }
