@@ -4,7 +4,7 @@ import app.auth.core.ui.model.credentials.response.CredentialsResponse;
 import app.auth.data.remote.common.state.types.Success;
 import app.common.text.codec.impl.ByteDecoder;
 import events.channel.StateChannel;
-import runtime.internal.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import stream.base.common.callbacks.Receiver;
 
 // Posts the received response to the result channel as a success state.
@@ -14,7 +14,7 @@ public final class Alias implements Receiver {
     @Override public final void accept(Object o) {
         CredentialsResponse response = (CredentialsResponse) o;
         StateChannel channel = CredentialsStore.result;
-        Preconditions.requireValue(response, ByteDecoder.decode(
+        Intrinsics.checkNotNullExpressionValue(response, ByteDecoder.decode(
                 new byte[]{}, 127));
         channel.postValue(new Success<>(response));
     }

@@ -5,14 +5,14 @@ import app.common.text.codec.impl.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.internal.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorValueProvider extends Lambda implements Function1 {
     public static final ErrorValueProvider INSTANCE = new ErrorValueProvider();
 
     @Override public Object invoke(Object o) {
         Throwable e = (Throwable) o;
-        Preconditions.requireParameter(e, TextDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter(e, TextDecoder.decode(new byte[]{
                 27
         }, 63));
         SessionStore.state.postValue(new Failure<>(TextDecoder.decode(

@@ -5,14 +5,14 @@ import app.common.text.codec.impl.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.internal.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueProvider extends Lambda implements Function1 {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override public Object invoke(Object o) {
         // Only checks that the argument is not null.
-        Preconditions.requireParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
                 -23, -99
         }, 76));
         return Unit.INSTANCE;
