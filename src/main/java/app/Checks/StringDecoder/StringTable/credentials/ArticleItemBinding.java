@@ -4,7 +4,7 @@ import app.Checks.StringDecoder.StringTable.data.credentials.model.Payload;
 import app.Checks.presentation.common.base.state.model.ResultWrapper;
 import app.text.codec.internal.table.StringVault;
 import reactive.stream.core.functions.ValueHandler;
-import runtime.lang.support.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless handler that reports each received payload as a result through the common
@@ -17,7 +17,7 @@ public final class ArticleItemBinding implements ValueHandler<Payload> {
     public void accept(Payload token) {
         // Rejects a null payload before it is wrapped, so the reporter never receives a result
         // holding null.
-        Guards.checkParameter(token, StringVault.decode(new byte[]{56, 112, 102, 109, 110, 118, 113, 119, 10},
+        Intrinsics.checkNotNullParameter(token, StringVault.decode(new byte[]{56, 112, 102, 109, 110, 118, 113, 119, 10},
             92));
         ContextStore.REPORTER.report(new ResultWrapper<>(token));
     }

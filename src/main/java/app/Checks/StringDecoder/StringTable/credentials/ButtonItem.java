@@ -6,7 +6,7 @@ import app.Checks.StringDecoder.StringTable.data.credentials.model.Token;
 import app.text.codec.internal.table.StringStore;
 import app.text.codec.internal.table.StringVault;
 import reactive.stream.core.functions.Mapper;
-import runtime.lang.support.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem implements Mapper<ApiResponse, Token> {
     public static final ButtonItem INSTANCE = new ButtonItem();
@@ -20,7 +20,7 @@ public final class ButtonItem implements Mapper<ApiResponse, Token> {
             boolean accepted = false;
             // The token is read only when the response's current() matches the first decoded
             // marker; otherwise accepted stays false.
-            if (Guards.areEqual(current.current(), StringVault.decode(new byte[]{89, 81,
+            if (Intrinsics.areEqual(current.current(), StringVault.decode(new byte[]{89, 81,
                 111, 61, 10}, 23))) {
                 ResponseData data = (ResponseData) current.getData();
                 if (data != null) {
@@ -31,7 +31,7 @@ public final class ButtonItem implements Mapper<ApiResponse, Token> {
                 }
                 // A null data or token leaves tokenValue null, which is compared like any other
                 // value and fails unless it matches.
-                accepted = Guards.areEqual(tokenValue, StringStore.decode(new byte[]{-91,
+                accepted = Intrinsics.areEqual(tokenValue, StringStore.decode(new byte[]{-91,
                     -50}, 253));
             }
             // Any mismatch throws an unchecked exception with no message, so the stream sees an
@@ -42,7 +42,7 @@ public final class ButtonItem implements Mapper<ApiResponse, Token> {
         }
         // Data is read again after the check; passing the check implies data was non-null.
         ResponseData data = (ResponseData) current.getData();
-        Guards.consume(data);
+        Intrinsics.checkNotNull(data);
         return (Token) data.getToken();
     }
 }
