@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import runtime.result.core.checks.ResultChecks;
+import kotlin.ResultKt;
 
 // Suspend lambda that calls the holder's data source and returns its result.
 public final class ContinuationImpl extends SuspendLambda implements Function1<Object, Object> {
@@ -25,7 +25,7 @@ public final class ContinuationImpl extends SuspendLambda implements Function1<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DataSource this_$receiver = L$0.source;
                 label = 1;
                 result = this_$receiver.fetch(this);
@@ -33,7 +33,7 @@ public final class ContinuationImpl extends SuspendLambda implements Function1<O
                     return suspended;
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 8));

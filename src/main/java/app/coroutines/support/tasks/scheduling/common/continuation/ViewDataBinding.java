@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.result.core.checks.ResultChecks;
+import kotlin.ResultKt;
 
 // Error handler of a flow: logs the failure and emits an error state to the collector.
 public final class ViewDataBinding extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class ViewDataBinding extends SuspendLambda implements Function3<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FlowCollector outcome = (FlowCollector) this.L$1;
                 Throwable error = (Throwable) this.L$0;
                 error.printStackTrace();
@@ -48,7 +48,7 @@ public final class ViewDataBinding extends SuspendLambda implements Function3<Ob
             }
             case 1:
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(ByteDecoder.decode(new byte[]{}, 1));
