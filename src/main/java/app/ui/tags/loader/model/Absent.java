@@ -1,6 +1,6 @@
 package app.ui.tags.loader.model;
 
-import Helpers.util.loader.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.builder.util.TextUtil;
 import app.text.codec.base.impl.Base64Decoder;
 import app.loader.text.codec.impl.StringDecoder;
@@ -26,9 +26,9 @@ public final class Absent {
         String nameOrDefault = (mask & 2) != 0? "" : name;
         String valueOrDefault = (mask & 4) != 0? "" : value;
         labelOrDefault = (mask & 8) != 0? labelOrDefault : label;
-        AnimationUtils.checkNotNull(nameOrDefault, Base64Decoder.decode(new byte[]{}, 242));
-        AnimationUtils.checkNotNull(valueOrDefault, StringDecoder.decode(new byte[]{}, 16));
-        AnimationUtils.checkNotNull(labelOrDefault, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(nameOrDefault, Base64Decoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(valueOrDefault, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(labelOrDefault, StringDecoder.decode(new byte[]{}, 173));
         this.code = code;
         this.name = nameOrDefault;
         this.value = valueOrDefault;
@@ -47,11 +47,11 @@ public final class Absent {
         Absent other = (Absent)o2;
         if(code != other.code)
             return false;
-        if(!AnimationUtils.equal(name, other.name))
+        if(!Intrinsics.areEqual(name, other.name))
             return false;
-        if(!AnimationUtils.equal(value, other.value))
+        if(!Intrinsics.areEqual(value, other.value))
             return false;
-        if(!AnimationUtils.equal(label, other.label))
+        if(!Intrinsics.areEqual(label, other.label))
             return false;
         else
             return true;
