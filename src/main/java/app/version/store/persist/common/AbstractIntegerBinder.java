@@ -2,7 +2,7 @@ package app.version.store.persist.common;
 
 import java.util.List;
 
-import Helpers.runtime.StringDecoder.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import Helpers.text.StringUtil;
 import app.common.format.text.DecodedAppender;
 import app.common.text.codec.strings.PrimaryStringDecoder;
@@ -23,8 +23,8 @@ public final class AbstractIntegerBinder {
     }
 
     public final boolean accept(String key, Page page) {
-        AnimationUtils.check(key, SecondaryStringDecoder.decode(new byte[]{}, 235));
-        AnimationUtils.check(page, PrimaryStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(page, PrimaryStringDecoder.decode(new byte[]{}, 160));
         DebugLogger logger = DebugLogger.INSTANCE;
         String tag = PrimaryStringDecoder.decode(new byte[]{}, 93);
         StringBuilder builder = new StringBuilder();
@@ -36,11 +36,11 @@ public final class AbstractIntegerBinder {
     }
 
     public final Page parse(String key) {
-        AnimationUtils.check(key, SecondaryStringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 112));
         DebugLogger logger = DebugLogger.INSTANCE;
-        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 214), AnimationUtils.concat(SecondaryStringDecoder.decode(new byte[]{}, 255), key), null, 4, null);
+        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 214), Intrinsics.stringPlus(SecondaryStringDecoder.decode(new byte[]{}, 255), key), null, 4, null);
         String stored = ConfigValues.clean(key, "");
-        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 251), AnimationUtils.concat(PrimaryStringDecoder.decode(new byte[]{}, 46), stored), null, 4, null);
+        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 251), Intrinsics.stringPlus(PrimaryStringDecoder.decode(new byte[]{}, 46), stored), null, 4, null);
         if (stored.length() == 0) {
             PageCache.Absent.report(logger, SecondaryStringDecoder.decode(new byte[]{}, 253), SecondaryStringDecoder.decode(new byte[]{}, 49), null, 4, null);
             return null;
@@ -64,7 +64,7 @@ public final class AbstractIntegerBinder {
         page.first = firstValue;
         page.second = secondValue;
         page.third = thirdValue;
-        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 206), AnimationUtils.concat(SecondaryStringDecoder.decode(new byte[]{}, 123), page), null, 4, null);
+        PageCache.Absent.report(logger, PrimaryStringDecoder.decode(new byte[]{}, 206), Intrinsics.stringPlus(SecondaryStringDecoder.decode(new byte[]{}, 123), page), null, 4, null);
         return page;
     }
 }
