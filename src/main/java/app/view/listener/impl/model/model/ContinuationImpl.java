@@ -11,7 +11,7 @@ import app.codec.model.model.model.StringDecoder;
 import app.core.listener.model.action.model.CipherParams;
 import app.autostart.provider.internal.handlers.ActionHandler;
 
-import common.util.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.base.shared.stream.ContentScrollBinding;
 
 public final class ContinuationImpl implements ActionHandler {
@@ -20,9 +20,9 @@ public final class ContinuationImpl implements ActionHandler {
 
     @Override
     public void download(String rawUrl) {
-        Checks.verify(rawUrl, Base64Decoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(rawUrl, Base64Decoder.decode(new byte[]{}, 129));
         StringCodec codec = StringCodec.INSTANCE;
-        Checks.verify(rawUrl, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(rawUrl, StringDecoder.decode(new byte[]{}, 72));
 
         String key = codec.encode(rawUrl);
 
@@ -32,9 +32,9 @@ public final class ContinuationImpl implements ActionHandler {
 
     @Override
     public ContentScrollBinding<ActionHandler.Status> getStatusByUrl(String url) {
-        Checks.verify(url, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 85));
         StringCodec codec = StringCodec.INSTANCE;
-        Checks.verify(url, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 183));
 
         String key = codec.encode(url);
 
@@ -45,7 +45,7 @@ public final class ContinuationImpl implements ActionHandler {
         FilteredBinding result =
                 new FilteredBinding<>(status, filter);
 
-        Checks.checkNotNullParameter(result,
+        Intrinsics.checkNotNullParameter(result,
                 StringDecoder.decode(new byte[]{}, 176));
         return result;
     }
@@ -59,7 +59,7 @@ public final class ContinuationImpl implements ActionHandler {
 
             StateReceiver b = binding;
             if (b == null) {
-                Checks.fail(Base64Decoder.decode(new byte[]{}, 105));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decode(new byte[]{}, 105));
                 throw null; // never reached: a new instance is never null
             }
 
