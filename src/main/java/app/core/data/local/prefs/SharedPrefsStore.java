@@ -14,7 +14,7 @@ import app.strings.encoded.data.tables.SecondaryStrings;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
-import typeutil.classes.BoxedTypes;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class SharedPrefsStore implements KeyValueStore {
 
@@ -76,7 +76,7 @@ public final class SharedPrefsStore implements KeyValueStore {
         String json = KeyValueStore.DefaultImpls.getString$default(this, key, null, 2, null);
 
         try {
-            obj = BoxedTypes.wrap(clazz).cast(new Gson().fromJson(json, clazz));
+            obj = JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(clazz)).cast(new Gson().fromJson(json, clazz));
         } catch (Exception e) {
             e.printStackTrace();
         }
