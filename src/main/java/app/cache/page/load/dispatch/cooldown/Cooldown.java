@@ -15,7 +15,7 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.base.impl.StringDecoder;
 import app.util.storage.local.debug.trace.Store;
 import app.util.storage.local.prefs.impl.Alias;
-import shaded.types.BoxedTypes;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class Cooldown {
     public static final Cooldown INSTANCE = new Cooldown();
@@ -92,7 +92,7 @@ public final class Cooldown {
             Object obj;
             try {
                 Object fromJson = new Gson().fromJson(storedJson, Absent.class);
-                obj = BoxedTypes.boxedType(Absent.class).cast(fromJson);
+                obj = JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(Absent.class)).cast(fromJson);
             } catch (Exception e2) {
                 e2.printStackTrace();
                 obj = null;
@@ -160,7 +160,7 @@ public final class Cooldown {
                     Object obj;
                     try {
                         Object obj2 = new Gson().fromJson(storedJson, Absent.class);
-                        obj = BoxedTypes.boxedType(Absent.class).cast(obj2);
+                        obj = JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(Absent.class)).cast(obj2);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                         obj = null;
