@@ -79,11 +79,11 @@ public class Absent {
       try {
          // Only the first non-blank character decides the parse, so a payload that merely starts
          // like JSON still reaches the parser, and a failure drops to the raw text.
-         if(Helpers.text.JsonUtils.startsWith(payload, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{101, 119, 61, 61, 10}, 184), false, 2)) {
+         if(kotlin.text.StringsKt.startsWith(payload, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{101, 119, 61, 61, 10}, 184), false)) {
             // Re-serialised with an indent of 4 so each key lands on its own line before
             // splitting.
             formatted = new JSONObject(payload).toString(4);
-         } else if(Helpers.text.JsonUtils.startsWith(payload, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{50, 119, 61, 61, 10}, 236), false, 2)) {
+         } else if(kotlin.text.StringsKt.startsWith(payload, app.StringDecoder.Absent.Absent.Absent.Base64Decoder.decode(new byte[]{50, 119, 61, 61, 10}, 236), false)) {
             formatted = (new JSONArray(payload)).toString(4);
          }
       } catch (JSONException e) {
@@ -93,7 +93,7 @@ public class Absent {
       AnimationUtils.refresh(formatted, app.StringDecoder.Absent.Absent.Absent.StringDecoder.decode(new byte[]{29, 120, 9, 119, 30, 71, 48}, 14));
       // Splitting on the platform line separator turns the formatted text into one log entry per
       // line, which keeps long payloads from being truncated as a single record.
-      List lines = Helpers.text.JsonUtils.split(formatted, new String[]{this.lineSeparator}, false, 0, 6);
+      List lines = kotlin.text.StringsKt.split(formatted, new String[]{this.lineSeparator}, false, 0);
       // The header, summary, lines and footer are emitted in this order, so the header and footer
       // bracket every line of one payload.
       infoDefaults(this, source, this.header, null, 4, null);
