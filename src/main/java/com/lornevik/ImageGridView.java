@@ -21,13 +21,14 @@ import app.ui.viewer.model.grid.ImageGridModel;
 import app.common.text.codec.strings.StringPool;
 import app.common.text.codec.strings.StringTable;
 
-import runtime.TypeMismatchException;
-import runtime.LazyValue;
+import kotlin.TypeCastException;
+import kotlin.Lazy;
 import runtime.platform.internal.Checks;
+import kotlin.LazyKt;
 
 public final class ImageGridView extends RelativeLayout {
     public S6eBinding binding;
-    public final LazyValue adapterHolder;
+    public final Lazy adapterHolder;
     
     /**
      * Inflates the grid layout and attaches an initially empty adapter.
@@ -39,14 +40,14 @@ public final class ImageGridView extends RelativeLayout {
                 148));
         Object systemService = context.getSystemService(StringPool.decode(new byte[]{}, 165));
         if (systemService == null) {
-            throw new TypeMismatchException(StringTable.decode(new byte[]{}, 220));
+            throw new TypeCastException(StringTable.decode(new byte[]{}, 220));
         }
         ViewDataBinding inflated = DataBindingUtil.inflate((LayoutInflater) systemService,
                 R.layout.s6e, this, true);
         Checks.checkExpressionValue(inflated,
                 StringPool.decode(new byte[]{}, 206));
         binding = (S6eBinding) inflated;
-        adapterHolder = delegates.core.init.sync.LazyFactory.create(ImageGridFactory.INSTANCE);
+        adapterHolder = LazyKt.lazy(ImageGridFactory.INSTANCE);
         RecyclerView view = binding.recyclerView;
         Checks.checkExpressionValue(view,
                 StringPool.decode(new byte[]{}, 34));

@@ -27,12 +27,12 @@ import app.weather.ui.home.detail.binding.BaseItemBinding;
 import app.weather.ui.home.detail.binding.FirstTransform;
 import app.image.view.ImageResources;
 
-import delegates.core.base.util.LazyDelegates;
+import kotlin.LazyKt;
 
-import runtime.CastFailedException;
-import runtime.LazyValue;
+import kotlin.TypeCastException;
+import kotlin.Lazy;
 import runtime.platform.internal.Checks;
-import runtime.platform.internal.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public final class ForecastView
         extends RelativeLayout {
     public FirstTransform binding;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     private final ForecastAdapter getAdapter () {
         return (ForecastAdapter) adapter.getValue();
     }
@@ -53,7 +53,7 @@ public final class ForecastView
         if (forecastData == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 75));
         } else {
-            adapter.setNewData(TypeCasts.asMutableList(forecastData));
+            adapter.setNewData(TypeIntrinsics.asMutableList(forecastData));
         }
     }
 
@@ -70,14 +70,14 @@ public final class ForecastView
         Checks.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 184));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 70));
         if (systemService == null) {
-            throw new CastFailedException(StringDecoder.decode(new byte[]{}, 42));
+            throw new TypeCastException(StringDecoder.decode(new byte[]{}, 42));
         } else {
             LayoutInflater inflater = (LayoutInflater) systemService;
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.view_forecast, this, true);
             Checks.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 25));
             this.binding = (FirstTransform) inflated;
             // The adapter is created on first access.
-            this.adapter = LazyDelegates.lazy(() -> new ForecastAdapter(R.layout.item_forecast));
+            this.adapter = LazyKt.lazy(() -> new ForecastAdapter(R.layout.item_forecast));
             RecyclerView recyclerView = this.binding.recyclerView;
             Checks.checkNotNull(recyclerView, TextDecoder.decode(new byte[]{}, 192));
             getContext();

@@ -17,12 +17,11 @@ import app.data.core.process.ProcessInfo;
 import app.platform.core.support.loader.impl.AbstractFragmentLoader;
 import app.platform.core.support.log.output.Logger2;
 import app.system.context.probe.AppContextHolder;
-import app.text.builder.util.Page;
 import app.text.codec.base.impl.ByteDecoder;
 import app.text.codec.base.impl.StringDecoder;
 import report.core.handler.ErrorHandler;
 import runtime.jvm.internal.Checks;
-import runtime.text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -96,14 +95,14 @@ public class AdaptState extends AbstractFragmentLoader implements BadgeSetter {
         int separatorIndex;
         String suffix;
         if (processName.length() != 0
-                && (separatorIndex = Strings.indexOf(processName, ':', 0, false, 6)) > 0) {
+                && (separatorIndex = StringsKt.indexOf(processName, ':', 0, false)) > 0) {
             suffix = processName.substring(separatorIndex + 1);
             Checks.checkNotNullValue(suffix, ByteDecoder.decode(new byte[]{}, 86));
         } else {
             suffix = "";
         }
         databaseConfig.name = suffix.length() != 0
-                ? Page.newBuilder(baseName).append(ByteDecoder.decode(new byte[]{}, 44)).append(suffix).toString()
+                ? new StringBuilder(baseName).append(ByteDecoder.decode(new byte[]{}, 44)).append(suffix).toString()
                 : baseName;
         Logger2.info(StringDecoder.decode(new byte[]{}, 100));
         ErrorHandler.listener = new PageRendererFactory();

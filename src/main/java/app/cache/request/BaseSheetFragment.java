@@ -16,10 +16,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.app.AppCompatDialog;
 
-import Helpers.LazyValue;
-import Helpers.ConsentPromptAction.BaseSheetFragment.CacheClients.ValueFactory;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import Helpers.ConsentPromptAction.StringDecoder.AnimationUtils;
-import Helpers.ConsentPromptAction.StringDecoder.MinuteData;
+import kotlin.jvm.internal.Lambda;
 
 import app.Checks.BaseSheetFragment.CacheClients.CacheClients.Checks.BaseSheetFragment.ContinuationState;
 import androidx.appcompat.app.AppCompatDialogFragment;
@@ -51,7 +51,7 @@ public abstract class BaseSheetFragment<T> extends AppCompatDialogFragment {
      */
     public final int elevation = -1;
 
-    public final LazyValue background;
+    public final Lazy background;
 
     public final class CacheClients extends AppCompatDialog {
         public CacheClients(Context context, int theme) {
@@ -115,9 +115,9 @@ public abstract class BaseSheetFragment<T> extends AppCompatDialogFragment {
      */
     public BaseSheetFragment() {
         // Builds the window background on first use.
-        final class BackgroundFactory extends MinuteData implements ValueFactory {
+        final class BackgroundFactory extends Lambda implements Function0 {
             @Override
-            public Object create() {
+            public Object invoke() {
                 ContinuationState background = new ContinuationState(BaseSheetFragment.this.getContext(), -1);
                 Context context = BaseSheetFragment.this.getContext();
                 if (context != null) {

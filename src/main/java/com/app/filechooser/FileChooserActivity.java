@@ -22,14 +22,14 @@ import core.framework.ui.base.common.screens.BaseFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import core.text.codec.impl.engine.ByteDecoder;
 import core.text.codec.impl.engine.TextDecoder;
-import core.text.util.common.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
-import delegates.lazy.impl.sync.Lazies;
+import kotlin.LazyKt;
 
-import runtime.Lazy;
-import runtime.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FileChooserActivity extends BaseActivity {
     public final Lazy holder;
@@ -52,7 +52,7 @@ public final class FileChooserActivity extends BaseActivity {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 // ViewModelProvider keeps the model in the store under the same default key.
                 ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
@@ -64,7 +64,7 @@ public final class FileChooserActivity extends BaseActivity {
                 super(0);
             }
         }
-        this.holder = Lazies.lazy(new Factory());
+        this.holder = LazyKt.lazy(new Factory());
     }
 
     @Override

@@ -4,29 +4,29 @@ import java.util.Objects;
 
 import app.text.crypto.cst.util.Arrays;
 import app.text.crypto.cst.util.Decoder;
-import holder.factory.impl.support.HolderFactory;
-import runtime.Holder;
-import runtime.reflect.ContinuationImpl;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import runtime.support.internal.ClassRefs;
-import runtime.support.internal.ContinuationState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbstractFrameBinding {
     public static final BindingViewHolder BINDING = new BindingViewHolder(null);
 
-    public static final Holder<AbstractFrameBinding> SUPPLIER = HolderFactory.create(DefaultMmkvSupplier.INSTANCE);
-    public final Holder ABSENT = HolderFactory.create(AbstractFrameBindingSupplier.INSTANCE);
+    public static final Lazy<AbstractFrameBinding> SUPPLIER = LazyKt.lazy(DefaultMmkvSupplier.INSTANCE);
+    public final Lazy ABSENT = LazyKt.lazy(AbstractFrameBindingSupplier.INSTANCE);
 
     static {
         Arrays.decrypt(new byte[]{}, 150);
     }
 
     public static final class BindingViewHolder {
-        public static final ContinuationImpl<Object>[] PROPERTIES;
+        public static final KProperty<Object>[] PROPERTIES;
 
         static {
-            ContinuationImpl[] properties = new ContinuationImpl[1];
-            ContinuationState property = new ContinuationState(ClassRefs.classOf(BindingViewHolder.class),
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(ClassRefs.classOf(BindingViewHolder.class),
                     Decoder.decrypt(new byte[]{}, 73),
                     Decoder.decrypt(new byte[]{}, 84));
             Objects.requireNonNull(ClassRefs.factory);

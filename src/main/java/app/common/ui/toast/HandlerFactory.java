@@ -3,14 +3,14 @@ package app.common.ui.toast;
 import android.os.Handler;
 import android.os.Looper;
 
-import Helpers.lang.checks.AbstractValueSource;
-import Helpers.lang.functions.Provider;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HandlerFactory extends AbstractValueSource implements Provider {
+public final class HandlerFactory extends Lambda implements Function0 {
   public static final HandlerFactory INSTANCE = new HandlerFactory();
 
   @Override
-  public Object create() {
+  public Object invoke() {
     return new Handler(Looper.getMainLooper());
   }
 

@@ -2,22 +2,22 @@ package app.auth.core.ui.credentials;
 
 import app.auth.data.remote.common.state.types.Failure;
 import app.common.text.codec.impl.TextDecoder;
-import runtime.NoResult;
-import runtime.internal.functions.UnaryFunction;
-import runtime.internal.support.BaseFunction;
-import runtime.internal.support.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorValueProvider extends BaseFunction implements UnaryFunction {
+public final class ErrorValueProvider extends Lambda implements Function1 {
     public static final ErrorValueProvider INSTANCE = new ErrorValueProvider();
 
     @Override public Object invoke(Object o) {
         Throwable e = (Throwable) o;
-        Preconditions.requireParameter(e, TextDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter(e, TextDecoder.decode(new byte[]{
                 27
         }, 63));
         SessionStore.state.postValue(new Failure<>(TextDecoder.decode(
                 new byte[]{}, 23), null));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorValueProvider() {

@@ -2,20 +2,20 @@ package app.auth.core.ui.credentials;
 
 import app.auth.data.remote.credentials.dto.CredentialsDto;
 import app.common.text.codec.impl.TextDecoder;
-import runtime.NoResult;
-import runtime.internal.functions.UnaryFunction;
-import runtime.internal.support.BaseFunction;
-import runtime.internal.support.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueProvider extends BaseFunction implements UnaryFunction {
+public final class ValueProvider extends Lambda implements Function1 {
     public static final ValueProvider INSTANCE = new ValueProvider();
 
     @Override public Object invoke(Object o) {
         // Only checks that the argument is not null.
-        Preconditions.requireParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullParameter((CredentialsDto) o, TextDecoder.decode(new byte[]{
                 -23, -99
         }, 76));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueProvider() {

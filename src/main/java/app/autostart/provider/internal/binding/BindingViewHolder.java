@@ -5,23 +5,24 @@ import java.util.Objects;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import Helpers.AbstractIntegerBinder;
-import Helpers.util.codec.ActivityRef;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.util.codec.ContentScrollBinding;
-import Helpers.util.codec.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Helpers.LocalEntry.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 import app.autostart.provider.internal.settings.SettingsStore;
+import kotlin.LazyKt;
 
 public final class BindingViewHolder {
     public static final Mode MODE = new Mode(null);
-    public static final AbstractIntegerBinder<BindingViewHolder> FACTORY = MinuteData.RangeFactory.Absent.Nested.Absent.of(DefaultClientFactory.INSTANCE);
+    public static final Lazy<BindingViewHolder> FACTORY = LazyKt.lazy(DefaultClientFactory.INSTANCE);
     public final MutableLiveData<Integer> values = new MutableLiveData<>();
-    public final AbstractIntegerBinder fetcher = MinuteData.RangeFactory.Absent.Nested.Absent.of(new RemoteFetchContinuation(this));
+    public final Lazy fetcher = LazyKt.lazy(new RemoteFetchContinuation(this));
 
     public static final class Mode {
-        public static final ContinuationImpl<Object>[] entries;
+        public static final KProperty<Object>[] entries;
 
         public final BindingViewHolder getInstance() {
             return BindingViewHolder.FACTORY.getValue();
@@ -31,7 +32,7 @@ public final class BindingViewHolder {
         }
 
         static {
-            ContinuationImpl[] array = new ContinuationImpl[]{new ActivityRef(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
+            KProperty[] array = new KProperty[]{new PropertyReference1Impl(ContentScrollBinding.wrap(Mode.class), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 115), app.StringDecoder.Absent.Absent.Absent.Absent.decode(new byte[]{}, 41))};
             Objects.requireNonNull(ContentScrollBinding.instance);
             entries = array;
         }
@@ -42,7 +43,7 @@ public final class BindingViewHolder {
 
     public final MediatorLiveData<Float> getContent() {
         Object value = this.fetcher.getValue();
-        AnimationUtils.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(value, app.StringDecoder.Absent.Absent.Absent.BindingViewHolder.decode(new byte[]{}, 244));
         return (MediatorLiveData) value;
     }
 

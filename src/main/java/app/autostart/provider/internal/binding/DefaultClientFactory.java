@@ -1,13 +1,14 @@
 package app.autostart.provider.internal.binding;
 
-import Helpers.util.codec.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultClientFactory extends AbstractValueSource implements Helpers.util.functions.Absent {
+public final class DefaultClientFactory extends Lambda implements Function0 {
     public static final DefaultClientFactory INSTANCE = new DefaultClientFactory();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new BindingViewHolder((DefaultConstructorMarker) null);
     }
 

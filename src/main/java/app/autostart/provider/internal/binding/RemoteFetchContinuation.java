@@ -1,14 +1,15 @@
 package app.autostart.provider.internal.binding;
 
-import Helpers.util.codec.AbstractValueSource;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.Transformations;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoteFetchContinuation extends AbstractValueSource implements Helpers.util.functions.Absent {
+public final class RemoteFetchContinuation extends Lambda implements Function0 {
     public final BindingViewHolder owner;
 
     @Override
-    public Object create() {
+    public Object invoke() {
         BindingViewHolder holder = this.owner;
         return Transformations.map(holder.values, new Absent(holder));
     }

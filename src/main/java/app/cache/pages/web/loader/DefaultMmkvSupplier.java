@@ -1,19 +1,19 @@
 package app.cache.pages.web.loader;
 
 import androidx.lifecycle.MediatorLiveData;
-import Helpers.runtime.base.AbstractValueSource;
-import Helpers.runtime.function.ValueFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.cache.pages.web.settings.SettingsState;
 import app.cache.pages.web.store.PageCache;
 import app.diagnostics.log.core.output.logger.DebugLog;
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.runtime.impl.StringDecoder;
 
-public final class DefaultMmkvSupplier extends AbstractValueSource implements ValueFactory {
+public final class DefaultMmkvSupplier extends Lambda implements Function0 {
     public static final DefaultMmkvSupplier INSTANCE = new DefaultMmkvSupplier();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         final MediatorLiveData<Boolean> binding = new MediatorLiveData<>();
         final Page page = new Page(binding);
         final PageCache pageCache = PageCache.INSTANCE;

@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import Helpers.LazyValue;
-import Helpers.support.runtime.ActivityRef;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import Helpers.support.runtime.ContentScrollBinding;
-import Helpers.support.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Helpers.util.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.impl.core.StringDecoder;
@@ -22,21 +22,21 @@ public final class AbstractFrameBinding {
     public static final Companion INSTANCE =
             new Companion(null);
     // 懒加载的实例（首次访问时创建）
-    public static final LazyValue<AbstractFrameBinding> FACTORY =
+    public static final Lazy<AbstractFrameBinding> FACTORY =
             RuntimeUtils.lazy(DefaultMmkvSupplier.INSTANCE);
 
     public final MMKV mmkv;
 
     public AbstractFrameBinding(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
-        Checks.requireNonNull(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 
     // 构造函数：使用默认 MMKV 实例
     public AbstractFrameBinding() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Checks.requireNonNull(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 
@@ -51,11 +51,11 @@ public final class AbstractFrameBinding {
     // 伴生对象（含委托属性的元数据）
     public static final class Companion {
         // 属性定义
-        public static final ContinuationImpl<Object>[] ITEMS;
+        public static final KProperty<Object>[] ITEMS;
 
         static {
-            ContinuationImpl[] items = new ContinuationImpl[1];
-            ActivityRef ref = new ActivityRef(
+            KProperty[] items = new KProperty[1];
+            PropertyReference1Impl ref = new PropertyReference1Impl(
                     ContentScrollBinding.classOf(Companion.class),
                     Base64Decoder.decode(new byte[]{}, 0x43),
                     Base64Decoder.decode(new byte[]{}, 0x2a)

@@ -13,13 +13,13 @@ import app.strings.encoded.data.tables.PrimaryStrings;
 import app.strings.encoded.data.tables.SecondaryStrings;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import support.common.lazy.delegates.LazyFactory;
-import typeutil.classes.BoxedTypes;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class SharedPrefsStore implements KeyValueStore {
 
-    public final Lazy prefsLazy = LazyFactory.create(AppPrefsProvider.INSTANCE);
-    public final Lazy editorLazy = LazyFactory.create(new Function0() {
+    public final Lazy prefsLazy = LazyKt.lazy(AppPrefsProvider.INSTANCE);
+    public final Lazy editorLazy = LazyKt.lazy(new Function0() {
         @Override public Object invoke() {
             return prefs().edit();
         }
@@ -76,7 +76,7 @@ public final class SharedPrefsStore implements KeyValueStore {
         String json = KeyValueStore.DefaultImpls.getString$default(this, key, null, 2, null);
 
         try {
-            obj = BoxedTypes.wrap(clazz).cast(new Gson().fromJson(json, clazz));
+            obj = JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(clazz)).cast(new Gson().fromJson(json, clazz));
         } catch (Exception e) {
             e.printStackTrace();
         }

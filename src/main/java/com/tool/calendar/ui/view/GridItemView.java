@@ -17,19 +17,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import androidx.databinding.DataBindingUtil;
 
-import lazyinit.core.base.delegate.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.layout.databinding.CipherParams;
 import app.adapter.base.quick.core.AbstractFrameBinding;
 
-import Helpers.AbstractIntegerBinder;
+import kotlin.Lazy;
 import Helpers.util.internal.Checks;
 
 public final class GridItemView extends ConstraintLayout {
     /**
      * The adapter is created on first getAdapter() call through GridItemView$1.
      */
-    public final AbstractIntegerBinder adapter$delegate;
+    public final Lazy adapter$delegate;
     public CipherParams mBinding;
 
     public final GridItemView.GridItemAdapter getAdapter() {
@@ -82,7 +82,7 @@ public final class GridItemView extends ConstraintLayout {
 
     public GridItemView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.adapter$delegate = LazyFactory.lazy(GridItemView$1.INSTANCE);
+        this.adapter$delegate = LazyKt.lazy(GridItemView$1.INSTANCE);
         // Inflation attaches the layout to this view, so the binding must exist before the
         // recycler view is configured below.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.mgj, this, true);

@@ -3,9 +3,11 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 import android.app.Application;
 
 import com.database.AppDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
-        implements Helpers.runtime.functions.NoArgFunction {
+public final class CipherParams$1 extends Lambda
+        implements Function0 {
     public static final CipherParams$1 INSTANCE = new CipherParams$1();
 
     // Builds the database from the application held by the app component

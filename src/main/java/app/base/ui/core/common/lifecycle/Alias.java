@@ -3,28 +3,28 @@ package app.base.ui.core.common.lifecycle;
 import android.os.Bundle;
 import app.base.ui.core.common.holder.Holder;
 import app.text.resources.encoded.pool.StringDecoder;
-import reactive.core.common.deferred.LazyFactory;
-import runtime.LazyValue;
-import runtime.support.checks.LambdaBase;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.checks.NullChecks;
-import runtime.support.functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Alias extends BaseActivity {
-    public final LazyValue holder;
+    public final Lazy holder;
 
-    private final class Provider extends LambdaBase implements Factory {
+    private final class Provider extends Lambda implements Function0 {
         Provider() {
             super(0);
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             return new Holder(Alias.this);
         }
     }
 
     public Alias() {
-        holder = LazyFactory.of(new Provider());
+        holder = LazyKt.lazy(new Provider());
     }
 
     @Override

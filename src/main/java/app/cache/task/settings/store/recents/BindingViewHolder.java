@@ -6,9 +6,9 @@ import app.text.codec.base.impl.Base64Decoder;
 import app.text.codec.impl.core.StringDecoder;
 import app.util.ui.page.base.activity.PageCache;
 
-import async.core.StringTable;
+import kotlinx.coroutines.GlobalScope;
 
-import Helpers.support.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.core.base.utils.RuntimeUtils;
 
@@ -23,12 +23,12 @@ public final class BindingViewHolder {
         if ((defaultsMask & 2) != 0) {
             useAsync = true;
         }
-        Checks.checkNotNull(activity, Base64Decoder.decode(new byte[]{}, 0x27));
+        Intrinsics.checkNotNullParameter(activity, Base64Decoder.decode(new byte[]{}, 0x27));
         ActivityManager activityManager = null;
 
         if (useAsync) {
             RuntimeUtils.launch(
-                    StringTable.INSTANCE,
+                    GlobalScope.INSTANCE,
                     null,
                     null,
                     new Absent(activity, excludeFromRecents, null),

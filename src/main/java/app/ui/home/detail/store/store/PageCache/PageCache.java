@@ -9,8 +9,8 @@ import app.common.util.text.codec.StringDecoder;
 import app.service.api.impl.core.ShareService;
 import app.service.api.impl.provider.ShareProvider;
 import io.reactivex.rxjava3.functions.Consumer;
-import core.LazyValue;
-import core.runtime.internal.Checks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache<T> implements Consumer {
     public final int shareType;
@@ -24,12 +24,12 @@ public final class PageCache<T> implements Consumer {
         String str = (String) obj;
         HashMap<String, String> hashMap = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, 172);
-        Checks.checkParameter(str, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 122));
         hashMap.put(key, str);
         hashMap.put(StringDecoder.decode(new byte[]{}, 196), String.valueOf(this.shareType));
         hashMap.put(AltStringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 207));
         Objects.requireNonNull(ShareService.Companion);
-        LazyValue<ShareService> lazyService = ShareService.instance;
+        Lazy<ShareService> lazyService = ShareService.instance;
         ShareProvider provider = lazyService.getValue()
                 .getProvider();
         if (provider != null) {
@@ -38,7 +38,7 @@ public final class PageCache<T> implements Consumer {
         ShareProvider provider2 = lazyService.getValue()
                 .getProvider();
         // Show a message when the provider reports that sharing failed
-        if (Checks.check(provider2 != null
+        if (Intrinsics.areEqual(provider2 != null
                 ? Boolean.valueOf(provider2.wxShare(this.shareType, hashMap)) : null, Boolean.FALSE)) {
             ToastUtil toastUtil = ToastUtil.INSTANCE;
             ToastUtil.show(StringDecoder.decode(new byte[]{}, 50));
