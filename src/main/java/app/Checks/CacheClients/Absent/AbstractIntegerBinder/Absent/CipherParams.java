@@ -15,13 +15,13 @@ import kotlinx.coroutines.Job;
 public final class CipherParams {
     public static final CipherParams INSTANCE = new CipherParams();
     public static final Helpers.LazyValue appDatabaseLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$1.INSTANCE);
+            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(AppDatabaseInit.INSTANCE);
     public static final Helpers.LazyValue kvDaoLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$2.INSTANCE);
+            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(KvDaoInit.INSTANCE);
     public static final Helpers.LazyValue bindingLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$4.INSTANCE);
+            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(RxKvReaderInit.INSTANCE);
     public static final Helpers.LazyValue absentLazy =
-            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(CipherParams$3.INSTANCE);
+            MinuteData.RangeFactory.RangeFactory.support.CoreFactory.lazy(IoScopeInit.INSTANCE);
 
     public final app.storage.local.data.kv.dao.Checks checks() {
         return (app.storage.local.data.kv.dao.Checks) kvDaoLazy.getValue();

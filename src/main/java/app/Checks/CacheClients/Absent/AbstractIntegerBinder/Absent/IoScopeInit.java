@@ -1,15 +1,15 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
-public final class CipherParams$3 extends Helpers.runtime.internal.LambdaBase
+public final class IoScopeInit extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
-    public static final CipherParams$3 INSTANCE = new CipherParams$3();
+    public static final IoScopeInit INSTANCE = new IoScopeInit();
 
     @Override
     public Object invoke() {
         return new CipherParams.Absent();
     }
 
-    public CipherParams$3() {
+    public IoScopeInit() {
         super(0);
     }
 }

@@ -1,15 +1,15 @@
 package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
-public final class CipherParams$4 extends Helpers.runtime.internal.LambdaBase
+public final class RxKvReaderInit extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
-    public static final CipherParams$4 INSTANCE = new CipherParams$4();
+    public static final RxKvReaderInit INSTANCE = new RxKvReaderInit();
 
     @Override
     public Object invoke() {
         return new CipherParams.BindingViewHolder();
     }
 
-    public CipherParams$4() {
+    public RxKvReaderInit() {
         super(0);
     }
 }

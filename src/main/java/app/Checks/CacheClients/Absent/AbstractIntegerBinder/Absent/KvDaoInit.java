@@ -2,9 +2,9 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 
 import com.database.AppDatabase;
 
-public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
+public final class KvDaoInit extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
-    public static final CipherParams$2 INSTANCE = new CipherParams$2();
+    public static final KvDaoInit INSTANCE = new KvDaoInit();
 
     @Override
     public Object invoke() {
@@ -12,7 +12,7 @@ public final class CipherParams$2 extends Helpers.runtime.internal.LambdaBase
         return ((AppDatabase) CipherParams.appDatabaseLazy.getValue()).kvDao();
     }
 
-    public CipherParams$2() {
+    public KvDaoInit() {
         super(0);
     }
 }

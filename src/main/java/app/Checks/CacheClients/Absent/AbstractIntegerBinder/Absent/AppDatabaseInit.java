@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.database.AppDatabase;
 
-public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
+public final class AppDatabaseInit extends Helpers.runtime.internal.LambdaBase
         implements Helpers.runtime.functions.NoArgFunction {
-    public static final CipherParams$1 INSTANCE = new CipherParams$1();
+    public static final AppDatabaseInit INSTANCE = new AppDatabaseInit();
 
     // Builds the database from the application held by the app component
     @Override
@@ -31,7 +31,7 @@ public final class CipherParams$1 extends Helpers.runtime.internal.LambdaBase
         return (AppDatabase) database;
     }
 
-    public CipherParams$1() {
+    public AppDatabaseInit() {
         super(0);
     }
 }
