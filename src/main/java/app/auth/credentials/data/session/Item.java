@@ -29,7 +29,7 @@ import reactive.store.RangeSet;
 public final class Item {
     public static final Item INSTANCE = new Item();
     public static AtomicBoolean initialized = new AtomicBoolean(false);
-    public static final Lazy ABSENT_PAGE = LazyKt.lazy(Item$1.INSTANCE);
+    public static final Lazy ABSENT_PAGE = LazyKt.lazy(SessionServiceInit.INSTANCE);
     public static final RangeSet<PageRequest<Page>> pageRequest;
     public static final RangeSet<PageRequest<List<Page>>> pageList;
     public static final RangeSet<PageRequest<Page>> activePage;
@@ -91,7 +91,7 @@ public final class Item {
                                 store = StorageProvider.INSTANCE.getStore();
                                 s = StringDecoder.decode(new byte[]{}, 45);
                                 Subscriptions.subscribeDefault(store.write(s,
-                                        saved), null, Item$2.INSTANCE, 1);
+                                        saved), null, OnPageListSaved.INSTANCE, 1);
                             }
                         }
                     } else {
@@ -113,7 +113,7 @@ public final class Item {
                                     store = StorageProvider.INSTANCE.getStore();
                                     s = StringDecoder.decode(new byte[]{}, 45);
                                     Subscriptions.subscribeDefault(store.write(s,
-                                            saved), null, Item$2.INSTANCE,
+                                            saved), null, OnPageListSaved.INSTANCE,
                                             1);
                                 }
                             }
@@ -161,7 +161,7 @@ public final class Item {
             if (list != null) {
                 Subscriptions.subscribeDefault(StorageProvider.INSTANCE.getStore()
                         .write(StringDecoder.decode(new byte[]{}, 45), list), null,
-                        Item$2.INSTANCE, 1);
+                        OnPageListSaved.INSTANCE, 1);
             }
         }
     }

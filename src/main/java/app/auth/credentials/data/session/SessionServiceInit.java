@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates the session API's service when the repository first needs it. */
-public final class Item$1 extends Lambda implements Function0 {
-    public static final Item$1 INSTANCE = new Item$1();
+public final class SessionServiceInit extends Lambda implements Function0 {
+    public static final SessionServiceInit INSTANCE = new SessionServiceInit();
 
-    public Item$1() {
+    public SessionServiceInit() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Saving the page list finished; nothing more to do. */
-public final class Item$2 extends Lambda implements Function1 {
-    public static final Item$2 INSTANCE = new Item$2();
+public final class OnPageListSaved extends Lambda implements Function1 {
+    public static final OnPageListSaved INSTANCE = new OnPageListSaved();
 
-    public Item$2() {
+    public OnPageListSaved() {
         super(1);
     }
 
