@@ -80,7 +80,7 @@ public final class HttpClientFactory {
             e.printStackTrace();
         }
         resourceValue = str == null ? "" : str;
-        dispatcherProvider = LazyFactory.create(HttpClientFactory$1.INSTANCE);
+        dispatcherProvider = LazyFactory.create(DispatcherInit.INSTANCE);
     }
 
     public final String decodePayload(String str) {
@@ -146,7 +146,7 @@ public final class HttpClientFactory {
         builder.readTimeout(300L, timeUnit);
         builder.writeTimeout(300L, timeUnit);
         builder.retryOnConnectionFailure(true);
-        HttpClientFactory$2 logger = new HttpClientFactory$2();
+        HttpLogger logger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         loggingInterceptor.level(level);

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.Dispatcher;
 
-public final class HttpClientFactory$1 extends Lambda implements Function0 {
-    public static final HttpClientFactory$1 INSTANCE = new HttpClientFactory$1();
+public final class DispatcherInit extends Lambda implements Function0 {
+    public static final DispatcherInit INSTANCE = new DispatcherInit();
 
-    public HttpClientFactory$1() {
+    public DispatcherInit() {
         super(0);
     }
 

@@ -4,7 +4,7 @@ import app.network.http.base.Loggers;
 import app.text.codec.base.impl.StringDecoder;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class HttpClientFactory$2 implements HttpLoggingInterceptor.Logger {
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         app.network.http.diagnostics.logger.AppLog.log$default(Loggers.HTTP,
