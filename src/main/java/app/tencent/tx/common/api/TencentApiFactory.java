@@ -26,12 +26,12 @@ public final class TencentApiFactory {
      * One shared factory per process; SYNCHRONIZED mode means concurrent first callers all get the
      * same instance.
      */
-    public static final Lazy<TencentApiFactory> instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, TencentApiFactory$1.INSTANCE);
+    public static final Lazy<TencentApiFactory> instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, TencentApiFactoryInit.INSTANCE);
     /**
      * The map is built lazily with the default synchronized mode, and all access to it happens
      * inside synchronized(this).
      */
-    public final Lazy cache = LazyKt.lazy(TencentApiFactory$2.INSTANCE);
+    public final Lazy cache = LazyKt.lazy(ProviderCacheInit.INSTANCE);
 
     public final WechatApi getWechatApi() {
         TencentApi cacheItem;

@@ -3,10 +3,10 @@ package app.tencent.tx.common.api;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TencentApiFactory$1 extends Lambda implements Function0 {
-    public static final TencentApiFactory$1 INSTANCE = new TencentApiFactory$1();
+public final class TencentApiFactoryInit extends Lambda implements Function0 {
+    public static final TencentApiFactoryInit INSTANCE = new TencentApiFactoryInit();
 
-    public TencentApiFactory$1() {
+    public TencentApiFactoryInit() {
         super(0);
     }
 

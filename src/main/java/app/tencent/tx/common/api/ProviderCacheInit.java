@@ -5,10 +5,10 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TencentApiFactory$2 extends Lambda implements Function0 {
-    public static final TencentApiFactory$2 INSTANCE = new TencentApiFactory$2();
+public final class ProviderCacheInit extends Lambda implements Function0 {
+    public static final ProviderCacheInit INSTANCE = new ProviderCacheInit();
 
-    public TencentApiFactory$2() {
+    public ProviderCacheInit() {
         super(0);
     }
 
