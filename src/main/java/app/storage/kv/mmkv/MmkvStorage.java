@@ -23,7 +23,7 @@ import Helpers.Helpers.Internal.Checks;
 public final class MmkvStorage implements Storage {
 
     // The MMKV instance is created on first use.
-    public final LazyValue lazyMmkv = LazyFactory.of(MmkvStorage$1.INSTANCE);
+    public final LazyValue lazyMmkv = LazyFactory.of(MmkvInit.INSTANCE);
 
     @Override
     public void put(String key, Serializable value) {

@@ -6,14 +6,14 @@ import app.util.text.codec.impl.StringDecoder;
 
 import Helpers.Helpers.Internal.AbstractLambda;
 
-public final class MmkvStorage$1 extends AbstractLambda implements Helpers.Helpers.Callables.NoArgFunction {
+public final class MmkvInit extends AbstractLambda implements Helpers.Helpers.Callables.NoArgFunction {
 
     /**
      * This is the single shared supplier for MmkvStorage.lazyMmkv.
      */
-    public static final MmkvStorage$1 INSTANCE = new MmkvStorage$1();
+    public static final MmkvInit INSTANCE = new MmkvInit();
 
-    public MmkvStorage$1() {
+    public MmkvInit() {
         super(0);
     }
 
