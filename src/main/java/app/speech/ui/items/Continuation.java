@@ -26,7 +26,7 @@ public final class Continuation extends app.ui.adapter.binding.items.Continuatio
   public static final int DEFAULT_INDEX = 0;
 
   // Adapter is created on first use.
-  public final Lazy adapterDelegate = LazyKt.lazy(Continuation$2.INSTANCE);
+  public final Lazy adapterDelegate = LazyKt.lazy(GridAdapterInit.INSTANCE);
 
   @Override
   public void _$_clearFindViewByIdCache() {

@@ -5,10 +5,10 @@ import com.android.pctsszr.nhctsratio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class Continuation$2 extends Lambda implements Function0 {
-  public static final Continuation$2 INSTANCE = new Continuation$2();
+public final class GridAdapterInit extends Lambda implements Function0 {
+  public static final GridAdapterInit INSTANCE = new GridAdapterInit();
 
-  public Continuation$2() {
+  public GridAdapterInit() {
     super(0);
   }
 
