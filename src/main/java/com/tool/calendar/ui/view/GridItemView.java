@@ -27,7 +27,7 @@ import Helpers.util.internal.Checks;
 
 public final class GridItemView extends ConstraintLayout {
     /**
-     * The adapter is created on first getAdapter() call through GridItemView$1.
+     * The adapter is created on first getAdapter() call through GridItemAdapterInit.
      */
     public final AbstractIntegerBinder adapter$delegate;
     public CipherParams mBinding;
@@ -82,7 +82,7 @@ public final class GridItemView extends ConstraintLayout {
 
     public GridItemView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.adapter$delegate = LazyFactory.lazy(GridItemView$1.INSTANCE);
+        this.adapter$delegate = LazyFactory.lazy(GridItemAdapterInit.INSTANCE);
         // Inflation attaches the layout to this view, so the binding must exist before the
         // recycler view is configured below.
         ViewDataBinding binding = ContinuationImpl.inflate(LayoutInflater.from(this.getContext()), R.layout.mgj, this, true);

@@ -19,10 +19,10 @@ import ui.list.layout.ContentScrollBinding;
  */
 public final class KnowledgeTipsRecyclerView extends RecyclerView {
 
-    public final AbstractIntegerBinder tipsAdapter$delegate = MinuteData.RangeFactory.RangeFactory.Density.RangeFactory.lazy(KnowledgeTipsRecyclerView$1.INSTANCE);
+    public final AbstractIntegerBinder tipsAdapter$delegate = MinuteData.RangeFactory.RangeFactory.Density.RangeFactory.lazy(TipsAdapterInit.INSTANCE);
 
     /**
-     * The adapter comes from the delegate, which is built with KnowledgeTipsRecyclerView$1. The
+     * The adapter comes from the delegate, which is built with TipsAdapterInit. The
      * constructor attaches it.
      */
     private final TipsAdapter getTipsAdapter() {

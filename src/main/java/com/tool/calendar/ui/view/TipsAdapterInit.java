@@ -6,20 +6,20 @@ import app.text.util.AbstractValueSource;
 /**
  * Factory handed to the adapter delegate. Each invoke call builds a new TipsAdapter on layout m92.
  */
-public final class KnowledgeTipsRecyclerView$1 extends AbstractValueSource implements Producer {
+public final class TipsAdapterInit extends AbstractValueSource implements Producer {
 
-    public static final KnowledgeTipsRecyclerView$1 INSTANCE;
+    public static final TipsAdapterInit INSTANCE;
 
     @Override
     public Object invoke() {
         return new KnowledgeTipsRecyclerView.TipsAdapter(com.android.pctsszr.nhctsratio.R.layout.m92);
     }
 
-    public KnowledgeTipsRecyclerView$1() {
+    public TipsAdapterInit() {
         super(0);
     }
 
     static {
-        INSTANCE = new KnowledgeTipsRecyclerView$1();
+        INSTANCE = new TipsAdapterInit();
     }
 }

@@ -6,8 +6,8 @@ import Helpers.util.internal.AbstractValueSource;
 /**
  * The factory behind the lazy adapter delegate. Each GridItemView gets its own adapter instance.
  */
-public final class GridItemView$1 extends AbstractValueSource implements RangeFactory {
-    public static final GridItemView$1 INSTANCE = new GridItemView$1();
+public final class GridItemAdapterInit extends AbstractValueSource implements RangeFactory {
+    public static final GridItemAdapterInit INSTANCE = new GridItemAdapterInit();
 
     @Override
     public Object invoke() {
@@ -15,7 +15,7 @@ public final class GridItemView$1 extends AbstractValueSource implements RangeFa
         return new GridItemView.GridItemAdapter(com.android.pctsszr.nhctsratio.R.layout.wqa);
     }
 
-    public GridItemView$1() {
+    public GridItemAdapterInit() {
         super(0);
     }
 }
