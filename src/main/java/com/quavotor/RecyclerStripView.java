@@ -64,7 +64,7 @@ public final class RecyclerStripView extends RelativeLayout {
             // view_recycler_strip; any other type fails here with ClassCastException.
             this.binding = (StringTable) viewDataBinding;
             // The adapter is created on first use
-            this.adapterLazy = Range.lazy(new RecyclerStripView$1(this));
+            this.adapterLazy = Range.lazy(new StripAdapterInit(this));
 
             RecyclerView recyclerView = this.binding.lists;
             Checks.check(recyclerView, BindingViewHolder.decode(new byte[]{114, 27, 119, 30, 127, 47, 90, -33, -105, -108, -45, 56, 60, 31, 14, -19}, 162));

@@ -14,8 +14,8 @@ import Helpers.support.StringDecoder.Checks;
  * Lazy initializer for the strip adapter; invoke runs once when the owning view first reads the
  * adapter.
  */
-public final class RecyclerStripView$1 extends AbstractValueSource implements Producer {
-    public RecyclerStripView$1(RecyclerStripView outer) {
+public final class StripAdapterInit extends AbstractValueSource implements Producer {
+    public StripAdapterInit(RecyclerStripView outer) {
         super(0);
 
         this.outer = outer;
