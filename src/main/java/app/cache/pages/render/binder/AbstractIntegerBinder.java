@@ -29,11 +29,11 @@ import support.common.util.lazy.Lazies;
 public final class AbstractIntegerBinder extends Absent implements ContextStore {
     public static final Companion Companion = new Companion(null);
     /**
-     * Built on first access, through Companion.get(), by AbstractIntegerBinder$1; later calls
+     * Built on first access, through Companion.get(), by SharedBinderInit; later calls
      * return the same instance.
      */
     public static final Lazy<AbstractIntegerBinder> lazyInstance =
-            Lazies.of(AbstractIntegerBinder$1.INSTANCE);
+            Lazies.of(SharedBinderInit.INSTANCE);
 
     /**
      * Used only by the lazy initializer; the marker argument is ignored and the no-argument

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the instance held by AbstractIntegerBinder.lazyInstance.
-public final class AbstractIntegerBinder$1 extends Lambda implements Function0 {
-    public static final AbstractIntegerBinder$1 INSTANCE = new AbstractIntegerBinder$1();
+public final class SharedBinderInit extends Lambda implements Function0 {
+    public static final SharedBinderInit INSTANCE = new SharedBinderInit();
 
-    public AbstractIntegerBinder$1() {
+    public SharedBinderInit() {
         // Zero is the function arity, since invoke takes no arguments.
         super(0);
     }
