@@ -30,6 +30,6 @@ public class AbstractValueSource {
 
     /** Loads the animation; once it is parsed, {@link Checks} sets it looping. */
     public void start(Context context) {
-        LottieCompositionFactory.fromRawRes(context, R.raw.sk3).addListener(new AbstractValueSource$3(this));
+        LottieCompositionFactory.fromRawRes(context, R.raw.sk3).addListener(new AnimationLoadedListener(this));
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class Checks extends Lambda implements Function1 {
 
-    public final AbstractValueSource$3 holder;
+    public final AnimationLoadedListener holder;
 
-    public Checks(AbstractValueSource$3 configs) {
+    public Checks(AnimationLoadedListener configs) {
         super(1);
         this.holder = configs;
     }

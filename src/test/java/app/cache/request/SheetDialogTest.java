@@ -125,7 +125,7 @@ public class SheetDialogTest {
         LottieAnimationView view = new LottieAnimationView(activity);
         activity.setContentView(view);
         AbstractValueSource host = new AbstractValueSource(view);
-        new AbstractValueSource$3(host).onResult(
+        new AnimationLoadedListener(host).onResult(
                 LottieCompositionFactory.fromRawResSync(RuntimeEnvironment.getApplication(), R.raw.sk3).getValue());
         // setAnimation loads the raw animation again on Lottie's background executor: wait for it.
         for (int i = 0; i < 500 && view.getComposition() == null; i++) {

@@ -4,10 +4,10 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieListener;
 
 /** Hands the loaded composition to the looping-animation callback {@link Checks}. */
-public final class AbstractValueSource$3 implements LottieListener<LottieComposition> {
+public final class AnimationLoadedListener implements LottieListener<LottieComposition> {
     public final AbstractValueSource this$0;
 
-    public AbstractValueSource$3(AbstractValueSource host) {
+    public AnimationLoadedListener(AbstractValueSource host) {
         this.this$0 = host;
     }
 
