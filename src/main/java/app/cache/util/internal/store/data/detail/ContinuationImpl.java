@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContinuationImpl extends Lambda implements Function0 {
-    public final DetailFragment$9 pageHolder;
+    public final TagClickListener pageHolder;
 
     @Override
     public Object invoke() {
@@ -28,7 +28,7 @@ public final class ContinuationImpl extends Lambda implements Function0 {
     }
 
 
-    public ContinuationImpl(DetailFragment$9 pageHolder2) {
+    public ContinuationImpl(TagClickListener pageHolder2) {
         super(0);
         this.pageHolder = pageHolder2;
     }
