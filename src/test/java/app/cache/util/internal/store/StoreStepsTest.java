@@ -40,7 +40,7 @@ import app.cache.domain.model.geo.location.GeocodeResponse;
 import app.cache.domain.model.geo.location.address.LocationDetail;
 import app.cache.util.internal.store.data.detail.DetailFragment;
 import app.cache.util.internal.store.databinding.DetailBinding;
-import app.cache.util.internal.store.impl.detail.Page$6;
+import app.cache.util.internal.store.impl.detail.GeocodeQuery;
 import app.cache.util.internal.store.state.TransitionState;
 import app.cache.util.internal.store.store.item.ButtonItem;
 import app.cache.util.internal.store.work.WorkScheduler;
@@ -95,11 +95,11 @@ public class StoreStepsTest {
     @Test
     public void geocodeResultFillsTheAddressOrFails() throws Exception {
         LocationDetail detail = new LocationDetail("home");
-        Object mapped = new Page$6("home").mapper(detail)
+        Object mapped = new GeocodeQuery("home").mapper(detail)
                 .apply(ApiResult.success(new GeocodeResponse(new GeocodeResponse.Location(30.5, 114.25))));
         assertSame(detail, mapped);
         assertEquals("30.5,114.25", detail.getTail());
-        assertThrows(RuntimeException.class, () -> new Page$6("x").mapper(new LocationDetail("x"))
+        assertThrows(RuntimeException.class, () -> new GeocodeQuery("x").mapper(new LocationDetail("x"))
                 .apply(ApiResult.failure("down")));
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class Checks extends Lambda implements Function0 {
-    public final Page$8 page;
+    public final TrackClickListener page;
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
@@ -26,7 +26,7 @@ public final class Checks extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public Checks(Page$8 o) {
+    public Checks(TrackClickListener o) {
         super(0);
         this.page = o;
     }

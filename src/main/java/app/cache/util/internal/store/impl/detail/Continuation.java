@@ -9,7 +9,7 @@ import app.protect.strings.codec.decode.StringDecoder;
 import vendor.stream.core.functions.Mapper;
 
 public final class Continuation<T, R> implements Mapper {
-    public final Page$6 page;
+    public final GeocodeQuery page;
     public final LocationDetail detail;
 
     @Override
@@ -28,7 +28,7 @@ public final class Continuation<T, R> implements Mapper {
         throw new RuntimeException(StringDecoder.decode(new byte[0], 194) + result);
     }
 
-    public Continuation(Page$6 o, LocationDetail detail) {
+    public Continuation(GeocodeQuery o, LocationDetail detail) {
         this.page = o;
         this.detail = detail;
     }

@@ -3,10 +3,10 @@ package app.cache.util.internal.store.impl.detail;
 import app.cache.domain.model.geo.location.address.LocationDetail;
 
 /** The detail page's geocode step for one query: its result mapper is {@link Continuation}. */
-public final class Page$6 {
+public final class GeocodeQuery {
     public final String val$query;
 
-    public Page$6(String query) {
+    public GeocodeQuery(String query) {
         this.val$query = query;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 /** Click listener of the detail page: tracks the click and tells the user ({@link Checks}). */
-public final class Page$8 implements View.OnClickListener {
+public final class TrackClickListener implements View.OnClickListener {
     public final Fragment this$0;
 
-    public Page$8(Fragment page) {
+    public TrackClickListener(Fragment page) {
         this.this$0 = page;
     }
 
