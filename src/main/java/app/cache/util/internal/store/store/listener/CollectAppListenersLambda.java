@@ -57,7 +57,7 @@ public final class CollectAppListenersLambda
         } else {
             ResultChecks.throwOnFailure(o);
             Flow source = flow;
-            CollectAppListenersLambda$1 collector = new CollectAppListenersLambda$1(fragment);
+            AppListenersCollector collector = new AppListenersCollector(fragment);
             label = 1;
             if (source.collect(collector, this) == suspended) {
                 return suspended;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Logs error pages and submits the list of a successful page to the fragment.
  */
-public final class CollectAppListenersLambda$1
+public final class AppListenersCollector
         implements FlowCollector {
     public final AppListenersFragment val$fragment;
 
@@ -35,7 +35,7 @@ public final class CollectAppListenersLambda$1
         return Unit.INSTANCE;
     }
 
-    public CollectAppListenersLambda$1(AppListenersFragment fragment) {
+    public AppListenersCollector(AppListenersFragment fragment) {
         val$fragment = fragment;
     }
 }
