@@ -19,7 +19,7 @@ public final class Absent {
     static {
         BindingViewHolder companion = new BindingViewHolder((DefaultConstructorMarker) null);
         INSTANCE = companion;
-        FACTORY = RuntimeHelpers.lazy(Absent$1.INSTANCE);
+        FACTORY = RuntimeHelpers.lazy(RemoteServiceHolderInit.INSTANCE);
     }
 
     public Absent() {
