@@ -10,7 +10,7 @@ import app.permission.common.util.state.result.Resource;
 import app.permission.common.util.storage.local.AppStorage;
 import app.permission.data.pages.model.entity.page.Page;
 import app.permission.data.pages.store.PageStore;
-import app.permission.data.pages.store.PageStore$2;
+import app.permission.data.pages.store.SaveResultLogger;
 import app.protection.strings.codec.base.StringDecoder;
 import app.ui.adapter.binding.listener.ItemClickListener;
 import async.core.task.ext.TaskExtensions;
@@ -62,7 +62,7 @@ public final class RemovePageClickListener implements ItemClickListener {
                         final List items2 = (List) updated.data;
                         if (items2 != null) {
                             // Persist the remaining pages.
-                            TaskExtensions.subscribe(AppStorage.INSTANCE.getStore().saveList(StringDecoder.decode(new byte[]{105, 101, 67, 87, 56, 112, 47, 83, 43, 106, 66, 48, 102, 67, 118, 87, 10}, 45), items2), null, PageStore$2.INSTANCE, 1);
+                            TaskExtensions.subscribe(AppStorage.INSTANCE.getStore().saveList(StringDecoder.decode(new byte[]{105, 101, 67, 87, 56, 112, 47, 83, 43, 106, 66, 48, 102, 67, 118, 87, 10}, 45), items2), null, SaveResultLogger.INSTANCE, 1);
                         }
                     }
                 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** What follows a save of the managed cities: the result is logged. */
-public final class PageStore$2 implements Function1<Object, Unit> {
-    public static final PageStore$2 INSTANCE = new PageStore$2();
+public final class SaveResultLogger implements Function1<Object, Unit> {
+    public static final SaveResultLogger INSTANCE = new SaveResultLogger();
 
-    private PageStore$2() {
+    private SaveResultLogger() {
     }
 
     @Override
