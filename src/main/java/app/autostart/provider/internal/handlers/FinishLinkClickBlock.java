@@ -12,7 +12,7 @@ import runtime.core.internal.result.ResultChecks;
  * Suspend block holding one LinkClickListener; each call to create builds a fresh copy bound to
  * the same listener, so every run calls finish on it once.
  */
-public final class AnimationUtils$2$1
+public final class FinishLinkClickBlock
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final LinkClickListener $target;
@@ -29,17 +29,17 @@ implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object object, Object object2) {
         // Builds a new instance for this scope and runs it at once with Unit as the resume value.
-        return ((AnimationUtils$2$1)(Continuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishLinkClickBlock)(Continuation)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AnimationUtils$2$1(LinkClickListener linkClickListener, Continuation<? super AnimationUtils$2$1> continuation) {
+    public FinishLinkClickBlock(LinkClickListener linkClickListener, Continuation<? super FinishLinkClickBlock> continuation) {
         super(2, (Continuation)continuation);
         this.$target = linkClickListener;
     }
 
     @Override
     public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
-        AnimationUtils$2$1 animationUtils$2$1 = new AnimationUtils$2$1(this.$target, (Continuation)continuation);
-        return (Continuation<Unit>)(Continuation)animationUtils$2$1;
+        FinishLinkClickBlock finishLinkClickBlock = new FinishLinkClickBlock(this.$target, (Continuation)continuation);
+        return (Continuation<Unit>)(Continuation)finishLinkClickBlock;
     }
 }
