@@ -8,7 +8,7 @@ import app.credentials.pairs.ui.popup.ConsentStatus;
 import app.credentials.pairs.ui.screen.model.Resource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/** The consent screen's flow holder: what its suspend blocks (Absent$2, Absent$4) add. */
+/** The consent screen's flow holder: what its suspend blocks (AddConsentStatusBlock, AddConsentSettingsBlock) add. */
 public final class Absent {
     public final List<Resource<ConsentStatus>> store = new CopyOnWriteArrayList<>();
     public final List<Resource<ConsentSettings>> settingsStore = new CopyOnWriteArrayList<>();

@@ -1,5 +1,5 @@
 package app.credentials.pairs.ui.screen.flow.impl;
 
-/** What the consent screen's flow makes through its factory Absent$6; no file names its members. */
+/** What the consent screen's flow makes through its factory ConsentHolderInit; no file names its members. */
 public final class Holder {
 }

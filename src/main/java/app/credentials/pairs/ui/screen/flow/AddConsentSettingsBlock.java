@@ -13,7 +13,7 @@ import support.core.common.result.RangeFactory;
 /**
  * Suspend block that adds a fixed resource to the outer settings store.
  */
-public final class Absent$4 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddConsentSettingsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Absent this$0;
    /**
     * Captured by value, so later changes elsewhere do not alter what is added.
@@ -30,16 +30,16 @@ public final class Absent$4 extends SuspendLambda implements Function2<Object, O
    @Override
    public Object invoke(Object p1, Object p2) {
       // Each call runs a fresh copy, starting with Unit as the result.
-      return ((Absent$4)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((AddConsentSettingsBlock)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The first argument is dropped; the copy keeps the same outer and resource.
-      return (Continuation<Unit>)(Continuation)(new Absent$4(this.this$0, this.$result, (Continuation)completion));
+      return (Continuation<Unit>)(Continuation)(new AddConsentSettingsBlock(this.this$0, this.$result, (Continuation)completion));
    }
 
-   public Absent$4(Absent outer, Resource<ConsentSettings> resource, Continuation<? super Absent$4> completion) {
+   public AddConsentSettingsBlock(Absent outer, Resource<ConsentSettings> resource, Continuation<? super AddConsentSettingsBlock> completion) {
       super(2, (Continuation)completion);
       this.this$0 = outer;
       this.$result = resource;

@@ -14,7 +14,7 @@ import support.core.common.result.RangeFactory;
 /**
  * Suspend block that adds the value held in a shared reference to the outer store.
  */
-public final class Absent$2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddConsentStatusBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Absent this$0;
    public final Ref.ObjectRef<Resource<ConsentStatus>> $result;
 
@@ -30,16 +30,16 @@ public final class Absent$2 extends SuspendLambda implements Function2<Object, O
    @Override
    public Object invoke(Object p1, Object p2) {
       // A fresh copy runs on each call; Unit is the starting result.
-      return ((Absent$2)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((AddConsentStatusBlock)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The first argument is ignored; only the captured outer and reference carry over.
-      return (Continuation<Unit>)(Continuation)(new Absent$2(this.this$0, this.$result, (Continuation)completion));
+      return (Continuation<Unit>)(Continuation)(new AddConsentStatusBlock(this.this$0, this.$result, (Continuation)completion));
    }
 
-   public Absent$2(Absent outer, Ref.ObjectRef<Resource<ConsentStatus>> ref, Continuation<? super Absent$2> completion) {
+   public AddConsentStatusBlock(Absent outer, Ref.ObjectRef<Resource<ConsentStatus>> ref, Continuation<? super AddConsentStatusBlock> completion) {
       // Arity 2 matches Function2.
       super(2, (Continuation)completion);
       this.this$0 = outer;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class Absent$3 extends Lambda implements Function0 {
-   public static final Absent$3 INSTANCE = new Absent$3();
+public final class ConsentFlowInit extends Lambda implements Function0 {
+   public static final ConsentFlowInit INSTANCE = new ConsentFlowInit();
 
    @Override
    public Object invoke() {
@@ -15,7 +15,7 @@ public final class Absent$3 extends Lambda implements Function0 {
       return new Absent(null);
    }
 
-   public Absent$3() {
+   public ConsentFlowInit() {
       super(0);
    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class Absent$6 extends Lambda implements Function0 {
-   public static final Absent$6 INSTANCE = new Absent$6();
+public final class ConsentHolderInit extends Lambda implements Function0 {
+   public static final ConsentHolderInit INSTANCE = new ConsentHolderInit();
 
    @Override
    public Object invoke() {
@@ -17,7 +17,7 @@ public final class Absent$6 extends Lambda implements Function0 {
       return new Holder();
    }
 
-   public Absent$6() {
+   public ConsentHolderInit() {
       super(0);
    }
 }
