@@ -23,7 +23,7 @@ import Helpers.Helpers.Internal.Checks;
 public final class MmkvStorage implements Storage {
 
     // The MMKV instance is created on first use.
-    public final Lazy lazyMmkv = LazyKt.lazy(MmkvStorage$1.INSTANCE);
+    public final Lazy lazyMmkv = LazyKt.lazy(MmkvInit.INSTANCE);
 
     @Override
     public void put(String key, Serializable value) {

@@ -19,13 +19,13 @@ import kotlinx.coroutines.JobKt;
 public final class CipherParams {
     public static final CipherParams INSTANCE = new CipherParams();
     public static final Lazy appDatabaseLazy =
-            LazyKt.lazy(CipherParams$1.INSTANCE);
+            LazyKt.lazy(AppDatabaseInit.INSTANCE);
     public static final Lazy kvDaoLazy =
-            LazyKt.lazy(CipherParams$2.INSTANCE);
+            LazyKt.lazy(KvDaoInit.INSTANCE);
     public static final Lazy bindingLazy =
-            LazyKt.lazy(CipherParams$4.INSTANCE);
+            LazyKt.lazy(RxKvReaderInit.INSTANCE);
     public static final Lazy absentLazy =
-            LazyKt.lazy(CipherParams$3.INSTANCE);
+            LazyKt.lazy(IoScopeInit.INSTANCE);
 
     public final app.storage.local.data.kv.dao.Checks checks() {
         return (app.storage.local.data.kv.dao.Checks) kvDaoLazy.getValue();

@@ -7,14 +7,14 @@ import app.util.text.codec.impl.StringDecoder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class MmkvStorage$1 extends Lambda implements Function0 {
+public final class MmkvInit extends Lambda implements Function0 {
 
     /**
      * This is the single shared supplier for MmkvStorage.lazyMmkv.
      */
-    public static final MmkvStorage$1 INSTANCE = new MmkvStorage$1();
+    public static final MmkvInit INSTANCE = new MmkvInit();
 
-    public MmkvStorage$1() {
+    public MmkvInit() {
         super(0);
     }
 

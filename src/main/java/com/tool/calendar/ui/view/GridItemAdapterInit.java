@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The factory behind the lazy adapter delegate. Each GridItemView gets its own adapter instance.
  */
-public final class GridItemView$1 extends Lambda<Object> implements Function0<Object> {
-    public static final GridItemView$1 INSTANCE = new GridItemView$1();
+public final class GridItemAdapterInit extends Lambda<Object> implements Function0<Object> {
+    public static final GridItemAdapterInit INSTANCE = new GridItemAdapterInit();
 
     @Override
     public Object invoke() {
@@ -15,7 +15,7 @@ public final class GridItemView$1 extends Lambda<Object> implements Function0<Ob
         return new GridItemView.GridItemAdapter(com.android.pctsszr.nhctsratio.R.layout.wqa);
     }
 
-    public GridItemView$1() {
+    public GridItemAdapterInit() {
         super(0);
     }
 }

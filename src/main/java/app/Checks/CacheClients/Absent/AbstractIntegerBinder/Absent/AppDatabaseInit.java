@@ -6,9 +6,9 @@ import com.database.AppDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$1 extends Lambda
+public final class AppDatabaseInit extends Lambda
         implements Function0 {
-    public static final CipherParams$1 INSTANCE = new CipherParams$1();
+    public static final AppDatabaseInit INSTANCE = new AppDatabaseInit();
 
     // Builds the database from the application held by the app component
     @Override
@@ -33,7 +33,7 @@ public final class CipherParams$1 extends Lambda
         return (AppDatabase) database;
     }
 
-    public CipherParams$1() {
+    public AppDatabaseInit() {
         super(0);
     }
 }

@@ -4,9 +4,9 @@ import com.database.AppDatabase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$2 extends Lambda
+public final class KvDaoInit extends Lambda
         implements Function0 {
-    public static final CipherParams$2 INSTANCE = new CipherParams$2();
+    public static final KvDaoInit INSTANCE = new KvDaoInit();
 
     @Override
     public Object invoke() {
@@ -14,7 +14,7 @@ public final class CipherParams$2 extends Lambda
         return ((AppDatabase) CipherParams.appDatabaseLazy.getValue()).kvDao();
     }
 
-    public CipherParams$2() {
+    public KvDaoInit() {
         super(0);
     }
 }

@@ -3,16 +3,16 @@ package app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CipherParams$4 extends Lambda
+public final class RxKvReaderInit extends Lambda
         implements Function0 {
-    public static final CipherParams$4 INSTANCE = new CipherParams$4();
+    public static final RxKvReaderInit INSTANCE = new RxKvReaderInit();
 
     @Override
     public Object invoke() {
         return new CipherParams.BindingViewHolder();
     }
 
-    public CipherParams$4() {
+    public RxKvReaderInit() {
         super(0);
     }
 }
