@@ -129,7 +129,6 @@ public final class CipherParams {
         public final CoroutineScope scope;
 
         public Absent() {
-            Dispatchers registry = Dispatchers.INSTANCE;
             dispatcher = Dispatchers.getIO();
             job = JobKt.Job(null);
             context = dispatcher.plus(job);
@@ -139,10 +138,10 @@ public final class CipherParams {
 
     public static final class BindingViewHolder {
         public final Scheduler requestTask() {
-            Scheduler difference = Schedulers.io();
-            Helpers.runtime.internal.NullChecks.checkResult(difference,
+            Scheduler scheduler = Schedulers.io();
+            Helpers.runtime.internal.NullChecks.checkResult(scheduler,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 246));
-            return difference;
+            return scheduler;
         }
 
         // Uses 0 as the value when bit 2 of the mask is set
@@ -153,45 +152,45 @@ public final class CipherParams {
         public final Single<Integer> getInt(String key, int value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 128));
-            IntQuery difference = new IntQuery(key, value);
-            Single Value = Single.fromCallable(difference)
+            IntQuery query = new IntQuery(key, value);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 55));
-            return Value;
+            return single;
         }
 
         public final Single<Boolean> getBoolean(String key, boolean value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 240));
-            ContinuationImpl difference = new ContinuationImpl(key, value);
-            Single Value = Single.fromCallable(difference)
+            ContinuationImpl query = new ContinuationImpl(key, value);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 160));
-            return Value;
+            return single;
         }
 
         public final Single<Long> getLong(String key, long value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 69));
-            Continuation corner = new Continuation(key, value);
-            Single Value = Single.fromCallable(corner)
+            Continuation query = new Continuation(key, value);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 25));
-            return Value;
+            return single;
         }
 
         public final Single<String> getString(String key) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 51));
-            ContinuationState close = new ContinuationState(key);
-            Single Value = Single.fromCallable(close)
+            ContinuationState query = new ContinuationState(key);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 57));
-            return Value;
+            return single;
         }
 
         public final Single<ViewDataBinding> getObject(String key, Object value) {
@@ -199,33 +198,33 @@ public final class CipherParams {
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 50));
             Helpers.runtime.internal.NullChecks.check(value,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 134));
-            ConstellationFragment encoding = new ConstellationFragment(key, value);
-            Single Value = Single.fromCallable(encoding)
+            ConstellationFragment query = new ConstellationFragment(key, value);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 123));
-            return Value;
+            return single;
         }
 
         public final Single<ViewDataBinding> getEntry(String key, boolean value) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 227));
-            app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery location = new app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery(key, value);
-            Single Value = Single.fromCallable(location)
+            app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery query = new app.Checks.CacheClients.Absent.AbstractIntegerBinder.Absent.EntryQuery(key, value);
+            Single single = Single.fromCallable(query)
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(single,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 131));
-            return Value;
+            return single;
         }
 
         public final Observable<ViewDataBinding> source(String key) {
             Helpers.runtime.internal.NullChecks.check(key,
                     app.text.codec.base.impl.StringDecoder.decode(new byte[]{}, 75));
-            Observable Value = Observable.create(new Base64Decoder(key))
+            Observable observable = Observable.create(new Base64Decoder(key))
                     .subscribeOn(requestTask());
-            Helpers.runtime.internal.NullChecks.checkResult(Value,
+            Helpers.runtime.internal.NullChecks.checkResult(observable,
                     app.text.codec.base.impl.ByteDecoder.decode(new byte[]{}, 213));
-            return Value;
+            return observable;
         }
     }
 }
