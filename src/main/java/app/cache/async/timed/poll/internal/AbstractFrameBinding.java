@@ -30,8 +30,8 @@ public final class AbstractFrameBinding {
     public AbstractFrameBinding() {
     }
 
-    public final void enqueue(Frame fragment) {
-        Intrinsics.checkNotNullParameter(fragment, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.Base64Decoder.decode(new byte[]{81,
+    public final void enqueue(Frame frame) {
+        Intrinsics.checkNotNullParameter(frame, app.StringDecoder.ByteDecoder.ByteDecoder.ByteDecoder.Base64Decoder.decode(new byte[]{81,
 122,
 100,
 81,
@@ -42,10 +42,10 @@ public final class AbstractFrameBinding {
 10}, 214));
         // offer appends at the tail and pop takes from the head, so frames run first in, first
         // out.
-        frames.offer(fragment);
+        frames.offer(frame);
     }
 
-    public final Object drain(Continuation<? super Unit> RetryState) {
+    public final Object drain(Continuation<? super Unit> completion) {
         // Saved state of the suspended drain loop
         final class DrainContinuation extends ContinuationImpl {
             public int label;
@@ -53,8 +53,8 @@ public final class AbstractFrameBinding {
             public int index;
             public Object result;
 
-            public DrainContinuation(Continuation RetryState) {
-                super(RetryState);
+            public DrainContinuation(Continuation completion) {
+                super(completion);
             }
 
             @Override
@@ -68,18 +68,18 @@ public final class AbstractFrameBinding {
         }
 
         DrainContinuation state;
-        if (RetryState instanceof DrainContinuation) {
-            state = (DrainContinuation) RetryState;
+        if (completion instanceof DrainContinuation) {
+            state = (DrainContinuation) completion;
             // Only a continuation flagged by invokeSuspend is reused, with the flag cleared; any
             // other one is wrapped fresh so its saved state is not overwritten.
             if ((state.label & Integer.MIN_VALUE) != 0) {
                 state.label -= Integer.MIN_VALUE;
             } else {
-                state = new DrainContinuation(RetryState);
+                state = new DrainContinuation(completion);
             }
 
         } else {
-            state = new DrainContinuation(RetryState);
+            state = new DrainContinuation(completion);
         }
         Object outcome = state.result;
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -183,21 +183,21 @@ public final class AbstractFrameBinding {
 
         // Runs queued frames in order until one returns false or the queue runs out
         int emptied = 0;
-        Frame fragment;
+        Frame frame;
         boolean more;
         do {
             try {
                 // LinkedList.pop throws NoSuchElementException on an empty queue. This sets
                 // emptied to index, which is 1, so running out of frames calls onAbort, not
                 // onFinish.
-                fragment = self.frames.pop();
+                frame = self.frames.pop();
             } catch (Exception e) {
                 // pop throws once the queue is empty
                 emptied = index;
                 break;
             }
 
-            if (fragment == null) {
+            if (frame == null) {
                 more = false;
             } else {
                 // State is saved before the frame runs so that, if it suspends, the resume lands
@@ -205,7 +205,7 @@ public final class AbstractFrameBinding {
                 state.self = self;
                 state.index = index;
                 state.label = 1;
-                Object next = fragment.invoke(state);
+                Object next = frame.invoke(state);
                 // The frame suspended, so the marker is passed up unchanged and the loop continues
                 // later from case 1.
                 if (next == result) {
