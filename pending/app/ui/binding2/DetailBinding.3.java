@@ -18,7 +18,7 @@ import com.label.LabelView;
 import com.panel.PanelView;
 import com.section.SectionView;
 import com.garrerex.WeatherCardView;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.binding.LayoutInflaterHolder;
 import support.lifecycle.RemovalEvent;
 
@@ -56,14 +56,14 @@ public class DetailBinding extends SecondTransform {
         sViewsWithIds.put(R.id.sbk, 18);
     }
 
-    public DetailBinding(BindingComponent bindingComponent, View root) {
+    public DetailBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills one array of 19 entries, with index 0 as the root, and hands it to the
         // private constructor.
         this(bindingComponent, root, LayoutInflaterHolder.mapBindings(bindingComponent, root, 19, INCLUDES, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor.
-    private DetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[8], (ImageView) bindings[11], (ImageView) bindings[10], (ImageView) bindings[9], (LinearLayout) bindings[12], (ImageView) bindings[13], (SectionView) bindings[15], (WeatherCardView) bindings[16], (FrameLayout) bindings[18], (RecyclerView) bindings[17], (PanelView) bindings[14], (LabelView) bindings[2], (Toolbar) bindings[7], (LinearLayout) bindings[1], (FrameLayout) bindings[6], (WindowInsetsView) bindings[5], (ContentBinding) bindings[3], (ImageView) bindings[4]);
         // Starts with all bits set so nothing reads as clean before invalidateAll narrows the
         // mask.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.databinding.LayoutBinding;
 
 /**
@@ -32,13 +32,13 @@ public class ItemHeaderBinding extends TextBindingBase {
     }
     public final ConstraintLayout mboundView0;
 
-    public ItemHeaderBinding(BindingComponent bindingComponent, View root) {
+    public ItemHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids mapped above.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // The bound views are resolved before the superclass constructor runs.
-    private ItemHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order, so slots 2, 3, 4, 1
         // are passed in that sequence.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (Barrier) bindings[3],

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.sample.app.R;
 
-import support.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.databinding.LayoutBinding;
 
 /**
@@ -31,13 +31,13 @@ public class ItemListBinding extends ListBindingBase {
     }
     public final LinearLayout mboundView0;
 
-    public ItemListBinding(BindingComponent bindingComponent, View root) {
+    public ItemListBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three mapped ids; this must track the map size.
         this(bindingComponent, root, LayoutBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // The bound views are resolved before the superclass constructor runs.
-    private ItemListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes first because the superclass takes the RecyclerView before the TextView and
         // FrameLayout.
         super(bindingComponent, root, 0, (RecyclerView) bindings[3], (TextView) bindings[1],
