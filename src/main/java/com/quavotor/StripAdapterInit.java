@@ -25,16 +25,14 @@ public final class StripAdapterInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke()  {
-        // The trailing 7 marks the three preceding arguments as defaults, so null and 0 are not
-        // taken literally.
-        MultiTypeAdapter abstractFragmentLoader = new MultiTypeAdapter();
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         LayoutItemBinder itemBinder = new LayoutItemBinder(R.layout.item_strip, this);
         Checks.checkArgument(StripItem.class, "clazz");
         Checks.checkArgument(itemBinder, "binder");
         // Registers item_strip as the layout for StripItem entries; items of other classes have no
         // binder here.
-        abstractFragmentLoader.register(StripItem.class, itemBinder);
+        adapter.register(StripItem.class, itemBinder);
 
-        return abstractFragmentLoader;
+        return adapter;
     }
 }

@@ -48,7 +48,6 @@ public final class BodyCallback implements Callback {
                 continuation.resumeWithException(new NullPointerException("Response body was null"));
                 return;
             }
-            Intrinsics.checkNotNull(body);
             continuation.resume(body);
             return;
         }

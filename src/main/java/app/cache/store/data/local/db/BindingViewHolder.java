@@ -23,7 +23,7 @@ public final class BindingViewHolder
         Intrinsics.checkNotNullParameter(key,
                 app.text.codec.base.impl.ByteDecoder.decode(new byte[]{-99,
                 -8, -125}, 35));
-        // Mask 62 zeroes type and all timestamps, so created stays 0 on the stored entry.
+        // Mask 62 zeroes the value, the type and all timestamps; getOrLoad fills in created.
         ViewDataBinding binding = new ViewDataBinding(key,
                 null, 0, 0L, 0L, 0L, 62);
         // updated and accessed share one clock reading, so they are always equal on a freshly

@@ -38,7 +38,6 @@ public final class ViewDataBinding {
         // Worked example: mask 62 (2+4+8+16+32) sets value to null and type, created, updated and
         // accessed to 0.
         this(key, (mask & 2) != 0 ? null : value, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? 0L : created, (mask & 16) != 0 ? 0L : updated, (mask & 32) != 0 ? 0L : accessed);
-        int valueDefault = mask & 2;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class AbstractValueSource extends Checks {
             }
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
-                 ViewDataBinding user = (ViewDataBinding) entity;
+                 ViewDataBinding entry = (ViewDataBinding) entity;
 
-                String name = user.key;
+                String name = entry.key;
                 // A null name is bound as SQL NULL rather than passed to bindString, and the same
                 // holds for the value at parameter 2.
                 if (name == null) {
@@ -42,7 +42,7 @@ public final class AbstractValueSource extends Checks {
                 } else {
                     statement.bindString(1, name);
                 }
-                String value = user.value;
+                String value = entry.value;
                 if (value == null) {
                     statement.bindNull(2);
                 } else {
@@ -50,10 +50,10 @@ public final class AbstractValueSource extends Checks {
                 }
                 // Placeholders 3 to 6 take the four numeric fields in this fixed order, which must
                 // match the column order of the statement text returned by createQuery.
-                statement.bindLong(3, user.type);
-                statement.bindLong(4, user.created);
-                statement.bindLong(5, user.updated);
-                statement.bindLong(6, user.accessed);
+                statement.bindLong(3, entry.type);
+                statement.bindLong(4, entry.created);
+                statement.bindLong(5, entry.updated);
+                statement.bindLong(6, entry.accessed);
 
             }
 
@@ -66,31 +66,31 @@ public final class AbstractValueSource extends Checks {
             }
             @Override
             public void bind(SupportSQLiteStatement statement, Object entity) {
-                 ViewDataBinding user = (ViewDataBinding) entity;
+                 ViewDataBinding entry = (ViewDataBinding) entity;
 
-                String name = user.key;
+                String name = entry.key;
                 if (name == null) {
                     statement.bindNull(1);
                 } else {
                     statement.bindString(1, name);
                 }
-                String value = user.value;
+                String value = entry.value;
                 if (value == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, value);
                 }
-                statement.bindLong(3, user.type);
-                statement.bindLong(4, user.created);
-                statement.bindLong(5, user.updated);
-                statement.bindLong(6, user.accessed);
+                statement.bindLong(3, entry.type);
+                statement.bindLong(4, entry.created);
+                statement.bindLong(5, entry.updated);
+                statement.bindLong(6, entry.accessed);
                 // Parameter 7 repeats the name already bound at 1, so the insert statement must
                 // hold exactly seven placeholders with the name last; adding a column means
                 // shifting this index.
-                if (user.key == null) {
+                if (entry.key == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, user.key);
+                    statement.bindString(7, entry.key);
                 }
 
             }
