@@ -222,7 +222,7 @@ public final class Absent {
    }
 
    /**
-    * Factory passed to Range.create for the lazily created shared instance.
+    * Factory passed to LazyKt.lazy for the lazily created shared instance.
     */
    private static Absent createInstance() {
       return new Absent(null);
