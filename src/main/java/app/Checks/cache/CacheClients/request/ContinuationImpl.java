@@ -20,8 +20,8 @@ import app.StringDecoder.text.format.MessageFormatter;
 public abstract class ContinuationImpl<R> implements Disposable, CoroutineSupport {
     public ContinuationImpl<R>.Absent head;
 
-    // Replaces the current operator; completes at once when the element is already known,
-    // otherwise registers for it.
+    // Replaces the current operator; when the element is already known it emits and completes
+    // as soon as it is subscribed, otherwise registers for it.
     public final Observable<R> enqueue(ConstellationFragment elementRequest, String elementRequestId, PermissionRequestTask subscription) {
         Intrinsics.checkNotNullParameter(elementRequest, TextUtil.decode(new byte[]{}, 194));
         Intrinsics.checkNotNullParameter(subscription, TextUtil.decode(new byte[]{}, 24));
@@ -36,8 +36,7 @@ public abstract class ContinuationImpl<R> implements Disposable, CoroutineSuppor
             builder.append(TextUtil.decode(new byte[]{}, 83)).append(elementRequestId);
             String message = MessageFormatter.format(new byte[]{}, 81, builder);
             DebugLog.log(message);
-            emit(getValue());
-            dispose();
+            operator.known = true;
         } else {
             subscription.register(elementRequest, elementRequestId);
         }
@@ -77,6 +76,7 @@ public abstract class ContinuationImpl<R> implements Disposable, CoroutineSuppor
 
     public final class Absent extends Observable<R> {
         public ContinuationImpl<R>.Absent.LayoutIdHolder holder;
+        public boolean known;
 
         public Absent() {
             Intrinsics.checkNotNullParameter(ContinuationImpl.this, TextUtil.decode(new byte[]{}, 1));
@@ -88,6 +88,10 @@ public abstract class ContinuationImpl<R> implements Disposable, CoroutineSuppor
             ContinuationImpl<R>.Absent.LayoutIdHolder observerDisposable = new LayoutIdHolder(observer);
             this.holder = observerDisposable;
             observer.onSubscribe(observerDisposable);
+            if (this.known && ContinuationImpl.this.head == this) {
+                emit(getValue());
+                dispose();
+            }
         }
 
         public final class LayoutIdHolder extends MainThreadDisposable {

@@ -26,8 +26,9 @@ public class ElementRequestTest {
     public void knownElementIsNotRegisteredUnknownOneIsRegisteredAndEmittedLater() {
         List<String> registered = new ArrayList<>();
         Request known = new Request();
-        known.enqueue(id -> "here", "a", (r, id) -> registered.add(id));
+        TestObserver<String> now = known.enqueue(id -> "here", "a", (r, id) -> registered.add(id)).test();
         assertTrue(registered.isEmpty());
+        now.assertValues("value").assertComplete();
 
         Request waiting = new Request();
         TestObserver<String> later = waiting.enqueue(id -> null, "b", (r, id) -> registered.add(id)).test();
