@@ -44,13 +44,9 @@ public class KeyValueStoresTest {
         assertEquals("light", new Checks(app, "theme", "light").call());
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("theme", "dark").commit();
         assertEquals("dark", new Checks(app, "theme", "light").call());
-        // flag 2 asks for the empty default
+        // flag 2 asks for the empty default, otherwise the given one is used
         assertEquals("", new AbstractIntegerBinder(app, "unused", 2).call());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void integerBinderWithoutDefaultFlagRefusesANullDefault() {
-        new AbstractIntegerBinder(app, "unused", 0);
+        assertEquals("given", new AbstractIntegerBinder(app, "given", 0).call());
     }
 
     @Test
