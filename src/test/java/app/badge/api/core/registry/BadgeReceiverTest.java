@@ -3,6 +3,7 @@ package app.badge.api.core.registry;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -57,5 +58,14 @@ public class BadgeReceiverTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(0, tabView(activity, i).getMBadgeNumber());
         }
+    }
+
+    @Test
+    public void aCountSetBeforeAttachIsShownOnAttach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        AbstractIntegerBinder view = new AbstractIntegerBinder(activity, null, 0);
+        view.setBadge(5);
+        activity.setContentView(view);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.u_8).getVisibility());
     }
 }

@@ -101,7 +101,10 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
         }
         page5.getRoot().setSelected(isSelected());
         setBadge(this.mBadgeNumber);
-        setBadge(this.mBadgeShow);
+        // a positive count shows the number, otherwise the plain on/off badge
+        if (this.mBadgeNumber <= 0) {
+            setBadge(this.mBadgeShow);
+        }
     }
 
     @Override // android.view.View
