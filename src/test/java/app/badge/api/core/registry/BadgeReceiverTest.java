@@ -61,11 +61,14 @@ public class BadgeReceiverTest {
     }
 
     @Test
-    public void aCountSetBeforeAttachIsShownOnAttach() {
+    public void aCountSetBeforeAttachIsShownAndEachAttachHoldsOneLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         AbstractIntegerBinder view = new AbstractIntegerBinder(activity, null, 0);
         view.setBadge(5);
         activity.setContentView(view);
         assertEquals(View.VISIBLE, view.findViewById(R.id.u_8).getVisibility());
+        activity.setContentView(new View(activity));
+        activity.setContentView(view);
+        assertEquals(1, view.getChildCount());
     }
 }

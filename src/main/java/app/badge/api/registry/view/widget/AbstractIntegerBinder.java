@@ -116,6 +116,7 @@ public final class AbstractIntegerBinder extends FrameLayout implements BadgeSet
             throw null;
         }
         page.unbind();
+        removeView(page.getRoot());
     }
 
     @Override // BadgeSetter
