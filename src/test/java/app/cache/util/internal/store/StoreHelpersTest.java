@@ -115,5 +115,10 @@ public class StoreHelpersTest {
                 new app.cache.util.internal.store.impl.sync.Checks(FlowKt.flowOf(data), null, sink).invoke(scope, continuation));
         assertFalse(results.get(1).get(0).changed);
         Item.INSTANCE.latest = null;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.cache.util.internal.store.impl.sync.Checks(FlowKt.flowOf(data), null, sink).invoke(scope, continuation));
+        assertEquals(3, results.size());
+        assertEquals(2, results.get(2).size());
+        assertFalse(results.get(2).get(0).changed);
     }
 }

@@ -42,8 +42,8 @@ public final class ChecksFilter implements FlowCollector {
                 ArrayList<Entry> list = new ArrayList<>();
                 Item itemHolder = Item.INSTANCE;
                 Page latest = Item.EMPTY.findFirst();
-                if (latest != null) {
-                    boolean isFirst = latest.isFirst();
+                    // with no saved page yet, no value is flagged
+                    boolean isFirst = latest != null && latest.isFirst();
                     Iterator iterator = valueList.iterator();
                     if (isFirst) {
                         while (iterator.hasNext()) {
@@ -75,7 +75,6 @@ public final class ChecksFilter implements FlowCollector {
                         }
                     }
                     sink.onResult.invoke(list);
-                }
         }
         return Unit.INSTANCE;
     }
