@@ -53,6 +53,7 @@ public final class Absent extends BindingAdapter<AbstractFragmentLoader> {
                 } else {
                     Checks.setText(detailBinding.subtitle, StringTable.decode(new byte[]{}, 49));
                     detailBinding.subtitle.setTypeface(Typeface.DEFAULT);
+                    detailBinding.subtitle.setText("");
                     Checks.setText(detailBinding.title, StringTable.decode(new byte[]{}, 72));
                     detailBinding.title.setTypeface(Typeface.DEFAULT);
                     Checks.setText(detailBinding.icon, StringTable.decode(new byte[]{}, 236));
