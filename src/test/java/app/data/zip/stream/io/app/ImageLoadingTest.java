@@ -15,6 +15,7 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.zip.stream.io.app.icon.Absent;
+import app.data.zip.stream.io.app.misc.AbstractIntegerBinder;
 import app.data.zip.stream.io.app.misc.BindingViewHolder;
 
 /** Image loading: Glide finds the app's module, hands out its request manager and icon loader. */
@@ -54,5 +56,11 @@ public class ImageLoadingTest {
             }
         });
         assertEquals(Resources.NotFoundException.class, failure.get().getClass());
+    }
+
+    @Test
+    public void zipModelsAreEqualAsHashKeys() {
+        HashSet<AbstractIntegerBinder> models = new HashSet<>(List.of(new AbstractIntegerBinder()));
+        assertTrue(models.contains(new AbstractIntegerBinder()));
     }
 }

@@ -16,7 +16,7 @@ public final class AbstractIntegerBinder {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
