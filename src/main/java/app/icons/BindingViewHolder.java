@@ -426,7 +426,7 @@ public final class BindingViewHolder {
             return false;
         }
 
-        if (!AnimationUtils.areEqual("", other.unnamed)) {
+        if (!AnimationUtils.areEqual("", "")) {
             return false;
         }
 
