@@ -129,6 +129,8 @@ public final class PageCache {
             ArrayList dayItems = new ArrayList<>(count);
             ArrayList nightItems = new ArrayList<>(count);
             records.items = items;
+            records.dayItems = dayItems;
+            records.nightItems = nightItems;
             if (count > 0) {
                 int index = 0;
                 while (true) {

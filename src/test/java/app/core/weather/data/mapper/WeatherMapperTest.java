@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 
 import app.core.weather.data.remote.api.response.Alias;
+import app.core.weather.data.remote.api.response.Logger2;
 
 /** The weather mapper: the current conditions of a weather response as the screen's texts. */
 public class WeatherMapperTest {
@@ -41,5 +42,21 @@ public class WeatherMapperTest {
         assertEquals("0级", high.getWindLevel());
         assertEquals("优", high.getQualityLevel());
         assertEquals("无", new PageCache().createLoader(current("{\"speed\":1,\"direction\":0}", 30, -3)).getUltraviolet());
+    }
+
+    @Test
+    public void dailyRecordsKeepEachDaysDaytimeAndNightConditions() {
+        Logger2 daily = new Gson().fromJson("{\"skycon\":[{\"date\":\"2024-05-01\",\"value\":\"CLEAR_DAY\"}],"
+                + "\"skycon_08h_20h\":[{\"date\":\"2024-05-01\",\"value\":\"CLEAR_DAY\"}],"
+                + "\"skycon_20h_32h\":[{\"date\":\"2024-05-01\",\"value\":\"LIGHT_RAIN\"}],"
+                + "\"temperature\":[{\"max\":25,\"min\":14}],\"wind\":[{\"avg\":{\"speed\":5,\"direction\":90}}],"
+                + "\"astro\":[{\"sunrise\":{\"time\":\"05:30\"},\"sunset\":{\"time\":\"19:00\"}}]}", Logger2.class);
+        PageCache mapper = new PageCache();
+        // the parser's own pattern is a hidden string: the test's dates come in this one
+        mapper.dateParser.applyPattern("yyyy-MM-dd");
+        Records records = mapper.createRecords(daily);
+        assertEquals(1, records.items.size());
+        assertEquals("CLEAR_DAY", records.dayItems.get(0).getConditionCode());
+        assertEquals("LIGHT_RAIN", records.nightItems.get(0).getConditionCode());
     }
 }
