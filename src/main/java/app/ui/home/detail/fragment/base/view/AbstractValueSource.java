@@ -125,7 +125,7 @@ public class AbstractValueSource extends BaseFragment<ContentBinding> implements
         binding = getBinding();
         binding.header.label.setOnClickListener(this);
         binding = getBinding();
-        binding.header.label.setOnClickListener(this);
+        binding.drawButton.setOnClickListener(this);
         boolean flagEnabled = isFlagEnabled();
         if (!flagEnabled) {
             ContentBinding binding2 = getBinding();

@@ -1,6 +1,7 @@
 package app.ui.home.detail.fragment.base.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,8 @@ public class DetailControlsTest {
         ContentBinding binding = controls.getBinding();
 
         assertEquals(R.drawable.zdj, drawableOf(binding.confirmButton));
+        // the draw button's tap is handled by the controls (it opens the drawing page)
+        assertSame(controls, shadowOf(binding.drawButton).getOnClickListener());
         assertEquals(View.GONE, binding.iconView.getVisibility());
 
         model.loadState.setValue(LoadState.LOADED);
