@@ -32,14 +32,12 @@ public final class PageCache<T> implements Consumer {
         Lazy<ShareService> lazyService = ShareService.instance;
         ShareProvider provider = lazyService.getValue()
                 .getProvider();
+        Boolean shared = null;
         if (provider != null) {
-            provider.wxShare(this.shareType, hashMap);
+            shared = provider.wxShare(this.shareType, hashMap);
         }
-        ShareProvider provider2 = lazyService.getValue()
-                .getProvider();
         // Show a message when the provider reports that sharing failed
-        if (Intrinsics.areEqual(provider2 != null
-                ? Boolean.valueOf(provider2.wxShare(this.shareType, hashMap)) : null, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(shared, Boolean.FALSE)) {
             ToastUtil toastUtil = ToastUtil.INSTANCE;
             ToastUtil.show(StringDecoder.decode(new byte[]{}, 50));
         }
