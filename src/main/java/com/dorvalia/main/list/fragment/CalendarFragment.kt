@@ -72,6 +72,7 @@ class CalendarFragment : BaseFragment() {
             val result = ItemRepository.fetchPage(currentPage, 20)
             withContext(Dispatchers.Main) {
                 result?.let { newItems ->
+                    if (!isNext) items.clear()
                     items.addAll(newItems)
                     adapter.items = items
                     adapter.notifyDataSetChanged()
