@@ -29,6 +29,7 @@ import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.listview.RecyclerListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -236,6 +237,7 @@ public class CitySelectActivity extends BaseActivity implements View.OnClickList
                 if (names.length <= 12) {
                     hotLimit = names.length;
                 }
+                names = Arrays.copyOf(names, hotLimit);
                 StringBuffer buffer = new StringBuffer();
                 for (int i = 0; i < hotLimit; i++) {
                     buffer.append(TextDecoder.decode(new byte[]{}, 175));
