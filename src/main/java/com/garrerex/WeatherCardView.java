@@ -124,7 +124,7 @@ public final class WeatherCardView extends RelativeLayout {
         textView = this.binding.feelsLike;
         textView.setText(StringDecoder.format(realData.getFeels(), null, 1) + "");
         textView = this.binding.humidity;
-        textView.setText(StringDecoder.format(realData.getWeatherText(), null, 1));
+        textView.setText(StringDecoder.format(realData.getHumidity(), null, 1));
         textView = this.binding.windSpeed;
         textView.setText(StringDecoder.format(realData.getWind(), null, 1) + realData.getWindDir() + "");
         textView = this.binding.aqi;

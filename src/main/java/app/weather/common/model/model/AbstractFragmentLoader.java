@@ -3,8 +3,8 @@ package app.weather.common.model.model;
 import app.main.data.icon.model.IconModel;
 
 /**
- * One weather reading (now, an hour or a day): temperatures, feel, wind, air quality and the
- * weather's text and name; iconRes keeps the first icon background chosen for it.
+ * One weather reading (now, an hour or a day): temperatures, feel, wind, air quality, humidity
+ * and the weather's text and name; iconRes keeps the first icon background chosen for it.
  */
 public class AbstractFragmentLoader extends IconModel {
     public CharSequence temp = "";
@@ -14,6 +14,7 @@ public class AbstractFragmentLoader extends IconModel {
     public CharSequence wind = "";
     public CharSequence windDir = "";
     public CharSequence aqi = "";
+    public CharSequence humidity = "";
     public CharSequence weatherText = "";
     public CharSequence weatherName = "";
     public int iconRes;
@@ -44,6 +45,10 @@ public class AbstractFragmentLoader extends IconModel {
 
     public CharSequence getAqi() {
         return aqi;
+    }
+
+    public CharSequence getHumidity() {
+        return humidity;
     }
 
     public CharSequence getWeatherText() {
