@@ -58,7 +58,7 @@ public final class AbstractFragmentLoader {
     public transient java.lang.CharSequence icon = "";
     @app.core.generic.annotations.FieldAlias(value = "h")
     private java.lang.CharSequence high = "";
-    @app.core.generic.annotations.FieldAlias(value = "d")
+    @app.core.generic.annotations.FieldAlias(value = "l")
     private java.lang.CharSequence low = "";
     @app.core.generic.annotations.FieldAlias(value = "lifeLv")
     private java.lang.CharSequence lifeLv = "";
