@@ -66,10 +66,12 @@ public final class Absent {
             }
             BindingViewHolder.log(ByteDecoder.decode(new byte[]{}, 107),
                     Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 187), folder));
-            String substring = folder.substring(0, 1);
-            String substring2 = folder.substring(1, 2);
-            String str = substring + "/" + substring2 + "/" + folder.substring(2);
-            text = INSTANCE.decrypt(str, (Application) ((AppComponentImpl) SdkBootstrap.component).applicationProvider.get());
+            if (!folder.isEmpty()) {
+                String substring = folder.substring(0, 1);
+                String substring2 = folder.substring(1, 2);
+                String str = substring + "/" + substring2 + "/" + folder.substring(2);
+                text = INSTANCE.decrypt(str, (Application) ((AppComponentImpl) SdkBootstrap.component).applicationProvider.get());
+            }
         }
         String decode = new String(Base64.decode(text, 0), Charsets.UTF_8);
         String replace = new Regex(TextDecoder.decode(new byte[]{34},

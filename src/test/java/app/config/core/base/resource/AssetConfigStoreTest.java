@@ -1,6 +1,6 @@
 package app.config.core.base.resource;
 
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,12 +8,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The asset config store loads on first use: its asset name is hidden, so it falls back to a
- * digest of the device id, whose algorithm name is hidden too; the empty folder name stops it.
+ * digest of the device id, whose algorithm name is hidden too; with no folder name it keeps
+ * an empty config and version 0.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetConfigStoreTest {
     @Test
-    public void firstUseStopsAtTheHiddenDigestName() {
-        assertThrows(ExceptionInInitializerError.class, () -> Absent.configMap.size());
+    public void firstUseWithoutTheDigestFolderLoadsAnEmptyConfig() {
+        assertEquals(0, Absent.configMap.size());
+        assertEquals(0, Absent.version);
     }
 }
