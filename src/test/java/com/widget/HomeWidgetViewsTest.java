@@ -18,6 +18,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.android.clock.widget.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -47,6 +48,7 @@ public class HomeWidgetViewsTest {
     public void release() {
         WorkManagerImpl.setDelegate(null);
         ProviderRegistry.latest.setValue(null);
+        ProviderRegistry.daily.setValue(null);
     }
 
     @Test
@@ -79,5 +81,13 @@ public class HomeWidgetViewsTest {
         int id = widgets.createWidgets(HomeWidgetProvider.class, R.layout.eis, 1)[0];
         // the default place's name is a hidden string: its bytes, here none
         assertEquals("", ((TextView) widgets.getViewFor(id).findViewById(R.id.e0a)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyForecastStillDrawsTheWidget() {
+        ProviderRegistry.daily.setValue(Collections.emptyList());
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int id = widgets.createWidgets(HomeWidgetProvider.class, R.layout.eis, 1)[0];
+        assertFalse(((TextView) widgets.getViewFor(id).findViewById(R.id.z9x)).getText().toString().isEmpty());
     }
 }

@@ -55,7 +55,7 @@ public final class Absent {
                 calendar.add(Calendar.DATE, 1);
                 int date = calendar.get(Calendar.DAY_OF_MONTH);
                 int exhaust = 0;
-                do {
+                if (maxIndex >= 0) do {
                     Calendar calendar2 = entries.get(exhaust).getCalendar();
                     if (calendar2 != null && date == calendar2.get(Calendar.DAY_OF_MONTH)) {
                         String d2 = String.format(StringTable.decode(new byte[]{}, 47), calendar.get(Calendar.DAY_OF_MONTH));
