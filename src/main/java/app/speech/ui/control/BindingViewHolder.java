@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.voice.reader.R;
 
@@ -43,7 +44,7 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
 
 
     public final int idleState;
-    public final SpeechViewModel speechVm;
+    public SpeechViewModel speechVm;
     public final int activeState;
 
     @Override
@@ -56,6 +57,9 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
 
     @Override
     public void initLayout() {
+        if (this.speechVm == null) {
+            this.speechVm = new ViewModelProvider(requireActivity()).get(SpeechViewModel.class);
+        }
         ((AbstractContentBinding) getBinding()).ivSpeak.setOnClickListener(this);
         ((AbstractContentBinding) getBinding()).ivMute.setOnClickListener(this);
         ((AbstractContentBinding) getBinding()).panel.btnExpand.setOnClickListener(this);
@@ -188,6 +192,11 @@ public class BindingViewHolder extends BaseFragment implements View.OnClickListe
         TextView tvBtn = ((AbstractContentBinding) getBinding()).tvTitle;
         Intrinsics.checkNotNullExpressionValue(tvBtn, TextDecoder.decode(new byte[]{}, 20));
         tvBtn.setBackground(background);
+    }
+
+    // used when the system re-creates the panel: it then takes the activity's model (see initLayout)
+    public BindingViewHolder() {
+        this(null);
     }
 
     public BindingViewHolder(SpeechViewModel speechViewModel) {

@@ -2,8 +2,13 @@ package app.speech.ui.control;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.j.xo.MainTabActivity;
 
@@ -56,6 +61,20 @@ public class ReadAloudPanelTest {
         } catch (StringIndexOutOfBoundsException expected) {
             assertEquals(R.drawable.ic_icon_active, Shadows.shadowOf(binding.ivIcon.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void thePanelTheSystemRecreatesSharesTheActivitysModel() {
+        MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        FragmentManager manager = screen.getSupportFragmentManager();
+        // as on a restore: the fragment is made by its class name
+        Fragment panel = manager.getFragmentFactory().instantiate(getClass().getClassLoader(), BindingViewHolder.class.getName());
+        try {
+            manager.beginTransaction().add(android.R.id.content, panel).commitNow();
+        } catch (StringIndexOutOfBoundsException expected) {
+            // the status colour is a hidden string
+        }
+        assertSame(new ViewModelProvider(screen).get(SpeechViewModel.class), ((BindingViewHolder) panel).speechVm);
     }
 
     private static ButtonItem state(float progress, boolean canPlay, boolean canPause) {
