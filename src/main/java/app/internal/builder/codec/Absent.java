@@ -72,6 +72,7 @@ public abstract class Absent {
                                     break;
                             }
                         }
+                        break;
                     }
                     String name = parser.getName();
                     AnimationUtils.ensure(name, StringTable.decode(new byte[]{}, 83));
