@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import reactive.stream.core.android.Subscriptions;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class Checks extends BindingFragment {
 
@@ -62,6 +64,8 @@ public class Checks extends BindingFragment {
     public List<CacheClients> items = new ArrayList<>();
 
     public boolean enabled = true;
+
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     static {
         counter = 0;
@@ -129,6 +133,8 @@ public class Checks extends BindingFragment {
     }
 
     public final class ActivityHolderItem extends BindingHolder implements View.OnClickListener {
+        public Disposable subscription;
+
         @Override
         public void onClick(View v) {
             CacheClients cacheClients = ((ButtonItem) this.holderView).item;
@@ -156,7 +162,11 @@ public class Checks extends BindingFragment {
                     .observe(Base64Decoder.decode(new byte[]{}, 209), true)
                     .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 109));
-            Subscriptions.subscribe(result, null, new ButtonItemHandler(checks, buttonItem), 1);
+            if (this.subscription != null) {
+                checks.subscriptions.remove(this.subscription);
+            }
+            this.subscription = Subscriptions.subscribe(result, null, new ButtonItemHandler(checks, buttonItem), 1);
+            checks.subscriptions.add(this.subscription);
             if (item.kind == 3) {
                 Checks outer = Checks.this;
                 ButtonItem itemBinding = (ButtonItem) this.holderView;
@@ -284,6 +294,7 @@ public class Checks extends BindingFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.subscriptions.clear();
         Objects.requireNonNull(SharedState.getInstance());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.common.ui.base.prefs.store.PreferenceStore;
 import app.data.source.local.AppPrefs;
 import app.data.source.local.session.account.impl.SessionManager;
 import app.data.source.local.user.User;
@@ -34,6 +37,7 @@ import app.ui.settings.screens.features.FeatureFlags;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsMenuTest {
     private ActivityController<MainTabActivity> controller;
+    private Checks menu;
 
     @After
     public void reset() {
@@ -52,6 +56,7 @@ public class SettingsMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + activity.getViewPager().getId() + ":1501");
         assertTrue(page instanceof Checks);
+        menu = (Checks) page;
         return ((Checks) page).binding.recyclerView;
     }
 
@@ -73,6 +78,23 @@ public class SettingsMenuTest {
         ButtonItem row = (ButtonItem) ((Checks.ActivityHolderItem) version).holderView;
         assertEquals(View.VISIBLE, row.subtitle.getVisibility());
         assertTrue(row.button.isEnabled());
+    }
+
+    @Test
+    public void aRowNoLongerFollowsTheSwitchOnceTheMenuViewIsGone() throws Exception {
+        RecyclerView list = openSettingsTab();
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 1);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(row, 1);
+        controller.destroy();
+        controller = null;
+        Field field = PreferenceStore.class.getDeclaredField("prefs");
+        field.setAccessible(true);
+        SharedPreferences prefs = (SharedPreferences) field.get(PreferenceStore.Companion.getInstance());
+        // the switch's key is a hidden string (empty here)
+        prefs.edit().putBoolean("", false).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        prefs.edit().remove("").commit();
+        assertTrue(menu.enabled);
     }
 
     @Test
