@@ -163,6 +163,7 @@ public final class ValueLineView extends View {
     public void draw(Canvas canvas) {
         float leftEdgeY;
         super.draw(canvas);
+        canvas.save();
         this.pointY = (int) ((this.scale * ((float) (this.maxValue - this.currentValue))) + ((float) this.padding));
         this.linePaint.reset();
         this.linePaint.setColor(this.currentColor);
