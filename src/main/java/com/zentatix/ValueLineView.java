@@ -164,6 +164,8 @@ public final class ValueLineView extends View {
         float leftEdgeY;
         super.draw(canvas);
         canvas.save();
+        this.linePath.reset();
+        this.fillPath.reset();
         this.pointY = (int) ((this.scale * ((float) (this.maxValue - this.currentValue))) + ((float) this.padding));
         this.linePaint.reset();
         this.linePaint.setColor(this.currentColor);
