@@ -95,7 +95,8 @@ public final class RingtoneService extends Service {
                         MediaPlayer player = this.mediaPlayer;
                         player.setOnPreparedListener(new PlaybackStarter(this));
                         MediaPlayer preparingPlayer = this.mediaPlayer;
-                        preparingPlayer.prepare();
+                        // MediaPlayer.create hands back a prepared player, and a paused one resumes: start it
+                        preparingPlayer.start();
                     } catch (Exception e) {
                         String message = e.getMessage();
                         System.out.print(message);
