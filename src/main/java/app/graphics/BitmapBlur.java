@@ -22,6 +22,7 @@ public final class BitmapBlur {
         if (radius > BLUR_RADIUS) {
             radius = BLUR_RADIUS;
         }
+        RenderScript rs = null;
         try {
             int width = Math.round(image.getWidth() * BLUR_SCALE);
             int height = Math.round(image.getHeight() * BLUR_SCALE);
@@ -30,7 +31,7 @@ public final class BitmapBlur {
             }
             Bitmap smallBitmap = Bitmap.createScaledBitmap(image, width, height, false);
             Bitmap rounded = Bitmap.createBitmap(smallBitmap);
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
             Allocation allIn = Allocation.createFromBitmap(rs, smallBitmap);
             Allocation allOut = Allocation.createFromBitmap(rs, rounded);
@@ -42,6 +43,11 @@ public final class BitmapBlur {
         } catch (Exception e) {
             Log.e(Base64Decoder.decode(new byte[]{}, 68), Base64Decoder.decode(new byte[]{}, 70));
             return null;
+        } finally {
+            // destroying the context frees its script and allocations too
+            if (rs != null) {
+                rs.destroy();
+            }
         }
     }
 }
