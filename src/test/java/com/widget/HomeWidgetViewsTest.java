@@ -2,8 +2,11 @@ package com.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -63,6 +66,11 @@ public class HomeWidgetViewsTest {
         assertEquals("Hangzhou", ((TextView) view.findViewById(R.id.e0a)).getText().toString());
         assertFalse(((TextView) view.findViewById(R.id.z9x)).getText().toString().isEmpty());
 
+        // the tap's intent is immutable, as Android 12 and later require (its action is a hidden string, empty here)
+        PendingIntent tap = PendingIntent.getService(app, 3043, new Intent(app, WidgetService.class).setAction(""),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertNotNull(tap);
+        assertTrue(Shadows.shadowOf(tap).isImmutable());
         view.findViewById(R.id.ep6).performClick();
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(WidgetService.class.getName(), started.getComponent().getClassName());

@@ -153,12 +153,12 @@ public final class Absent {
         views.setTextViewText(R.id.e0a, loader.getTitle());
         Intent intent = new Intent(viewer, WidgetService.class);
         intent.setAction(StringDecoder.decode(new byte[]{}, 64));
-        PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 134217728);
+        PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.ep6, pendingIntent);
         StringBuilder builder = new StringBuilder().append(viewer.getPackageName());
         intent = new Intent(DecodedAppender.buildWithDecoded(new byte[]{}, 62, builder));
         intent.addFlags(335544320);
-        pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 134217728);
+        pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 134217728 | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.blh, pendingIntent);
 
 
@@ -212,12 +212,12 @@ public final class Absent {
         views.setTextViewText(R.id.e0a, loader.getTitle());
         Intent intent = new Intent(viewer, WidgetService.class);
         intent.setAction(StringTable.decode(new byte[]{}, 78));
-        PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 0x08000000);
+        PendingIntent pendingIntent = PendingIntent.getService(viewer, 3043, intent, 0x08000000 | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.ep6, pendingIntent);
         StringBuilder builder = new StringBuilder().append(viewer.getPackageName());
         intent = new Intent(DecodedAppender.buildWithDecoded(new byte[]{}, 80, builder));
         intent.addFlags(0x14000000);
-        pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 0x08000000);
+        pendingIntent = PendingIntent.getActivity(viewer, 3044, intent, 0x08000000 | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.gdj, pendingIntent);
 
         return views;
