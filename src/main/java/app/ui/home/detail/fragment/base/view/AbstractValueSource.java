@@ -90,7 +90,7 @@ public class AbstractValueSource extends BaseFragment<ContentBinding> implements
             ItemInfo targetItem = null;
             if (result != null) {
                 List holderItems = result.items;
-                if (holderItems != null) {
+                if (holderItems != null && !holderItems.isEmpty()) {
                     targetItem = (ItemInfo) holderItems.get(0);
                 }
             }

@@ -71,4 +71,17 @@ public class DetailControlsTest {
         assertEquals("owner", current.getOwner());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof Launcher));
     }
+
+    @Test
+    public void tappingTheIconWhileTheListIsEmptyOpensNothing() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SharedViewModel model = new SharedViewModel();
+        AbstractValueSource controls = new AbstractValueSource(model, 0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, controls).commitNow();
+        model.getSource().setValue(new ItemInfo());
+        model.itemList.setValue(new ItemListResult(Collections.emptyList()));
+        controls.getBinding().iconView.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof Launcher));
+    }
 }
