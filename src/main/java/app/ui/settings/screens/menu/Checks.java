@@ -208,6 +208,7 @@ public class Checks extends BindingFragment {
                 premium = profile.getPremium();
             }
         }
+        this.items.clear();
         if (Intrinsics.areEqual(premium, Boolean.TRUE)) {
             List<CacheClients> premiumList = this.items;
             String premiumText = Base64Decoder.decode(new byte[]{}, 167);

@@ -110,4 +110,14 @@ public class SettingsMenuTest {
         assertEquals(View.VISIBLE, row.actionView.getVisibility());
         assertEquals(View.GONE, row.subtitle.getVisibility());
     }
+
+    @Test
+    public void theRowsAreNotRepeatedWhenTheMenuViewIsMadeAgain() {
+        RecyclerView first = openSettingsTab();
+        // the page's view is dropped and made again, as when the pager moves away and back
+        menu.getParentFragmentManager().beginTransaction().detach(menu).commitNow();
+        menu.getParentFragmentManager().beginTransaction().attach(menu).commitNow();
+        assertTrue(menu.binding.recyclerView != first);
+        assertEquals(List.of(2, 1, 1, 1), kinds(menu.binding.recyclerView));
+    }
 }
