@@ -33,6 +33,26 @@ public class CalendarFeedTest {
         return feed;
     }
 
+    private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows() {
+        return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+                return new RecyclerView.ViewHolder(row) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 20;
+            }
+        };
+    }
+
     @Test
     public void resumeRaisesTheFlagAndLogsTheVisitThatVerifyThenReads() {
         int before = Analytics.tracker.getValue().getEvents().size();
@@ -55,23 +75,7 @@ public class CalendarFeedTest {
     @Test
     public void loadsTheNextPageOnlyWhenScrollingDownToTheFourthFromLast() {
         CalendarFragment feed = show();
-        feed.list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View row = new View(parent.getContext());
-                row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
-                return new RecyclerView.ViewHolder(row) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 20;
-            }
-        });
+        feed.list.setAdapter(rows());
         shadowOf(Looper.getMainLooper()).idle();
         new Callback(feed).onScrolled(feed.list, 0, 10);
         assertEquals(0, feed.page);
@@ -81,6 +85,19 @@ public class CalendarFeedTest {
         feed.list.layout(0, 0, 480, 800);
         assertEquals(1, feed.page);
         new Callback(feed).onScrolled(feed.list, 0, -10);
+        assertEquals(1, feed.page);
+    }
+
+    @Test
+    public void aFlingPastTheFourthFromLastAsksForTheNextPageOnce() {
+        CalendarFragment feed = show();
+        feed.list.setAdapter(rows());
+        feed.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        feed.list.layout(0, 0, 480, 800);
+        // one scroll event moves the last visible row from 7 to 17, past 16 (the fourth from last)
+        feed.list.scrollBy(0, 1000);
+        feed.list.scrollBy(0, 50);
         assertEquals(1, feed.page);
     }
 }
