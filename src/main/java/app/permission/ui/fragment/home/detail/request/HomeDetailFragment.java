@@ -71,6 +71,7 @@ import androidx.lifecycle.ViewModelKt;
 import lib.reactive.core.coroutine.KotlinHelpers;
 import lib.reactive.core.stream.RxSingle;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import lib.reactive.core.subscribe.Subscribers;
 
 public final class HomeDetailFragment extends ConstellationFragment {
@@ -81,6 +82,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
     public final Lazy adapterC;
     public final Lazy adapterD;
     public final TextWatcher listener;
+    private final CompositeDisposable viewSubscriptions = new CompositeDisposable();
 
     static {
         DEFAULT_STATE = 0;
@@ -355,7 +357,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
         RxSingle<Boolean> box1 = RemoteConfig.INSTANCE.getStore()
                 .getBoolean(ExtraStringPool.get(new byte[]{}, 31), false)
                 .observeOn(AndroidSchedulers.mainThread());
-        Subscribers.subscribeSingle(box1, null, new Function1<Object, Object>() {
+        viewSubscriptions.add(Subscribers.subscribeSingle(box1, null, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object status) {
                 boolean inStatus = (Boolean) status;
@@ -368,7 +370,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
                 }
                 return Unit.INSTANCE;
             }
-        }, 1);
+        }, 1));
     }
 
     /**
@@ -398,7 +400,7 @@ public final class HomeDetailFragment extends ConstellationFragment {
 
     @Override
     public void onDestroyView() {
-
+        viewSubscriptions.clear();
         super.onDestroyView();
     }
 

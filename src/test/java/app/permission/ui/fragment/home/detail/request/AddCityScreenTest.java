@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.permission.ui.fragment.home.databinding.FragmentHomeDetailBinding;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import localserver.LocalApiServer;
 
 /** The add-city screen against the stand-in lookup server: its grids load, typing searches, a tapped city closes it. */
@@ -63,5 +66,22 @@ public class AddCityScreenTest {
 
         second.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheRemoteSwitchArrivesRaisesNoError() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            HomeDetailFragment screen = new HomeDetailFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            // first run asks the remote switch; the screen is left before its answer is delivered
+            activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
