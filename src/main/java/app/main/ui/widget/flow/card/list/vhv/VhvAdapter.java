@@ -132,7 +132,7 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                             }
                             return Unit.INSTANCE;
                         }
-                    }::invoke);
+                    }::invoke, error -> { });
             Observable<CacheEntity> dailyStream = repository.getDaily(item.data.getKey())
                     .observeOn(AndroidSchedulers.mainThread());
             dailyStream.subscribe(new Function1<CacheEntity, Unit>() {
@@ -172,7 +172,7 @@ public final class VhvAdapter extends BaseAdapter<VhvItem> {
                             }
                             return Unit.INSTANCE;
                         }
-                    }::invoke);
+                    }::invoke, error -> { });
         }
     }
 }

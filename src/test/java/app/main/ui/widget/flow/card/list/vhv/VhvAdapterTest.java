@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.pctsszr.nhctsratio.R;
 import com.drakeet.multitype.MultiTypeAdapter;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.weather.data.repository.WeatherRepository;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class VhvAdapterTest {
@@ -38,5 +41,23 @@ public class VhvAdapterTest {
         TextView temperature = holder.itemView.findViewById(R.id.temperatureView);
         assertEquals("12~21\u00b0", temperature.getText().toString());
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.actionView).getVisibility());
+    }
+
+    @Test
+    public void anUnreadableCachedForecastRaisesNoError() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            WeatherRepository.INSTANCE.putDaily("c2", "{\"temperatures\":");
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
+            adapter.register(VhvItem.class, new VhvAdapter());
+            adapter.setItems(Collections.singletonList(new VhvItem(new VhvItem.City("2", "Town", "c2", "Town", ""))));
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+            adapter.bindViewHolder(holder, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
