@@ -155,7 +155,7 @@ public final class ValueLineView extends View {
         this.measuredWidth = getMeasuredWidth();
         this.centerX = this.measuredWidth / 2;
         // pixels per unit of value
-        this.scale = this.maxValue == this.minValue ? 0.0f : ((float) ((this.measuredHeight - (this.padding * 2)) / (this.maxValue - this.minValue)));
+        this.scale = this.maxValue == this.minValue ? 0.0f : (((float) (this.measuredHeight - (this.padding * 2))) / (this.maxValue - this.minValue));
         Log.i(Absent.decode(new byte[]{}, 162), Absent.decode(new byte[]{}, 70) + this.measuredHeight + StringPool.decode(new byte[]{}, 52) + this.padding + Absent.decode(new byte[]{}, 43) + this.maxValue + Absent.decode(new byte[]{}, 182) + this.minValue + StringPool.decode(new byte[]{}, 58) + this.scale);
     }
 
