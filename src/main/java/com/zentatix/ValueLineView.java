@@ -232,10 +232,10 @@ public final class ValueLineView extends View {
             canvas.drawCircle(centerPoint.x, centerPoint.y, (float) 10, paint);
         }
         Paint textPaint = new Paint();
-        float textWidth = textPaint.measureText(this.pointText);
         textPaint.setTextSize((float) dp(this.pointTextSize));
         textPaint.setColor(Color.parseColor(this.pointTextColor));
         textPaint.setTypeface(this.typeface);
+        float textWidth = textPaint.measureText(this.pointText);
         canvas.drawText(this.pointText, centerPoint.x - ((float) dp(textWidth / 2.0f)), centerPoint.y - ((float) dp(12.0f)), textPaint);
         canvas.restore();
     }
