@@ -236,7 +236,7 @@ public final class ValueLineView extends View {
         textPaint.setColor(Color.parseColor(this.pointTextColor));
         textPaint.setTypeface(this.typeface);
         float textWidth = textPaint.measureText(this.pointText);
-        canvas.drawText(this.pointText, centerPoint.x - ((float) dp(textWidth / 2.0f)), centerPoint.y - ((float) dp(12.0f)), textPaint);
+        canvas.drawText(this.pointText, centerPoint.x - (textWidth / 2.0f), centerPoint.y - ((float) dp(12.0f)), textPaint);
         canvas.restore();
     }
 
