@@ -36,7 +36,7 @@ public final class CalendarFragment extends BaseLoadingFragment<MainContentBindi
     public static final List<String> STAR_SIGNS = Arrays.asList("水瓶座 1月20日~2月18日", "双鱼座 2月19日~3月20日",
             "白羊座 3月21日~4月19日", "金牛座 4月20日~5月20日", "双子座 5月21日~6月21日", "巨蟹座 6月22日~7月22日",
             "狮子座 7月23日~8月22日", "处女座 8月23日~9月22日", "天秤座 9月23日~10月23日", "天蝎座 10月24日~11月22日",
-            "射手座 11月23日~12月21日", "摩羯座 12月22日~1月9日");
+            "射手座 11月23日~12月21日", "摩羯座 12月22日~1月19日");
 
     /** The feed: month calendar, almanac, star sign and luck, knowledge tips. */
     public final List<Page> pages = Arrays.asList(new Page(0, null), new Page(1, null), new Page(2, null), new Page(4, null));

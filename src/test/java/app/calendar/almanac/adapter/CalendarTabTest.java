@@ -154,4 +154,17 @@ public class CalendarTabTest {
         Calendar today = Calendar.getInstance();
         assertTrue(fragment.getMBinding().tvTitle.getText().toString().startsWith(today.get(Calendar.YEAR) + "年"));
     }
+
+    @Test
+    public void eachStarSignStartsTheDayAfterThePreviousOneEnds() {
+        for (int i = 0; i < 12; i++) {
+            String[] previous = CalendarFragment.STAR_SIGNS.get((i + 11) % 12).split("[ ~月日]+");
+            String[] sign = CalendarFragment.STAR_SIGNS.get(i).split("[ ~月日]+");
+            Calendar dayAfter = Calendar.getInstance();
+            dayAfter.set(2023, Integer.parseInt(previous[3]) - 1, Integer.parseInt(previous[4]));
+            dayAfter.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(sign[0], (dayAfter.get(Calendar.MONTH) + 1) + "月" + dayAfter.get(Calendar.DAY_OF_MONTH) + "日",
+                    sign[1] + "月" + sign[2] + "日");
+        }
+    }
 }
