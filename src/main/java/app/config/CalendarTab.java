@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.android.pctsszr.nhctsratio.R;
+
 import app.calendar.almanac.adapter.CalendarFragment;
 import app.ui.base.config.tabs.BaseTab;
 import content.feature.core.Helpers;
@@ -48,7 +50,7 @@ public final class CalendarTab extends BaseTab.Tab {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             FrameLayout frame = new FrameLayout(inflater.getContext());
-            frame.setId(View.generateViewId());
+            frame.setId(R.id.calendar_page);
             return frame;
         }
 

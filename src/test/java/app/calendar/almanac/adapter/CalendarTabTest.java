@@ -167,4 +167,19 @@ public class CalendarTabTest {
                     sign[1] + "月" + sign[2] + "日");
         }
     }
+
+    @Test
+    public void theCalendarIsBackInItsFrameWhenItsPageIsRecreated() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarTab.CalendarPage(), "page").commitNow();
+        try {
+            host.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = host.get().getSupportFragmentManager().findFragmentByTag("page");
+            Fragment calendar = page.getChildFragmentManager().getFragments().get(0);
+            assertEquals(page.getView(), calendar.getView().getParent());
+        } finally {
+            host.destroy();
+        }
+    }
 }
