@@ -56,6 +56,8 @@ public class PullCoverLayout extends FrameLayout {
         }
         if (dy > 0 && mode == Mode.NORMAL) {
             setMode(Mode.COVER);
+        } else if (dy < 0 && mode == Mode.COVER) {
+            setMode(Mode.NORMAL);
         }
     }
 

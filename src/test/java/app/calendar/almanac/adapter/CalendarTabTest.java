@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
@@ -181,5 +182,14 @@ public class CalendarTabTest {
         } finally {
             host.destroy();
         }
+    }
+
+    @Test
+    public void scrollingTheContentBackDownUncoversTheHeader() {
+        PullCoverLayout layout = new PullCoverLayout(RuntimeEnvironment.getApplication());
+        layout.onContentScrolled(0, 10);
+        assertEquals(PullCoverLayout.Mode.COVER, layout.getMode());
+        layout.onContentScrolled(0, -10);
+        assertEquals(PullCoverLayout.Mode.NORMAL, layout.getMode());
     }
 }
