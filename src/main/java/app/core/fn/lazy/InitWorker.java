@@ -1,7 +1,7 @@
 package app.core.fn.lazy;
 
 import android.os.Handler;
-import android.os.Looper;
+import android.os.HandlerThread;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +16,14 @@ import app.core.common.work.startup.BindingViewHolder;
  * task's resume, its delay the task's retry delay).
  */
 public abstract class InitWorker extends BindingViewHolder {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The next runs come on this thread, so a step that waits does not hold up the main thread. */
+    private static final HandlerThread RUNS = new HandlerThread("InitWorker");
+
+    static {
+        RUNS.start();
+    }
+
+    private final Handler handler = new Handler(RUNS.getLooper());
     private int attempt;
     public Boolean lastResult;
 

@@ -2,6 +2,10 @@ package app.ads.sdk.ad.banner.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
 
 import java.util.Map;
 
@@ -10,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.sdk.ad.config.AbstractValueSource;
+import app.core.fn.lazy.InitWorker;
 import app.core.sdk.cache.common.ObjectStore;
+import kotlin.coroutines.Continuation;
 
 /** The periodic refresh, run as its init-worker base runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +43,30 @@ public class PeriodicRefreshTest {
         assertFalse(ObjectStore.get("", AbstractFragmentLoader.class).isActive());
         assertEquals(300_000L, again.delayFor(1));
         AbstractValueSource.INSTANCE.map = null;
+    }
+
+    @Test
+    public void theNextRunComesOffTheMainThread() throws Exception {
+        Looper[] second = new Looper[1];
+        InitWorker step = new InitWorker() {
+            @Override
+            public Object run(Continuation<? super Boolean> continuation) {
+                if (lastResult != null) {
+                    second[0] = Looper.myLooper();
+                }
+                return true;
+            }
+
+            @Override
+            public long delayFor(int attempt) {
+                return attempt == 0 ? 0 : 3_600_000L;
+            }
+        };
+        step.start();
+        for (int i = 0; i < 100 && second[0] == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(second[0]);
+        assertNotEquals(Looper.getMainLooper(), second[0]);
     }
 }
