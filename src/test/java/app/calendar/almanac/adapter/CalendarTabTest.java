@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
@@ -153,5 +154,42 @@ public class CalendarTabTest {
         fragment.getMBinding().swipeLayout.setRefreshing(true);
         Calendar today = Calendar.getInstance();
         assertTrue(fragment.getMBinding().tvTitle.getText().toString().startsWith(today.get(Calendar.YEAR) + "年"));
+    }
+
+    @Test
+    public void eachStarSignStartsTheDayAfterThePreviousOneEnds() {
+        for (int i = 0; i < 12; i++) {
+            String[] previous = CalendarFragment.STAR_SIGNS.get((i + 11) % 12).split("[ ~月日]+");
+            String[] sign = CalendarFragment.STAR_SIGNS.get(i).split("[ ~月日]+");
+            Calendar dayAfter = Calendar.getInstance();
+            dayAfter.set(2023, Integer.parseInt(previous[3]) - 1, Integer.parseInt(previous[4]));
+            dayAfter.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(sign[0], (dayAfter.get(Calendar.MONTH) + 1) + "月" + dayAfter.get(Calendar.DAY_OF_MONTH) + "日",
+                    sign[1] + "月" + sign[2] + "日");
+        }
+    }
+
+    @Test
+    public void theCalendarIsBackInItsFrameWhenItsPageIsRecreated() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarTab.CalendarPage(), "page").commitNow();
+        try {
+            host.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = host.get().getSupportFragmentManager().findFragmentByTag("page");
+            Fragment calendar = page.getChildFragmentManager().getFragments().get(0);
+            assertEquals(page.getView(), calendar.getView().getParent());
+        } finally {
+            host.destroy();
+        }
+    }
+
+    @Test
+    public void scrollingTheContentBackDownUncoversTheHeader() {
+        PullCoverLayout layout = new PullCoverLayout(RuntimeEnvironment.getApplication());
+        layout.onContentScrolled(0, 10);
+        assertEquals(PullCoverLayout.Mode.COVER, layout.getMode());
+        layout.onContentScrolled(0, -10);
+        assertEquals(PullCoverLayout.Mode.NORMAL, layout.getMode());
     }
 }
