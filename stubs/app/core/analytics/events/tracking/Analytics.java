@@ -3,6 +3,7 @@ package app.core.analytics.events.tracking;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,6 +22,10 @@ public final class Analytics {
 
         public void logEvent(String event) {
             events.add(event);
+        }
+
+        public void logEvent(String event, Map<String, String> params) {
+            events.add(event + params);
         }
 
         public List<String> getEvents() {

@@ -10,6 +10,6 @@ public final class CoroutineSupport {
     }
 
     public static void launch(String event, Map<String, String> params) {
-        Analytics.tracker.getValue().logEvent(event);
+        Analytics.tracker.getValue().logEvent(event, params);
     }
 }
