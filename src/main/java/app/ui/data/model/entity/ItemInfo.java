@@ -1,7 +1,7 @@
 package app.ui.data.model.entity;
 
 /** An item of the detail screen: its state value and its owner. */
-public class ItemInfo {
+public class ItemInfo implements java.io.Serializable {
     private String state;
     private String owner;
 

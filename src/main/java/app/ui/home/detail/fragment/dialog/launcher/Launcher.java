@@ -9,14 +9,20 @@ import app.ui.data.model.entity.ItemInfo;
 
 /** The launcher dialog for an item: shows the item's owner and state. */
 public class Launcher extends BaseDialog {
-    public final ItemInfo item;
+    private static final String ITEM = "item";
+
+    public Launcher() {
+    }
 
     public Launcher(ItemInfo item) {
-        this.item = item;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ITEM, item);
+        setArguments(arguments);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        ItemInfo item = (ItemInfo) requireArguments().getSerializable(ITEM);
         return new AlertDialog.Builder(requireContext())
                 .setTitle(item.getOwner())
                 .setMessage(item.getState())

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -70,5 +72,18 @@ public class DetailControlsTest {
         assertEquals("open", current.getState());
         assertEquals("owner", current.getOwner());
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof Launcher));
+    }
+
+    @Test
+    public void theLauncherShowsItsItemAgainWhenTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ItemInfo item = new ItemInfo();
+        item.setValue("open");
+        item.setOwner("owner");
+        new Launcher(item).open(controller.get().getSupportFragmentManager(), "launcher");
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        controller.recreate();
+        Launcher restored = (Launcher) controller.get().getSupportFragmentManager().findFragmentByTag("launcher");
+        assertEquals("open", shadowOf((AlertDialog) restored.getDialog()).getMessage().toString());
     }
 }
