@@ -61,6 +61,18 @@ public final class WeatherCardView extends RelativeLayout {
         WeatherDataManager.Companion.getInstance().addListener(new CardDataListener(this));
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        WeatherDataManager.Companion.getInstance().addListener(new CardDataListener(this));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        WeatherDataManager.Companion.getInstance().removeListener(new CardDataListener(this));
+    }
+
     private final Pair<String, String> getWeaterName() {
         if (hoursData == null || hoursData.entries != null && hoursData.entries.isEmpty()) return null;
         List<? extends AbstractFragmentLoader> hours = hoursData.entries;

@@ -18,6 +18,10 @@ public final class WeatherDataManager {
         }
     }
 
+    public void removeListener(CardDataListener listener) {
+        listeners.remove(listener);
+    }
+
     public static final class Companion {
         public synchronized WeatherDataManager getInstance() {
             if (instance == null) {

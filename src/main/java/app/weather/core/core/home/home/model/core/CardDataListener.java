@@ -9,4 +9,14 @@ public final class CardDataListener {
     public CardDataListener(WeatherCardView card) {
         this.card = card;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CardDataListener && ((CardDataListener) other).card == card;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(card);
+    }
 }
