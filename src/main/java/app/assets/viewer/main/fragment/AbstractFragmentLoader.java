@@ -49,6 +49,7 @@ public abstract class AbstractFragmentLoader extends Helpers {
         RecyclerView list = getRecyclerView();
         list.setLayoutManager(new LinearLayoutManager(view.getContext()));
         list.setAdapter(new TextAdapter());
+        texts.clear();
         run(this::loadData, rows -> {
             for (Object row : (List<?>) rows) {
                 if (row instanceof Outcome) {

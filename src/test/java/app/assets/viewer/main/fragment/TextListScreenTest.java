@@ -35,4 +35,15 @@ public class TextListScreenTest {
         ActivityDetailBinding.PageTitleLoader unknown = new ActivityDetailBinding.PageTitleLoader(RuntimeEnvironment.getApplication(), "string/no_such_text");
         assertEquals("", unknown.load(null));
     }
+
+    @Test
+    public void aRecreatedViewListsEachTextOnce() {
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ActivityDetailBinding page = new ActivityDetailBinding();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(26, page.getRecyclerView().getAdapter().getItemCount());
+    }
 }
