@@ -20,12 +20,17 @@ import speech.common.ui.BaseFragment;
 
 /** The weather home's summary section: the first {@code count} summary rows of the host's view model. */
 public final class Holder extends BaseFragment {
-    public final int count;
+    private static final String COUNT = "count";
     public final List<ListItem> rows = new ArrayList<>();
     private final ItemHolderFactory factory = new ItemHolderFactory(R.layout.summary_row);
 
+    public Holder() {
+    }
+
     public Holder(int count) {
-        this.count = count;
+        Bundle arguments = new Bundle();
+        arguments.putInt(COUNT, count);
+        setArguments(arguments);
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class Holder extends BaseFragment {
         });
         new ViewModelProvider(requireActivity()).get(HostViewModel.class).summary.observe(getViewLifecycleOwner(), items -> {
             rows.clear();
-            rows.addAll(items.subList(0, Math.min(count, items.size())));
+            rows.addAll(items.subList(0, Math.min(requireArguments().getInt(COUNT), items.size())));
             list.getAdapter().notifyDataSetChanged();
         });
         return list;

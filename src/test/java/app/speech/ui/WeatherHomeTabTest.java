@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,6 +89,18 @@ public class WeatherHomeTabTest {
         list.measure(0, 0);
         list.layout(0, 0, 400, 400);
         assertEquals("tomorrow", ((TextView) list.getChildAt(1).findViewById(com.android.pctsszr.nhctsratio.R.id.textView)).getText().toString());
+    }
+
+    @Test
+    public void summarySectionKeepsItsRowCountWhenTheScreenIsRecreated() {
+        ActivityController<MainTabActivity> controller = Robolectric.buildActivity(MainTabActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Holder summary = (Holder) home(controller.get()).getChildFragmentManager().getFragments().get(3);
+        new ViewModelProvider(controller.get()).get(HostViewModel.class).summary.setValue(Arrays.asList(
+                new RowKey("today", "1°/9°", 0), new RowKey("tomorrow", "2°/8°", 0), new RowKey("later", "3°/7°", 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) summary.getView()).getAdapter().getItemCount());
     }
 
     @Test
