@@ -8,6 +8,6 @@ public final class Analytics {
     }
 
     public static void logEvent(String name, Map<String, String> params) {
-        app.core.analytics.events.tracking.Analytics.tracker.getValue().logEvent(name);
+        app.core.analytics.events.tracking.Analytics.tracker.getValue().logEvent(name, params);
     }
 }

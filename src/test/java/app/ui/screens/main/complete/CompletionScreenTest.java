@@ -35,6 +35,7 @@ public class CompletionScreenTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(events + 1, Analytics.tracker.getValue().getEvents().size());
+        assertTrue(Analytics.tracker.getValue().getEvents().get(events).endsWith("}"));
         long stamp = TimestampStore.getInstance().timestamp;
         assertTrue(stamp > 0);
         assertEquals(stamp, screen.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("", 0));
